@@ -1,0 +1,9 @@
+package albenix
+
+/**
+ * Running state of the monitor.
+ */
+internal enum class MonitorState() {
+    STOPPED,
+    RUNNING
+}

@@ -1,0 +1,8 @@
+package app.bridge.api
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface HorizonBridgeApi {
+
+}

@@ -1,0 +1,39 @@
+package app.capa.report
+
+import com.xingin.utils.XYUtilsCenter
+import device.StatusUtils
+import tracking.TrackEvents.CapaResourcesDownloadFail.Builder
+
+/**
+ * 下载失败
+ */
+class CapaDownloadFail(
+        private val resourceId: String?,
+        private val resourceVersion: String?,
+        private val progress: Double,
+        private val errorCode: Int ,
+        private val errorMessage: String?
+) : (Builder) -> Unit {
+
+    override fun invoke(builder: Builder) {
+        builder.eventCode = 430
+        builder.y()
+        builder.sampleRate = 1.0f
+        builder.y()
+        // Null id, version and message are sent as empty strings, so no field of this event is
+        // ever null.
+        builder.resource = resourceId ?: ""
+        builder.y()
+        builder.version = resourceVersion ?:""
+        builder.y()
+        // Network status is read when this builder runs, not when the object was constructed.
+        builder.statusType = StatusUtils.toStatusType(StatusUtils.getStatus(XYUtilsCenter.getContext())).name
+        builder.y()
+        builder.downloadProgress = progress
+        builder.y()
+        builder.code = errorCode
+        builder.y()
+        builder.message = errorMessage ?: ""
+        builder.y()
+    }
+}

@@ -1,0 +1,32 @@
+package app.capa.report
+
+import com.xingin.utils.XYUtilsCenter
+import device.StatusUtils
+import tracking.TrackEvents.CapaResourcesDownloadStart.Builder
+
+/**
+ *  开始下载
+ */
+class CapaDownloadStart(
+        private val resourceId: String?,
+        private val resourceVersion: String?,
+        private val progress: Double
+) : (Builder) -> Unit {
+
+    override fun invoke(builder: Builder) {
+        builder.eventCode = 428
+        builder.y()
+        builder.sampleRate = 1.0f
+        builder.y()
+        // A missing resource id or version is reported as an empty string.
+        builder.resource = resourceId ?: ""
+        builder.y()
+        builder.version = resourceVersion ?: ""
+        builder.y()
+        // Network status is sampled each time the event is filled, not stored at construction.
+        builder.statusType = StatusUtils.toStatusType(StatusUtils.getStatus(XYUtilsCenter.getContext())).name
+        builder.y()
+        builder.downloadProgress = progress
+        builder.y()
+    }
+}

@@ -1,0 +1,21 @@
+package app.capa.report
+
+import tracking.TrackEvents.CapaFileUnzipStart.Builder
+
+/**
+ * 开始解压
+ */
+class CapaUnzipStart(
+        private val unzipStartTime: Long
+) : (Builder) -> Unit {
+
+    override fun invoke(builder: Builder) {
+        builder.eventCode = 495
+        builder.y()
+        builder.sampleRate = 1.0f
+        builder.y()
+        // The caller supplies the start time; nothing here reads a clock.
+        builder.startTime = unzipStartTime
+        builder.y()
+    }
+}

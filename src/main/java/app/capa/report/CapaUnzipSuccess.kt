@@ -1,0 +1,23 @@
+package app.capa.report
+
+import tracking.TrackEvents.CapaFileUnzipSuccess.Builder
+
+/**
+ * 解压成功
+ */
+class CapaUnzipSuccess(
+        private val resource: FileSizePoint
+) : (Builder) -> Unit {
+
+    /**
+     * Unlike the duration and failure events, this one sends file size without any duration.
+     */
+    override fun invoke(builder: Builder) {
+        builder.eventCode = 496
+        builder.y()
+        builder.sampleRate = 1.0f
+        builder.y()
+        builder.fileSize = resource.size
+        builder.y()
+    }
+}

@@ -1,0 +1,35 @@
+package app.capa.report
+
+import app.model.Priority
+import gp4.s_2
+import java.io.File
+
+class DownloadBuilder(
+    val url: String?
+) {
+    var fileName: String? = null
+    var saveDir = ""
+    var filePath: String? = null
+    var category: String? = null
+    var subcategory: String? = null
+    var priority = Priority.DOWNLOAD_NORMAL
+    var reportProgress = false
+
+    fun downloadToFile(file: String): s_2<DownloadEvent> {
+        this.filePath = file
+        // The path must have a parent directory, because saveDir cannot hold null.
+        this.saveDir = File(file).parent
+        // The download begins in DownloadObservable.C0, not here.
+        return DownloadObservable(this)
+    }
+
+    fun downloadToDir(dir: String): s_2<DownloadEvent> {
+        this.saveDir = dir
+        return DownloadObservable(this)
+    }
+
+    fun setPriority(priority: Priority): DownloadBuilder {
+        this.priority = priority
+        return this
+    }
+}

@@ -1,0 +1,3 @@
+package app.capa.report
+
+class DownloadCancelEvent(id: String) : DownloadEvent(id)

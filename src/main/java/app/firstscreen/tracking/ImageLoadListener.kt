@@ -1,0 +1,18 @@
+package app.firstscreen.tracking
+
+import android.graphics.drawable.Animatable
+import imagecontroller.ImageControllerListener
+
+/**
+ * Only failure and the final image set are forwarded to the lambdas.
+ */
+class ImageLoadListener<T>(val onSuccess: () -> Unit, val onFailure: () -> Unit) :
+	ImageControllerListener<T>() {
+    override fun onFailure(id: String?, throwable: Throwable?) {
+        onFailure.invoke()
+    }
+
+    override fun onFinalImageSet(id: String?, imageInfo: T?, animatable: Animatable?) {
+        onSuccess()
+    }
+}

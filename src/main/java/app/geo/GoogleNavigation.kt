@@ -1,0 +1,89 @@
+package app.geo
+
+import actions.EmptyAction
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.geo2.GeoCoordinate
+import app.geo2.GeoPoint
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import com.uber.autodispose.z
+import disposal.AutoDisposeBinder
+import geolambdas.CoordinateMapper
+import geolambdas.ErrorLogger
+import locationcallbacks.LocationCallback
+import maplambdas.LocationMapper
+import reactive.EventStream
+import reactiveui.MainThreadSchedulers
+import routecallbacks.RouteCallback
+import scheduler.TaskScheduler
+
+class GoogleNavigation(
+    val context: Context,
+    val placeName: String?,
+    val coordinate: GeoCoordinate
+) : NavigationApp {
+
+    /**
+     * Opens the route only in the Google Maps app. With an invalid point, the destination falls
+     * back to the encoded place name.
+     */
+    fun launchGoogleMaps(point: GeoPoint) {
+        val uri = when {
+            point.isValid() && MapIntents.hasText(placeName) -> {
+                "https://maps.google.com/maps?hl=zh&mrt=loc&map=driving&source=&saddr=&daddr=" +
+                    "${point.lat},${point.long}(${Uri.encode(placeName)})"
+            }
+            point.isValid() -> {
+                "https://maps.google.com/maps?hl=zh&mrt=loc&map=driving&source=&saddr=&daddr=" +
+                    "${point.lat},${point.long}(${Uri.encode("目标地址")})"
+            }
+            else -> {
+                "https://maps.google.com/maps?hl=zh&mrt=loc&map=driving&source=&saddr=&daddr=" +
+                    Uri.encode(placeName)
+            }
+        }
+        // Restricting the package keeps the https link from resolving to a browser.
+        val intent = Intent.parseUri(uri, 0).apply {
+            setPackage("com.google.android.apps.maps")
+        }
+        MapIntents.startIntentSafely(context, intent)
+    }
+
+    override fun navigate() {
+        // When both coordinates are valid, the WGS-84 point is converted off the main thread and
+        // the result reaches RouteCallback on the main thread. Otherwise the GCJ-02 point is used
+        // directly.
+        if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
+            val stream = EventStream.just(coordinate.wgs84)
+                .subscribeOn(TaskScheduler.background())
+                .map(CoordinateMapper.INSTANCE)
+                .observeOn(MainThreadSchedulers.mainThread())
+            val converter =
+                AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND) as com.uber.autodispose.i<GeoPoint>
+            (com.uber.autodispose.g(converter, stream) as z<GeoPoint>)
+                .e(RouteCallback(this, 3), GoogleRouteErrorHandler.INSTANCE, EmptyAction.INSTANCE)
+        } else {
+            launchGoogleMaps(coordinate.gcj02)
+        }
+    }
+
+    override fun showLocation() {
+        // Same conversion path as navigate, but delivered to LocationCallback instead.
+        if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
+            val stream = EventStream.just(coordinate.wgs84)
+                .subscribeOn(TaskScheduler.background())
+                .map(LocationMapper.INSTANCE)
+                .observeOn(MainThreadSchedulers.mainThread())
+            (AutoDisposeBinder.bind(
+                ScopeProvider.UNBOUND,
+                stream,
+                "this.`as`(AutoDispose.autoDisposable(provider))"
+            ) as z<GeoPoint>)
+                .e(LocationCallback(this, 5), ErrorLogger.INSTANCE, LocationCompleteAction.INSTANCE)
+        } else {
+            MapIntents.openMapApp(context, "com.google.android.apps.maps", placeName, coordinate.gcj02)
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.geo
+
+import android.content.Context
+import android.content.Intent
+import app.geo2.GeoCoordinate
+import app.geo2.GeoPoint
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import com.uber.autodispose.z
+import disposal.AutoDisposeBinder
+import locationhandlers.LocationHandler
+import maplambdas.LocationErrorHandler
+import maplambdas.NoOpAction
+import maplambdas.RouteErrorHandler
+import maplambdas.RouteMapper
+import pointmappers.PointMapper
+import reactive.EventStream
+import reactiveui.MainThreadSchedulers
+import routehandlers.RouteHandler
+import scheduler.TaskScheduler
+
+class TencentNavigation(
+    val context: Context,
+    val placeName: String?,
+    val coordinate: GeoCoordinate
+) : NavigationApp {
+
+    /**
+     * Routes with the GCJ-02 point when it is valid, otherwise by name alone. A blank place name
+     * is replaced by a fixed label.
+     */
+    fun launchRoute() {
+        val gcj = coordinate.gcj02
+        val name = if (MapIntents.hasText(placeName)) placeName else "\u76ee\u6807\u5730\u5740"
+        val uri = when {
+            gcj.isValid() -> {
+                "qqmap://map/routeplan?type=drive&to=$name&referer=示例应用&policy=0&coord_type=2&tocoord=${gcj.lat},${gcj.long}"
+            }
+            else -> {
+                "qqmap://map/routeplan?type=drive&to=$name&referer=示例应用&policy=0&coord_type=2"
+            }
+        }
+        // startIntentSafely repeats these same steps on the intent.
+        val intent = Intent.parseUri(uri, 0).apply {
+            addCategory(Intent.CATEGORY_BROWSABLE)
+            component = null
+            selector = null
+        }
+        MapIntents.startIntentSafely(context, intent)
+    }
+
+    override fun navigate() {
+        // When both coordinates are valid, the WGS-84 point is mapped on a background thread and
+        // the result goes to RouteHandler on the main thread. Otherwise launchRoute uses GCJ-02
+        // as-is.
+        if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
+            val stream = EventStream.just(coordinate.wgs84)
+                .subscribeOn(TaskScheduler.background())
+                .map(RouteMapper.INSTANCE)
+                .observeOn(MainThreadSchedulers.mainThread())
+            val converter =
+                AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND) as com.uber.autodispose.i<GeoPoint>
+            (com.uber.autodispose.g(converter, stream) as z<GeoPoint>)
+                .e(RouteHandler(this, 2), RouteErrorHandler.INSTANCE, RouteCompleteAction.INSTANCE)
+        } else {
+            launchRoute()
+        }
+    }
+
+    override fun showLocation() {
+        // Same path as navigate but ending in LocationHandler. The fallback opens the GCJ-02 point
+        // in the Tencent map app.
+        if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
+            val stream = EventStream.just(coordinate.wgs84)
+                .subscribeOn(TaskScheduler.background())
+                .map(PointMapper.INSTANCE)
+                .observeOn(MainThreadSchedulers.mainThread())
+            (AutoDisposeBinder.bind(
+                ScopeProvider.UNBOUND,
+                stream,
+                "this.`as`(AutoDispose.autoDisposable(provider))"
+            ) as z<GeoPoint>)
+                .e(LocationHandler(this, 9), LocationErrorHandler.INSTANCE, NoOpAction.INSTANCE)
+        } else {
+            MapIntents.openMapApp(context, "com.tencent.map", placeName, coordinate.gcj02)
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.imagetrack
+
+import kotlin.jvm.internal.Lambda
+import tracker.TrackerModel
+
+internal class IndexOffsetAction(val offset: Int) :
+    Lambda<Unit>(1), Function1<TrackerModel.Index.Builder, Unit>{
+    override fun invoke(it: TrackerModel.Index.Builder) {
+        // Positions are one-based, so offset 0 is reported as 1. Int.MAX_VALUE would wrap to
+        // negative.
+        it.setPosition(offset + 1)
+    }
+}

@@ -1,0 +1,31 @@
+package app.imagetrack
+
+import android.annotation.SuppressLint
+import java.util.Queue
+import rxerror.RxErrorHandler
+import scheduler.TaskScheduler
+
+@SuppressLint("CheckResult", "RxLeakedSubscription")
+fun submitRecentNotes(noteList: List<String>, middleName: String?, cursorScore: Queue<String>) {
+    // 只保留最后 31 条
+    val noteIds = if (noteList.size > 31) {
+        // Keeps only the last 31 IDs. For example, 40 notes keep indices 9 to 39. This is a
+        // subList view backed by noteList.
+        noteList.subList(noteList.size - 31, noteList.size)
+    } else {
+        noteList
+    }
+    gp4.s.f0(Unit)
+        .D0(TaskScheduler.background())
+        .A0(
+            NoteListConsumer(
+                noteIds,
+                middleName,
+                cursorScore,
+                0
+            ),
+            RxErrorHandler.consumer,
+            mp4.a.c,
+            mp4.a.d
+        )
+}

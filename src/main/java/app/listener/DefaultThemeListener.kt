@@ -1,0 +1,17 @@
+package app.listener
+
+import gh0.BootTask
+
+/**
+ * No-op implementation: every callback ignores its task and returns.
+ */
+class DefaultThemeListener : ThemeListener {
+
+  override fun onStart(task: BootTask) {}
+
+  override fun onStop(task: BootTask) {}
+
+  override fun onPause(task: BootTask) {}
+
+  override fun onResume(task: BootTask) {}
+}

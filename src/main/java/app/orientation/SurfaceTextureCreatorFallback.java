@@ -1,0 +1,37 @@
+package app.orientation;
+
+import android.os.Handler;
+
+import asynctask.ResultTask;
+
+import egl.EglContext;
+
+import logging.Logger;
+
+import taskpool.TaskExecutor;
+
+public final class SurfaceTextureCreatorFallback extends ResultTask<SurfaceTextureHelper> {
+
+    public final EglContext factory;
+    public final Handler handler;
+    public final boolean enabled;
+
+    public SurfaceTextureCreatorFallback(TaskExecutor executor, EglContext eglContext, Handler handler) {
+        super("surCreate2", executor);
+        this.factory = eglContext;
+        this.handler = handler;
+        this.enabled = true;
+    }
+
+    public final SurfaceTextureHelper create() {
+        SurfaceTextureHelper helper;
+        try {
+            helper = new SurfaceTextureHelper(this.factory, this.handler, this.enabled);
+        } catch (RuntimeException e) {
+            Logger.INSTANCE.error("SurfaceTextureHelper", this.handler.getLooper().getThread().getName() + " create failure", e);
+            helper = null;
+        }
+
+        return helper;
+    }
+}

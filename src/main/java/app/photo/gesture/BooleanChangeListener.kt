@@ -1,0 +1,5 @@
+package app.photo.gesture
+
+interface BooleanChangeListener {
+    fun onChanged(value: Boolean)
+}

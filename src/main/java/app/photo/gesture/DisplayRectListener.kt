@@ -1,0 +1,7 @@
+package app.photo.gesture
+
+import android.graphics.RectF
+
+interface DisplayRectListener {
+    fun onDisplayRectChanged(rect: RectF?)
+}

@@ -1,0 +1,5 @@
+package app.photo.gesture
+
+fun interface FlingHandler {
+    fun onFling(): Boolean
+}

@@ -1,0 +1,5 @@
+package app.photo.gesture
+
+interface OnBeginListener {
+    fun onBegin()
+}

@@ -1,0 +1,5 @@
+package app.photo.gesture
+
+fun interface OnLongTapListener {
+    fun onLongTap()
+}

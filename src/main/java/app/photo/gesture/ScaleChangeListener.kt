@@ -1,0 +1,5 @@
+package app.photo.gesture
+
+interface ScaleChangeListener {
+    fun onScaleChange(scaleFactor: Float)
+}

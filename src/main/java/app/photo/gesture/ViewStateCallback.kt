@@ -1,0 +1,6 @@
+package app.photo.gesture
+
+interface ViewStateCallback {
+    fun onReset()
+    fun onEnabledChanged(enabled: Boolean)
+}

@@ -1,0 +1,48 @@
+package app.recommend.inject
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.xingin.android.redutils.base.XhsActivity
+import com.xingin.android.redutils.base.XhsThemeDialog
+import com.xingin.bzutils.R
+import com.xingin.bzutils.recommendInfo.RecommendInfoView
+import fq4.b
+import ky1.d
+import ky1.n
+import ky1.o
+
+class RecommendInfoBuilder(dependency: RecommendInfoDependency) : n<RecommendInfoView, RecommendInfoComponent, RecommendInfoBuilder.RecommendInfoDependency>(dependency) {
+
+    /**
+     * attachToRoot is false, so the caller attaches the view. The cast throws if the layout root
+     * is not a RecommendInfoView.
+     */
+    fun inflateView(inflater: LayoutInflater, parentViewGroup: ViewGroup): View {
+        return inflater.inflate(
+            R.layout.matrix_recommend_info_dialog,
+            parentViewGroup,
+            false
+        ) as RecommendInfoView
+    }
+
+    /**
+     * Keeps the dialog alongside the view and interactor so the router can reach it.
+     */
+    class RecommendInfoRouter(
+        view: RecommendInfoView, interactor: RecommendInfoInteractor,
+        val dialog: XhsThemeDialog
+    ) :
+        o<RecommendInfoView, RecommendInfoInteractor>(view, interactor)
+
+    /**
+     * Supplies the subject whose strings fill the info text, and the hosting activity.
+     */
+    interface RecommendInfoDependency {
+        fun getRecommendInfoSubject(): b<String>
+
+        fun activity(): XhsActivity
+    }
+
+    interface RecommendInfoListener : d<RecommendInfoInteractor?>
+}

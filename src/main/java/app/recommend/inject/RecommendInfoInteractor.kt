@@ -1,0 +1,33 @@
+package app.recommend.inject
+
+import android.os.Bundle
+import android.widget.TextView
+import com.xingin.android.redutils.base.XhsThemeDialog
+import com.xingin.bzutils.R
+import fq4.b
+
+class RecommendInfoInteractor : ky1.b<RecommendInfoPresenter, RecommendInfoInteractor, RecommendInfoComponent>() {
+
+    /**
+     * Both lateinit fields must be assigned before onAttach, which reads them straight away.
+     */
+    lateinit var dialog: XhsThemeDialog
+
+    lateinit var recommendInfoSubject: b<String>;
+
+    override fun onAttach(savedInstanceState: Bundle?) {
+        super.onAttach(savedInstanceState)
+        // Touching outside does not close the dialog, so the close view below is the in-dialog way
+        // out.
+        dialog.setCanceledOnTouchOutside(false)
+        y34.f.e(y34.f.i(presenter.view.findViewById<TextView>(R.id.close)), this, DismissDialogAction(this))
+        // Each emitted string replaces the infoContent text.
+        y34.f.e(recommendInfoSubject,this) { s:String? ->
+            presenter.view.findViewById<TextView>(R.id.infoContent).text = s
+        }
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+    }
+}

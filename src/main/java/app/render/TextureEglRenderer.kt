@@ -1,0 +1,111 @@
+package app.render
+
+import android.graphics.SurfaceTexture
+import android.view.TextureView
+import app.async.TaskExecutor
+import app.egl.EglRenderer
+import app.logging.RenderLog
+import app.sink.FrameSink
+import com.xingin.utils.async.run.task.XYRunnable
+import iv3.b
+import jv3.h_2
+import l0.d
+import l0.g
+import java.util.concurrent.CountDownLatch
+
+class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceTextureListener,
+    FrameSink {
+    val lock = Any()
+    var frameListener: h_2? = null
+    var frameReported = false
+    var frameWidth = 0
+    var frameHeight = 0
+
+    fun logDebug(message: String) {
+        RenderLog.log("SurfaceEglRenderer", "$name: $message")
+    }
+
+    fun start(
+        eglContext: jv3.a.a?,
+        frameListener: h_2?,
+        configAttributes: IntArray?,
+        useAlpha: Boolean,
+        scaleType: b
+    ) {
+        kv3.b.b()
+        this.frameListener = frameListener
+        synchronized(this.lock) {
+            // Clearing these makes the next rendered frame report first-frame and resolution
+            // again.
+            this.frameReported = false
+            this.frameWidth = 0
+            this.frameHeight = 0
+        }
+        init(eglContext, configAttributes, scaleType)
+    }
+
+    override fun onSurfaceTextureAvailable(surface: SurfaceTexture, width: Int, height: Int) {
+        createEglSurface(surface)
+    }
+
+    override fun onSurfaceTextureSizeChanged(
+        surface: SurfaceTexture,
+        width: Int,
+        height: Int
+    ) {
+    }
+
+    /**
+     * ReleaseTask's latch is counted down only once the EGL thread runs it. Returning true tells
+     * TextureView that the SurfaceTexture may be released.
+     */
+    override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
+        kv3.b.b()
+        val countDownLatch = CountDownLatch(1)
+        runOnEglThread(ReleaseTask(countDownLatch, TaskExecutor.MATCH_POOL))
+        kv3.b.a(countDownLatch, 2000L)
+        return true
+    }
+
+    override fun onSurfaceTextureUpdated(surface: SurfaceTexture) {
+    }
+
+    /**
+     * Runs under lock so that a start() reset cannot interleave with a frame. The first frame is
+     * reported once per start(), and the size only when it differs from the last one reported.
+     */
+    override fun onRenderedFrame(frame: g) {
+        synchronized(this.lock) {
+            val width = (frame as d).a
+            if (!this.frameReported) {
+                this.frameReported = true
+                logDebug("Reporting first rendered frame.")
+                this.frameListener?.onFirstFrameRendered()
+            }
+            // The size starts at 0x0 after start(), so any non-zero first frame reports its
+            // resolution.
+            if (this.frameWidth != width || this.frameHeight != frame.b) {
+                logDebug("Reporting frame resolution changed to " + width + "x" + frame.b)
+                this.frameListener?.x6(frame.a, frame.b)
+                this.frameWidth = frame.a
+                this.frameHeight = frame.b
+            }
+        }
+        // The base renderer handles every frame, after the listener calls and outside the lock.
+        super.onRenderedFrame(frame)
+    }
+
+    class ReleaseTask(
+        val latch: CountDownLatch,
+        taskExecutor: TaskExecutor?
+    ) :
+        XYRunnable("releaseEgl", taskExecutor) {
+        /**
+         * This task only counts down the latch, which shows that the EGL thread has reached this
+         * task.
+         */
+        override fun execute() {
+            latch.countDown()
+        }
+    }
+}

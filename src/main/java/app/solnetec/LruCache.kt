@@ -1,0 +1,9 @@
+package app.solnetec
+
+/**
+ * Inherits the bounds check; entries keeps insertion order, and capacity is only stored.
+ */
+class LruCache(val capacity: Int) : RegionChecker() {
+    var entries = LinkedHashMap<Any, Any>()
+    var lastIndex = -1
+}

@@ -1,0 +1,12 @@
+package app.tracking
+
+import trackermodel.DemotionTrackBuilder
+
+object DemotionLonglinkPushTrack : (DemotionTrackBuilder) -> Unit {
+
+    override fun invoke(builder: DemotionTrackBuilder) {
+        builder.setTrackId(676)
+        builder.setSampleRate(1.0F)
+        builder.setEventName("demotion_longlink_push")
+    }
+}

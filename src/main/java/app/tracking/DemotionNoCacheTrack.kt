@@ -1,0 +1,11 @@
+package app.tracking
+
+import trackermodel.DemotionTrackBuilder
+
+object DemotionNoCacheTrack : (DemotionTrackBuilder) -> Unit {
+    override fun invoke(builder: DemotionTrackBuilder) {
+        builder.setTrackId(676)
+        builder.setSampleRate(1.0F)
+        builder.setEventName("demotion_no_cache")
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.util
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import com.xingin.utils.async.run.task.XYRunnable
+import log.LogType
+import log.Logger
+
+/**
+ * Sets a plain-text clip built from label and text. A failure, such as a security exception, is
+ * logged and not rethrown.
+ */
+class ClipboardWriteTask(val context: Context) : XYRunnable("clipboard") {
+
+    val label: CharSequence = ""
+    val text: CharSequence = ""
+
+    override fun execute() {
+        try {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
+                .setPrimaryClip(
+                    ClipData.newPlainText(
+                        label,
+                        text
+                    )
+                )
+        } catch (e: Exception) {
+            Logger.exception(LogType.APP_LOG, "SecurityException", e)
+        }
+
+    }
+}

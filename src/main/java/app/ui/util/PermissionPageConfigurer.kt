@@ -1,0 +1,13 @@
+package app.ui.util
+
+import trackmodel.TrackerModel
+
+/**
+ * Marks the tracked page as permission_request_page.
+ */
+object PermissionPageConfigurer : (TrackerModel.Page.Builder) -> Unit {
+    override fun invoke(retValUnused: TrackerModel.Page.Builder) {
+        retValUnused.apply { setPageInstance(TrackerModel.PageInstance.permission_request_page) }
+    }
+
+}

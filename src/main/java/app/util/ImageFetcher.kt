@@ -1,0 +1,75 @@
+package app.util
+
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineFactory
+import gp4.h_2
+import gp4.u
+import gp4.v
+
+class ImageFetcher<T>(
+    val url: String,
+    val width: Int,
+    val height: Int
+) : v<Bitmap> {
+
+    @Suppress("DEPRECATION")
+    override fun subscribe(emitter: u<Bitmap>) {
+        val observer = ImageFetchObserver(emitter)
+
+        // Look for the image in Fresco's main disk cache first
+        val localCache = ImagePipelineFactory.getInstance().mainFileCache.let {
+            val cacheKey = t4.i(url)
+            val dFileCache = it as com.facebook.cache.disk.d
+            when {
+                // The cached entry is read only after the key is confirmed present; otherwise this
+                // is null.
+                dFileCache.e(cacheKey) -> dFileCache.c(cacheKey)?.a
+                else -> null
+            }
+        }
+
+        // A cache hit is decoded synchronously on the subscribing thread and never reaches the
+        // network pipeline.
+        if (localCache != null) {
+            val options = BitmapFactory.Options()
+            val options2 = BitmapFactory.Options()
+            // The first pass reads only the size, so inSampleSize can be set before the real
+            // decode.
+            options2.inJustDecodeBounds = true
+            BitmapFactory.decodeFile(localCache.toString(), options2)
+            options.inSampleSize = BitmapSampler.calculateInSampleSize(options2, width, height)
+            // Always decodes to ARGB_8888 for cache hits.
+            options.inPreferredConfig = Bitmap.Config.ARGB_8888
+            val bitmap = BitmapFactory.decodeFile(localCache.toString(), options)
+            if (bitmap != null) {
+                observer.onSuccess(bitmap)
+            } else {
+                observer.onFailure(Throwable("FrescoUtil bitmap decode failed"))
+            }
+            // Returning here keeps a cache hit from also starting a pipeline fetch.
+            return
+        }
+
+        // On a cache miss the pipeline result is decoded by ImageDecodeSubscriber with the same
+        // sampling rule.
+        val imageRequest = com.facebook.imagepipeline.request.a.fromUri(url)
+        Fresco.getImagePipeline()
+            .l(imageRequest, true)
+            .d(ImageDecodeSubscriber(observer, width, height), w4.a.b)
+    }
+
+    /**
+     * Forwards results to the emitter, which must be an h_2 or the cast throws.
+     */
+    class ImageFetchObserver(val emitter: u<Bitmap>) : BitmapSampler.Callback<Bitmap> {
+        override fun onSuccess(result: Bitmap) {
+            (emitter as h_2).a(result)
+        }
+
+        override fun onFailure(e: Throwable) {
+            (emitter as h_2).onError(e)
+        }
+    }
+}

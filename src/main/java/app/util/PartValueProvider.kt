@@ -1,0 +1,19 @@
+package app.util
+
+import vr4.w
+
+class PartValueProvider(val part: TimePart, val remaining: w) :
+    Function0<Int> {
+
+    /**
+     * Returns whole units of this part and leaves the remainder. For example, 3725 with HOUR gives
+     * 1 and leaves 125. Call parts from the largest unit down.
+     */
+    override fun invoke(): Int {
+        val r = (remaining.b / (part.type.factor)).toInt()
+        if ((part.type.factor) > 1) {
+            remaining.b %= (part.type.factor)
+        }
+        return r
+    }
+}

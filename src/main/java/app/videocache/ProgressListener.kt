@@ -1,0 +1,53 @@
+package app.videocache
+
+import app.capa.report.DownloadManager
+import app.download.ProgressCallback
+import gp4.h_2
+import gp4.u
+
+/**
+ * Maps download callbacks onto the emitter: success completes it, an error fails it with the
+ * message, and a percentage emits a value.
+ */
+class ProgressListener(
+    @JvmField val emitter: u<Int>,
+    @JvmField val videoUrl: String
+) : ProgressCallback {
+    override fun onSuccess(uuid: String) {
+        if (!emitter.isDisposed) {
+            (emitter as h_2).onComplete()
+        }
+    }
+
+    override fun onError(err: String) {
+        if (!emitter.isDisposed) {
+            (emitter as h_2).onError(Exception(err))
+        }
+    }
+
+    override fun onCancel() {
+    }
+
+    override fun onPause() {
+    }
+
+    override fun onRelease() {
+    }
+
+    override fun onStart() {
+    }
+
+    override fun onProgress(current: Long, total: Long) {
+    }
+
+    /**
+     * Once the emitter is disposed, the next progress tick cancels the download for this URL.
+     */
+    override fun onProgress(percentage: Int) {
+        if (!emitter.isDisposed) {
+            (emitter as h_2).a(percentage)
+        } else {
+            DownloadManager.cancel(videoUrl)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.zoom
+
+import cn.jiguang.ah.f
+import kotlin.jvm.internal.Lambda
+import tracker.TrackerModel.Event
+import tracker.TrackerModel.NormalizedAction
+
+/**
+ * Marks the event as a zoom. It differs from ZoomEventActionB only in its numbers.
+ */
+object ZoomEventAction : Lambda<Unit>(1), Function1<Event.Builder, Unit> {
+    override fun invoke(builder: Event.Builder) {
+        f.d(
+            builder, NormalizedAction.zoom,
+            24116,
+            2,
+            6294
+        )
+    }
+}

@@ -1,0 +1,18 @@
+package badge
+
+import android.app.Notification
+import android.content.Context
+import logging.LogUtils
+
+interface BadgeDelegate {
+    fun prepare()
+    fun setBadgeNumber(context: Context, i: Int, notification: Notification?)
+
+    /**
+     * Re-runs prepare() and logs, but never sets a badge number.
+     */
+    fun notifyBadge(context: Context, i: Int) {
+        prepare()
+        LogUtils.log("javaClass badge num is $i")
+    }
+}

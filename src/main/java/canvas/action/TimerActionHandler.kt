@@ -1,0 +1,34 @@
+package canvas.action
+
+import android.view.View
+import app.timer.TimerManager
+import app.util.AppLog
+import com.xingin.android.xycanvas.data.Action
+import com.xingin.android.xycanvas.render.Component
+import java.lang.ref.WeakReference
+
+/**
+ * 计时器事件
+ */
+class TimerActionHandler : ActionHandler {
+    override fun handle(component: Component<out View>, action: Action) {
+        val params = action.b
+        AppLog.info("TimerManager") { "init TimerManager" }
+        // Stops and drops any earlier timer, so only one timer belongs to a component.
+        component.d?.stopTimer()
+        component.d = null
+        // The timer holds the component weakly, so it does not keep it alive.
+        val ref = WeakReference(component)
+        // A missing or wrongly typed value falls back to its default; an Int 1000 fails `as? Long`
+        // and becomes 0.
+        val timerParams = TimerParams(
+            autoPlay = params["auto_play"] as? Boolean ?: false,
+            format = params["format"] as? String ?: "",
+            timerType = params["type"] as? String ?: "",
+            interval = params["interval"] as? Long ?: 0L,
+            initTime = params["init_time"] as? Long ?: 0L,
+            delayTime = params["delay_time"] as? Long ?: 0L
+        )
+        component.d = TimerManager(ref, timerParams)
+    }
+}

@@ -1,0 +1,6 @@
+package canvas.component
+
+/**
+ * The singleton counterpart of DarkTheme. Its name is "Light".
+ */
+object LightTheme : Theme("Light")

@@ -1,0 +1,10 @@
+package canvas.template
+
+import device.DeviceInfo
+
+object DeviceInfoProvider : Function0<Int> {
+  override fun invoke(): Int {
+    // Queried on every call; the level is not cached here.
+    return DeviceInfo.getLevel()
+  }
+}

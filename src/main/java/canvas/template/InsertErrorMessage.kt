@@ -1,0 +1,12 @@
+package canvas.template
+
+import model.Template
+
+class InsertErrorMessage(private val template: Template) : Function0<String> {
+  /**
+   * The text of the failed template comes from Template's toString.
+   */
+  override fun invoke(): String {
+    return "Insert $template error"
+  }
+}

@@ -1,0 +1,12 @@
+package canvas.template
+
+import model.TemplateInfo
+
+class InsertTraceMessage(private val node: TemplateInfo) : Function0<String> {
+  /**
+   * Records the name of the thread that builds the message.
+   */
+  override fun invoke(): String {
+    return "Insert ${node.name}(${node.version}, ${node.id}) @${Thread.currentThread().name}"
+  }
+}

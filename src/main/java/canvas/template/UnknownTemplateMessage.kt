@@ -1,0 +1,10 @@
+package canvas.template
+
+import model.Template
+
+class UnknownTemplateMessage(private val template: Template) : Function0<String> {
+  override fun invoke(): String {
+    // Logs only the runtime class, not the contents of the template.
+    return "==>Unknown template: ${template.javaClass}"
+  }
+}

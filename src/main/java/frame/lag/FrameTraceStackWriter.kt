@@ -1,0 +1,19 @@
+package frame.lag
+
+import tracker.TrackerModel.UiFrameTraceStack
+
+class FrameTraceStackWriter(val stats: FrameStats, val stack: String?, val duration: Long?) : (UiFrameTraceStack.Builder) -> Unit {
+    override fun invoke(proto: UiFrameTraceStack.Builder) {
+        proto.metricId = 199
+        proto.y()
+        proto.sampleRate = 1.0f
+        proto.y()
+        proto.name = stats.name ?: ""
+        proto.y()
+        proto.stack = stack ?: ""
+        proto.y()
+        // duration must not be null here, or this throws NullPointerException.
+        proto.duration = duration!!
+        proto.y()
+    }
+}

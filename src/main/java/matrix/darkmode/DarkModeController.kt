@@ -1,0 +1,151 @@
+package matrix.darkmode
+
+import app.recommend.inject.RecommendInfoComponent
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import bg2.ErrorLogger
+import com.uber.autodispose.AutoDispose
+import com.xingin.android.redutils.base.XhsActivity
+import com.xingin.matrix.profile.R
+import com.xingin.matrix.setting.Settings
+import ky1.Controller
+import lz3.TrackerBuilder
+import rm4.ThemeManager
+import rm4.ThemeUtils
+import sw4.TrackerModel
+import um4.SkinTheme
+import x54.ToastUtils
+import y34.subscribeOnNext
+import y34.withScopeOf
+import yl4.PrefsManager
+
+class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, RecommendInfoComponent>(),
+    ThemeManager.ThemeChangeListener {
+    lateinit var activity: XhsActivity
+
+    override fun onAttach(savedInstanceState: Bundle?) {
+        super.onAttach(savedInstanceState)
+        // Back arrow closes the activity; the subscription is disposed with this controller.
+        val view = presenter.view.header.leftIconClicks
+        view.`as`(AutoDispose.autoDisposable(this)).subscribeOnNext { activity.finish() }
+
+        // When following the system, show the actual night mode; otherwise show whether the
+        // current theme is dark.
+        presenter.darkModeSwitch.isChecked =
+            if (Settings.isDarkModeBySystem()) isDarkModeEnabled() else !ThemeUtils.isLightTheme(activity.applicationContext)
+
+        // Checked changes without the initial value, so only user toggles are handled
+        q8.a.a(y8.a(presenter.view.switchDarkMode)).withScopeOf(this,
+            { isChecked ->
+                applyTheme(isChecked)
+            },
+            { throwable ->
+                ErrorLogger.e(throwable)
+
+            })
+
+        // Seeded before subscribing, like the dark switch.
+        presenter.darkModeBySystemSwitch.isChecked = Settings.isDarkModeBySystem()
+        q8.a.a(y8.a(presenter.view.switchDarkModeBySystem)).withScopeOf(this,
+            { isChecked ->
+                PrefsManager.getDefault().putBoolean("darkModeBySystem", isChecked)
+                // Only the night bits of uiMode decide whether the system is dark.
+                val darkModeType = activity.resources.configuration.uiMode
+                val isSystemDarkMode =
+                    darkModeType and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+                if (isChecked) {
+                    if (isSystemDarkMode) {
+                        // Already dark in both theme and night mode: nothing to load or track.
+                        if (!ThemeUtils.isLightTheme(activity) && isDarkModeEnabled()) {
+                            return@withScopeOf
+                        }
+                        ThemeManager.getInstance()?.loadDarkSkin()
+                        trackDarkModeEvent(true)
+                    } else {
+                        // Already light on both counts: skip.
+                        if (ThemeUtils.isLightTheme(activity) && !isDarkModeEnabled()) {
+                            return@withScopeOf
+                        }
+                        ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
+                        trackDarkModeEvent(false)
+                        ToastUtils.show(R.string.tip_skin_default_toast)
+                    }
+
+                    // Always true here; align the dark switch with the resulting mode and apply
+                    // it.
+                    if (isChecked) {
+                        presenter.darkModeSwitch.isChecked = isDarkModeEnabled()
+                        val isDarkMode = presenter.darkModeSwitch.isChecked
+                        applyTheme(isDarkMode)
+                    }
+                }
+            },
+            { throwable ->
+                ErrorLogger.e(throwable)
+
+            })
+        // Removed in onDetach so the manager stops calling a detached controller.
+        ThemeManager.getInstance()?.addListener(this)
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        ThemeManager.getInstance()?.removeListener(this)
+    }
+
+    private fun applyTheme(isChecked: Boolean) {
+        // Preference and broadcast happen before the early returns, so they run even when the skin
+        // already matches.
+        PrefsManager.getDefault().putString("xhs_theme_type", if (isChecked) "dark" else "default")
+        LocalBroadcastManager.getInstance(activity)
+            .sendBroadcast(Intent("com.xingin.xhs.BROADCAST_ACTION_CHANGE_THEME"))
+
+        if (isChecked) {
+            if (ThemeUtils.isLightTheme(activity)) {
+                ThemeManager.getInstance()?.loadDarkSkin()
+                trackDarkModeEvent(true)
+            } else {
+                return
+            }
+        } else {
+            if (!ThemeUtils.isLightTheme(activity)) {
+                ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
+                trackDarkModeEvent(false)
+                ToastUtils.show(R.string.tip_skin_default_toast)
+            } else {
+                return
+            }
+        }
+
+        // A manual choice that disagrees with the current night mode turns following the system
+        // off.
+        if (isDarkModeEnabled() != isChecked && presenter.darkModeBySystemSwitch.isChecked) {
+            presenter.darkModeBySystemSwitch.isChecked = false
+        }
+    }
+
+    private fun isDarkModeEnabled(): Boolean {
+        // Dark only when the night mode equals exactly 32.
+        val skinThemeType = ThemeUtils.getNightMode(activity)
+        return skinThemeType == 32
+    }
+
+    override fun onThemeChanged(themeManager: ThemeManager?) {
+        // Only while following the system; compare first so the switch is set just on a real
+        // difference.
+        if (Settings.isDarkModeBySystem() && presenter.darkModeSwitch.isChecked != isDarkModeEnabled()) {
+            presenter.darkModeSwitch.isChecked = isDarkModeEnabled()
+        }
+    }
+
+    private fun trackDarkModeEvent(darkModeOpen: Boolean) {
+        TrackerBuilder().apply {
+            withEvent {
+                setAction(if (darkModeOpen) TrackerModel.Action.dark_mode_open else TrackerModel.Action.dark_mode_closed)
+            }
+            track()
+        }
+    }
+}

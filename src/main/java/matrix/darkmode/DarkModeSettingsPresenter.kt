@@ -1,0 +1,15 @@
+package matrix.darkmode
+
+import androidx.appcompat.widget.SwitchCompat
+import com.xingin.matrix.setting.darkmode.DarkModeSettingsView
+import ky1.ViewPresenter
+
+class DarkModeSettingsPresenter(view: DarkModeSettingsView) : ViewPresenter<DarkModeSettingsView>(view) {
+
+    /**
+     * Expose the view's two switches so the controller can read and set them.
+     */
+    fun getDarkModeSwitch(): SwitchCompat = view.switchDarkMode
+
+    fun getDarkModeBySystemSwitch(): SwitchCompat = view.switchDarkModeBySystem
+}

@@ -1,0 +1,112 @@
+package profile.timing
+
+import apmproto.ApmTracker.SnsProfilePageFirstLoad
+
+/**
+ * Copies the first-load timings for a profile page into the report builder, converting only where
+ * the report's field types require it.
+ */
+internal class ProfileFirstLoadApplier(
+    private val enterProfileStartTime: Long,
+    private val requestUserInfoStartTime: Long,
+    private val requestUserInfoEndTime: Long,
+    private val requestNoteInfoStartTime: Long,
+    private val requestNoteInfoEndTime: Long,
+    private val avatarRenderEndTime: Long,
+    private val backgroundRenderEndTime: Long,
+    private val firstScreenImageEndTime: Long,
+    private val avatarRenderStartTime: Long,
+    private val backgroundRenderStartTime: Long,
+    private val firstScreenImageStartTime: Long,
+    private val noteImageCost1: Long,
+    private val noteImageCost2: Long,
+    private val userInfoStart: Long,
+    private val userInfoEnd: Long,
+    private val listInfoStart: Long,
+    private val listInfoEnd: Long,
+    private val userInfoUiRenderCount: Long,
+    private val userInfoUiRenderCost: Long,
+    private val listUiRenderCount: Long,
+    private val pageType: Int,
+    private val sessionType: Int,
+    private val entryType: Int,
+    private val resultType: Int,
+    private val profileInfo: ProfileLoadInfo,
+    private val endTime: Long
+) : (SnsProfilePageFirstLoad.Builder) -> Unit {
+    override fun invoke(report: SnsProfilePageFirstLoad.Builder) {
+        // Fixed metric id, and a sample rate of 1 so every load is reported.
+        report.metricId = 1250
+        report.y()
+        report.sampleRate = 1f
+        report.y()
+        report.enterProfileStartTime = this.enterProfileStartTime
+        report.y()
+        report.requestUserInfoStartTime = this.requestUserInfoStartTime
+        report.y()
+        report.requestUserInfoEndTime = this.requestUserInfoEndTime
+        report.y()
+        report.requestNoteInfoStartTime = this.requestNoteInfoStartTime
+        report.y()
+        report.requestNoteInfoEndTime = this.requestNoteInfoEndTime
+        report.y()
+        report.avatarRenderEndTime = this.avatarRenderEndTime
+        report.y()
+        report.backgroundRenderEndTime = this.backgroundRenderEndTime
+        report.y()
+        report.firstScreenImageEndTime = this.firstScreenImageEndTime
+        report.y()
+        report.avatarRenderStartTime = this.avatarRenderStartTime
+        report.y()
+        report.backgroundRenderStartTime = this.backgroundRenderStartTime
+        report.y()
+        // Narrowed to Int; a Long beyond the Int range wraps instead of being clamped.
+        report.firstScreenImageStartTime = this.firstScreenImageStartTime.toInt()
+        report.y()
+        // Same Int narrowing as above, while noteImageCost2 keeps its full Long.
+        report.noteImageCost1 = this.noteImageCost1.toInt()
+        report.y()
+        report.noteImageCost2 = this.noteImageCost2
+        report.y()
+        report.userInfoStart = this.userInfoStart
+        report.y()
+        report.userInfoEnd = this.userInfoEnd
+        report.y()
+        report.listInfoStart = this.listInfoStart
+        report.y()
+        // Narrowed to Int like the start-time field above.
+        report.listInfoEnd = this.listInfoEnd.toInt()
+        report.y()
+        report.userInfoUiRenderCount = this.userInfoUiRenderCount.toInt()
+        report.y()
+        // These two values are appended in this order, so readers tell them apart only by
+        // position.
+        report.addRenderValue(this.userInfoUiRenderCost.toInt())
+        report.addRenderValue(this.listUiRenderCount.toInt())
+        report.pageType = this.pageType
+        report.y()
+        report.sessionType = this.sessionType
+        report.y()
+        report.entryType = this.entryType
+        report.y()
+        report.resultType = this.resultType
+        report.y()
+        // The report stores these flags as 1 for true and 0 for false.
+        report.hasCache = if (this.profileInfo.hasCache) 1 else 0
+        report.y()
+        report.fromPush = if (this.profileInfo.isFromPush) 1 else 0
+        report.y()
+        report.fromCard = if (this.profileInfo.isFromCard) 1 else 0
+        report.y()
+        // A null source becomes an empty string.
+        report.source = this.profileInfo.source ?: ""
+        report.y()
+        report.loadState = this.profileInfo.loadState.value
+        report.y()
+        report.endTime = this.endTime
+        report.y()
+        // Self and other users' profiles are told apart only by this page name.
+        report.pageName = if (this.profileInfo.isSelfPage) "profile_page" else "user_page"
+        report.y()
+    }
+}

@@ -1,0 +1,23 @@
+package ui.host
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import com.xingin.android.redutils.base.XhsActivity
+import gp4.s_2
+
+/**
+ * Gives components their host. activity is never null, but getHostActivity can be null and must be
+ * checked.
+ */
+interface ActivityHost {
+
+    val context: Context
+
+    val activity: AppCompatActivity
+
+    fun getHostActivity(): XhsActivity?
+
+    fun getLifecycleEvents(): s_2<Lifecycle.Event>
+
+}

@@ -1,0 +1,29 @@
+package ui.host
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.Lifecycle
+import com.xingin.android.redutils.base.XhsActivity
+import com.xingin.android.redutils.base.XhsActivityV2
+import gp4.s_2
+import sm4.b
+
+/**
+ * This is a separate interface, not a subtype of ActivityHost. Here the lifecycle events, the V2
+ * host activity and the page tracker may each be null.
+ */
+interface ActivityHostV2 {
+
+    val context: Context
+
+    val activity: AppCompatActivity
+
+    fun getHostActivity(): XhsActivity?
+
+    fun getLifecycleEvents(): s_2<Lifecycle.Event>?
+
+    fun getHostActivityV2(): XhsActivityV2?
+
+    fun getPageTracker(): b?
+
+}

@@ -1,0 +1,47 @@
+package zalvitro.image
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import android.widget.ImageView
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.request.ImageRequest
+import com.facebook.imagepipeline.request.ImageRequestBuilder
+import com.xingin.utils.XYUtilsCenter
+import i5.e
+import imageloader.ImageLoaderInterface
+import p6.c
+import w4.f
+
+class ImageLoader(context: Context) : ImageLoaderInterface(context) {
+    companion object {
+        /**
+         * One instance, bound to the application context, created on first use under a lock.
+         */
+        val instance: ImageLoader by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { ImageLoader(XYUtilsCenter.getApp()) }
+    }
+
+    class ImageViewSubscriber(
+        val dataSource: e<c5.a<c>?>,
+        private val target: Any?,
+    ) : BitmapDataSubscriber() {
+        /**
+         * A target that is not an ImageView gets nothing, though the data source is still closed.
+         */
+        override fun onNewResultImpl(bitmap: Bitmap) {
+            dataSource.close()
+            (target as? ImageView)?.setImageBitmap(bitmap)
+        }
+    }
+
+    fun load(imageUri: String, target: Any?) {
+        val request: ImageRequest =
+            ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri))
+                .build()
+        // A null caller context is passed along with the request.
+        val dataSource = Fresco.getImagePipeline().h(request, null)
+        val imageViewSubscriber = ImageViewSubscriber(dataSource, target)
+        // The subscriber holds dataSource so it can close it on both result and failure.
+        dataSource.d(imageViewSubscriber, f.c())
+    }
+}
