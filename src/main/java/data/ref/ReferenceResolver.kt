@@ -31,7 +31,7 @@ class ReferenceResolver(val root: Any) : DataSource {
                 throw IllegalStateException("$reference should start with ${tokenStart}")
             }
             if (endIndex == -1) {
-                throw IllegalStateException("$reference should end with ${tokenStart}")
+                throw IllegalStateException("$reference should end with ${tokenEnd}")
             }
             // The inner text is split on dots. For example, "${user.tags[1]}" gives ["user",
             // "tags[1]"]. "a..b" yields an empty key, which is looked up as a map key.
