@@ -88,7 +88,7 @@ public enum CapaFileType {
             File rootDir = null;
             switch (fileType) {
                 case EXTERNAL_FILE_PRIVATE: {
-                    String path = CapaStorageDirs.getExternalFilesPath(context);
+                    String path = app.capa.StoragePaths.INSTANCE.getExternalFilesPath(context);
                     if (path != null) {
                         rootDir = new File(path);
                     }
@@ -105,7 +105,7 @@ public enum CapaFileType {
                     break;
                 }
                 case EXTERNAL_XHS_DIR: {
-                    String path = CapaStorageDirs.getMainDirPath(context);
+                    String path = app.capa.StoragePaths.INSTANCE.getXhsDirectory(context);
                     if (path != null) {
                         rootDir = new File(path);
                     }
@@ -114,7 +114,7 @@ public enum CapaFileType {
                 // None of the current external locations reach this branch, because each has its
                 // own case.
                 default: {
-                    String path = CapaStorageDirs.getMainDirPath(context);
+                    String path = app.capa.StoragePaths.INSTANCE.getXhsDirectory(context);
                     if (path != null) {
                         rootDir = new File(path);
                     }

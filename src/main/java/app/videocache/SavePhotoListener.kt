@@ -1,30 +1,29 @@
 package app.videocache
 
-import app.download.ProgressCallback
+import app.callback.ProgressCallback
 import app.scheduler.TaskScheduler
-import gp4.d
+import io.reactivex.CompletableEmitter
 import kotlin.jvm.internal.Lambda
-import pp4.c
 
 //保存到相册
 class SavePhotoListener(
-    @JvmField val emitter: d,
+    @JvmField val emitter: CompletableEmitter,
     @JvmField val videoUrl: String
 ) : ProgressCallback {
     /**
      * Saving to the album runs on TaskScheduler. The emitter is signalled after the save unless it
      * is disposed.
      */
-    override fun onSuccess(uuid: String) {
+    override fun onSuccess(uuid: String?) {
         TaskScheduler.execute(SaveVideoTask(videoUrl,
                 SaveDisposeAction(emitter)
             ))
     }
 
-    class SaveDisposeAction(@JvmField val emitter: d) : Lambda<Unit>(0), () -> Unit {
+    class SaveDisposeAction(@JvmField val emitter: CompletableEmitter) : Lambda<Unit>(0), () -> Unit {
         override fun invoke() {
-            if (!(emitter as c.a).isDisposed) {
-                (emitter as c.a).a()
+            if (!(emitter as CompletableEmitter).isDisposed) {
+                (emitter as CompletableEmitter).onComplete()
             }
         }
     }
@@ -36,9 +35,9 @@ class SavePhotoListener(
      * Fails the emitter with the download error text unless it is already disposed. Other events
      * are ignored.
      */
-    override fun onError(err: String) {
-        if (!(emitter as c.a).isDisposed) {
-            (emitter as c.a).b(Exception(err))
+    override fun onError(err: String?) {
+        if (!(emitter as CompletableEmitter).isDisposed) {
+            (emitter as CompletableEmitter).onError(Exception(err))
         }
     }
 

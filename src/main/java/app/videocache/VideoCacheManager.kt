@@ -3,7 +3,10 @@ package app.videocache
 import app.livephoto.LivePhotoLoadParams
 import app.videoload.RequestHandler
 import app.videoload.VideoRequest
-import op4.m
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 
 /**
  * 视频缓存管理器
@@ -11,7 +14,7 @@ import op4.m
 object VideoCacheManager : RequestHandler {
 
     @JvmField
-    var cacheDisposable: op4.m? = null
+    var cacheDisposable: LambdaObserver<Int>? = null
 
     @JvmField
     var resultCallback: ((Boolean) -> Unit)? = null
@@ -24,14 +27,13 @@ object VideoCacheManager : RequestHandler {
             val videoUrl = request.videoUrl
             val key = LivePhotoLoadParams(videoUrl)
             val single = VideoCacheStore.createCacheSingle(key, null)
-            // The value and error handlers are empty, so nothing is reported from here.
-            // resultCallback is stored but not invoked in this object.
-            cacheDisposable = single.A0(
-                kp4.g<Int> { },
-                kp4.g<Throwable> { },
-                mp4.a.c,
-                mp4.a.d
-            ) as op4.m
+            // Values are not reported; the end of the caching goes to resultCallback.
+            cacheDisposable = single.subscribe(
+                Consumer<Int> { },
+                Consumer<Throwable> { resultCallback?.invoke(false) },
+                { resultCallback?.invoke(true) },
+                Functions.emptyConsumer()
+            ) as LambdaObserver<Int>
         }
     }
 
@@ -39,7 +41,7 @@ object VideoCacheManager : RequestHandler {
      * release and stop both dispose the current subscription, if any.
      */
     override fun release() {
-        cacheDisposable?.let { lp4.c.dispose(it) }
+        cacheDisposable?.let { DisposableHelper.dispose(it) }
     }
 
     override fun clearState() {
@@ -52,6 +54,6 @@ object VideoCacheManager : RequestHandler {
 
 
     override fun stop() {
-        cacheDisposable?.let { lp4.c.dispose(it) }
+        cacheDisposable?.let { DisposableHelper.dispose(it) }
     }
 }

@@ -1,0 +1,9 @@
+package app.status
+
+enum class DownloadStatus {
+    QUEUED,
+    PROGRESS,
+    PAUSED,
+    COMPLETED,
+    FAILED
+}

@@ -1,0 +1,4 @@
+package com.xingin.entities
+
+/** A topic that can be mounted on a note. */
+open class TopicBean

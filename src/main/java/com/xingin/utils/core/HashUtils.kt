@@ -1,0 +1,14 @@
+package com.xingin.utils.core
+
+import java.security.MessageDigest
+
+object HashUtils {
+    /** MD5 of the UTF-8 bytes of [text], as upper-case hex. */
+    @JvmStatic
+    fun hash(text: String): String = hashHex(text.toByteArray(Charsets.UTF_8))
+
+    /** MD5 of [bytes], as upper-case hex. */
+    @JvmStatic
+    fun hashHex(bytes: ByteArray): String =
+        MessageDigest.getInstance("MD5").digest(bytes).joinToString("") { "%02X".format(it) }
+}
