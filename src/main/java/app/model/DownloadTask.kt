@@ -29,5 +29,5 @@ class DownloadTask(
 
     val callbacks = CopyOnWriteArrayList<ProgressCallback>()
 
-    val trackInfo = DownloadTrackInfo(id.toString(), fileName)
+    val trackInfo = DownloadTrackInfo(id.toString(), fileName, url, java.io.File(downloadDir, fileName).path)
 }

@@ -3,7 +3,9 @@ package app.track
 /** What the engine tells its DownloadTrackListener about one task; one instance per task. */
 class DownloadTrackInfo(
     val taskId: String?,
-    val fileName: String?
+    val fileName: String?,
+    val url: String?,
+    val filePath: String?
 ) {
     var endTime = 0L
     var errorMessage: String? = null

@@ -41,6 +41,6 @@ class DownloadPipeline(
     fun observe(): Observable<DownloadEvent> {
         val notifier = Ref.ObjectRef<Int>()
         return subject.doOnNext(DownloadPipelineStep(notifier, this, 0))
-            .doOnSubscribe(DownloadPipelineStep2(notifier, 0))
+            .doOnSubscribe(DownloadPipelineStep2(notifier, this, 0))
     }
 }
