@@ -74,7 +74,7 @@ object DownloadManager : DownloadApi {
     ): DownloadResult {
         val countDownLatch = CountDownLatch(1)
         val downloadResult = DownloadResult()
-        download(url, saveDir, "", SyncCallback(downloadResult, countDownLatch), fileName)
+        download(url, fileName, saveDir.orEmpty(), SyncCallback(downloadResult, countDownLatch), null)
         try {
             // Waits with no timeout, so this never returns if no counting callback fires. An
             // interrupt returns the result as filled so far.
