@@ -3,7 +3,7 @@ package alsavo
 import android.os.SystemClock
 import android.text.TextUtils
 import apm.ApmReporter
-import logging.LogModule
+import logging.LogCategory
 import logging.Logger
 import packinfo.PackInfo
 
@@ -26,7 +26,7 @@ class AlsaVoTracker(val tag: String?) : TimingTracker {
         if (started) {
             block()
         } else {
-            Logger.log(LogModule.CAPA_LOG, "ApmAlsaVoTracker", "You should call start() before timing track.")
+            Logger.log(LogCategory.CAPA_LOG, "ApmAlsaVoTracker", "You should call start() before timing track.")
         }
     }
 
@@ -53,7 +53,7 @@ class AlsaVoTracker(val tag: String?) : TimingTracker {
             stages[name]?.let { stage ->
                 stages[name] = Stage(stage.label, stage.startTime, SystemClock.elapsedRealtime(), extra)
             } ?: kotlin.run {
-                Logger.log(LogModule.CAPA_LOG, "ApmAlsaVoTracker", "Please call startStage($name) firstly before stopStage($name)")
+                Logger.log(LogCategory.CAPA_LOG, "ApmAlsaVoTracker", "Please call startStage($name) firstly before stopStage($name)")
             }
         }
     }
@@ -66,7 +66,7 @@ class AlsaVoTracker(val tag: String?) : TimingTracker {
             val endTime = SystemClock.elapsedRealtime()
             val totalTime = endTime - startTime
             val extraInfo = stages.values.joinToString(separator = ", ")
-            Logger.log(LogModule.CAPA_LOG, "ApmAlsaVoTracker", "$tag took ${totalTime}ms, extrainfo -> $extraInfo, pack type: $packType")
+            Logger.log(LogCategory.CAPA_LOG, "ApmAlsaVoTracker", "$tag took ${totalTime}ms, extrainfo -> $extraInfo, pack type: $packType")
             ApmReporter.report(ReportStagesAction(totalTime, this, extraInfo))
         }
     }

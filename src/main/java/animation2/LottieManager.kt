@@ -2,9 +2,9 @@ package animation2
 
 import android.os.Build
 import com.xingin.utils.XYUtilsCenter
-import config.ConfigProvider
+import configcenter.ConfigCenter
 import device.DeviceInfo
-import log.Logger
+import logging.Logger
 
 object LottieManager {
 
@@ -14,7 +14,7 @@ object LottieManager {
      */
     val lottieStrategy by lazy {
         val type = object : com.google.gson.reflect.TypeToken<LottieStrategy>() {}.type
-        ConfigProvider.instance.getConfig<LottieStrategy?>("all_animation_view_demotion_config", type, null)
+        ConfigCenter.config.getValue<LottieStrategy>("all_animation_view_demotion_config", type, null)
             ?: LottieStrategy()
     }
 

@@ -2,7 +2,7 @@ package badge
 
 import android.app.Notification
 import android.content.Context
-import logging.LogUtils
+import logging.Logger as LogUtils
 
 interface BadgeDelegate {
     fun prepare()

@@ -13,7 +13,7 @@ import com.xingin.utils.core.DeviceUtils
 import com.xingin.utils.core.RomUtils
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import logging.LogUtils
+import logging.Logger as LogUtils
 import oembadge.DefaultBadgeDelegate
 import oembadge.Logger
 import oembadge.OemBadgeDelegateA
@@ -70,7 +70,7 @@ object BadgeManager {
     ) : XYRunnable(name) {
 
         override fun execute() {
-            LogUtils.logWithTag(TAG, "setImplBadgeNumber : $badgeNumber")
+            LogUtils.log(TAG, "setImplBadgeNumber : $badgeNumber")
             // Zero means clear. Unless badges are disabled in settings, this also asks the server
             // to clear the badge for this device ID. Errors go to ErrorConsumer.
             if (badgeNumber == 0) {

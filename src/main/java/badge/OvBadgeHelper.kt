@@ -4,7 +4,7 @@ import android.content.Context
 import appsettings.AppSettings
 import com.xingin.account.AccountManager
 import com.xingin.utils.async.run.task.XYRunnable
-import logging.LogUtils
+import logging.Logger as LogUtils
 import prefs.PrefsManager
 import pushconfig.PushConfigManager
 import pushmodel.PushConfig

@@ -1,6 +1,6 @@
 package impression
 
-import abtest.ExperimentProvider
+import configcenter.ConfigCenter
 import android.graphics.Rect
 import android.os.Message
 import android.view.View
@@ -23,11 +23,11 @@ object ImpressionManager {
      * Lazy means the flag is read once per process, and later changes need a restart.
      */
     val isCountDownEnabled by lazy {
-        ExperimentProvider.experiment.getValueOfClass("use_impression_opt", Int::class) == 1
+        ConfigCenter.config.getValueJustOnce("use_impression_opt", Int::class.java, 0) == 1
     }
 
     val countDownInThread by lazy {
-        val doCountDownInThread = ExperimentProvider.experiment.getValueOfType(
+        val doCountDownInThread = ConfigCenter.config.getValueJustOnce(
             "use_thread_count_down", object : TypeToken<Boolean>(){}.type, false
         ) as Boolean
         Logger.log("ImpressionManager", "doCountDownInThread = ${doCountDownInThread}")

@@ -2,7 +2,7 @@ package renderkit
 
 import com.xingin.graphic.XHSErrorCodeListener
 import com.xingin.graphic.XHSErrorInfo
-import debug.DebugLog
+import logging.Logger
 import renderapi.RenderError
 import renderapi.RenderErrorType
 
@@ -16,7 +16,7 @@ internal class ErrorCodeBridge(private val renderKit: RenderKitImpl) :
         if (xhsErrorInfo != null) {
             var errorLogInfo = "prefabHandle->" + xhsErrorInfo.prefabHandle + ",  msg -> " + xhsErrorInfo.msg
             errorLogInfo += ",  code -> " + xhsErrorInfo.code + ", type -> " + xhsErrorInfo.type
-            DebugLog.warn("dkdkdk Graphic  errorLogInfo -> ", "$errorLogInfo ")
+            Logger.warn("dkdkdk Graphic  errorLogInfo -> ", "$errorLogInfo ")
             renderKit.errorListener?.onError(
                 RenderError(
                     RenderErrorType.POST_ERROR,

@@ -12,7 +12,7 @@ import com.xingin.utils.async.run.task.XYRunnable
 import egl.EglConfigType
 import egl.EglCore
 import gles.OesTextureConverter
-import logging.RenderLogger
+import logging.Logger as RenderLogger
 import pool.ThreadPoolType
 import renderapi.EglContextRegistry
 import renderapi.FaceCountListener

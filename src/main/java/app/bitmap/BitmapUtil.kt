@@ -23,7 +23,7 @@ import android.renderscript.Matrix4f
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.renderscript.ScriptIntrinsicColorMatrix
-import app.ui.util.MiscHelper
+import logging.Logger
 import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -81,11 +81,11 @@ object BitmapUtil {
                         callback: (Bitmap?) -> Unit,
     ) {
         if (url.isNotEmpty()) {
-            MiscHelper.logWarnWithTag("BitmapUtil", "Blur Icon")
+            Logger.warn("BitmapUtil", "Blur Icon")
             loadImage(url, errorCallback = BlurErrorCallback(callback),
                     successCallback = BlurRequest(provider, 0f, context, radius, ratio, callback))
         } else {
-            MiscHelper.logDebugWithTag("BitmapUtil", "url is null")
+            Logger.debug("BitmapUtil", "url is null")
             callback(null)
         }
     }

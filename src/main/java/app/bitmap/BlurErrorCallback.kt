@@ -2,7 +2,7 @@ package app.bitmap
 
 import android.graphics.Bitmap
 import android.util.Log
-import app.ui.util.MiscHelper
+import logging.Logger
 
 class BlurErrorCallback(private val callback: (Bitmap?) -> Unit) :
     (Throwable) -> Unit {
@@ -11,7 +11,7 @@ class BlurErrorCallback(private val callback: (Bitmap?) -> Unit) :
      * bitmap.
      */
     override fun invoke(it: Throwable) {
-        MiscHelper.logDebugWithTag("BitmapUtil", "handle blur image error,message: ${Log.getStackTraceString(it)}")
+        Logger.debug("BitmapUtil", "handle blur image error,message: ${Log.getStackTraceString(it)}")
         callback(null)
     }
 }

@@ -5,7 +5,7 @@ import app.camera.capture.CameraController
 import app.camera.device.Camera2DeviceFactory
 import app.camera.legacy.Camera1Capture
 import app.utils.DisplayUtils
-import app.debug.Logger
+import logging.Logger
 
 class CameraCaptureFactory(
         private val cameraEnumerator: CameraEnumerator,

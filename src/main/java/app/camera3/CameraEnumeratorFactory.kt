@@ -5,7 +5,7 @@ import android.hardware.Camera
 import app.camera.device.Camera2Enumerator
 import app.camera2.IntCameraId
 import app.camera2.UnknownCameraId
-import app.debug.Logger
+import logging.Logger
 import app.utils.DisplayUtils
 import app.camera.legacy.Camera1Enumerator
 

@@ -1,8 +1,8 @@
 package app.capa
 
 import appbuild.BuildFlags
-import appcontext.AppContext
-import applog.Logger
+import com.xingin.utils.XYUtilsCenter
+import logging.Logger
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
@@ -64,7 +64,7 @@ object ApmLogger {
         val content = JsonObject()
         content.addProperty("tag", "Trace_UserRecord")
         content.addProperty("user_id", AccountManager.getUserInfo().userid)
-        content.addProperty("build", AppInfoUtils.getVersionCode(AppContext.context))
+        content.addProperty("build", AppInfoUtils.getVersionCode(XYUtilsCenter.getContext()))
         content.addProperty("grey_build", BuildFlags.greyBuild)
         content.addProperty("apk_type", BuildFlags.apkType)
         val eventContent = JsonObject()

@@ -8,11 +8,11 @@ import com.xingin.utils.core.FileUtils;
 import app.ui.util.StorageLocation;
 import app.ui.util.StoragePaths;
 
-import appcontext.ContextHolder;
+import com.xingin.utils.XYUtilsCenter;
 
 import executor.BackgroundExecutor;
 
-import logging.LogModule;
+import logging.LogCategory;
 import logging.Logger;
 
 import kotlin.Unit;
@@ -75,10 +75,10 @@ public enum CapaFileType {
      */
     public String getFilePath() {
         String storagePath;
-        Context context = ContextHolder.context;
+        Context context = XYUtilsCenter.getContext();
         // Without a context the result is "", not a path ending in mFileDir.
         if (context == null) {
-            Logger.log(LogModule.CAPA_LOG, TAG, "ctx is null when getFilePath");
+            Logger.log(LogCategory.CAPA_LOG, TAG, "ctx is null when getFilePath");
             return "";
         }
         StorageLocation fileType = this.mFileType;

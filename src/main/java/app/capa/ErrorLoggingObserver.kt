@@ -1,8 +1,8 @@
 package app.capa
 
-import appbuild.BuildEnv
-import applog.LogCategory
-import applog.Logger
+import com.xingin.utils.XYUtilsCenter
+import logging.LogCategory
+import logging.Logger
 import io.reactivex.exceptions.OnErrorNotImplementedException
 import rxsupport.BaseObserver
 
@@ -25,7 +25,7 @@ class ErrorLoggingObserver<T>(
         val runtimeError = e as? RuntimeException
         if (runtimeError != null) {
             Logger.logError(LogCategory.CAPA_LOG, tag, runtimeError.localizedMessage, runtimeError)
-            if (BuildEnv.isDebug()) throw runtimeError
+            if (XYUtilsCenter.isDebug) throw runtimeError
             return
         }
 
@@ -33,6 +33,6 @@ class ErrorLoggingObserver<T>(
         // builds.
         val notImplemented = OnErrorNotImplementedException(e)
         Logger.logError(LogCategory.CAPA_LOG, tag, notImplemented.localizedMessage, notImplemented)
-        if (BuildEnv.isDebug()) throw notImplemented
+        if (XYUtilsCenter.isDebug) throw notImplemented
     }
 }

@@ -1,8 +1,8 @@
 package app.capa
 
 import android.os.Looper
-import applog.LogCategory
-import applog.Logger
+import logging.LogCategory
+import logging.Logger
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.ScopeProvider

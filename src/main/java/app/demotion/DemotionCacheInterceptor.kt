@@ -8,7 +8,7 @@ import com.google.gson.reflect.TypeToken
 import com.xingin.adaptation.device.DeviceInfoContainer
 import com.xingin.spi.service.service
 
-import abconfig.ExperimentHolder
+import configcenter.ConfigCenter
 
 import app.tracking.Tracking
 
@@ -42,7 +42,7 @@ class DemotionCacheInterceptor : Interceptor {
             val responseStr: String
             if (urlPath == "/api/sns/v6/homefeed" && TextUtils.equals(request.url().queryParameter("oid"), "homefeed_recommend")) {
                 // Pad cache is used only when the value is above 0 and the device is a pad.
-                val isPadNewHome = ExperimentHolder.experiment.getValueJustOnce("pad_new_home_andr", object : TypeToken<Int>() {}.type, 0)
+                val isPadNewHome = ConfigCenter.config.getValueJustOnce("pad_new_home_andr", object : TypeToken<Int>() {}.type, 0)
                 responseStr = if (isPadNewHome > 0 && DeviceInfoContainer.isPad()) {
                     service<IDemotionCacheManagerPadProxy>()?.demotionCache ?: ""
                 } else {

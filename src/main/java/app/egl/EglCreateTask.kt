@@ -1,7 +1,7 @@
 package app.egl
 
 import app.async.TaskExecutor
-import app.log.TraceLogger
+import logging.Logger as TraceLogger
 import com.xingin.render.opengl.EglBase
 import com.xingin.render.opengl.EglBase10
 import com.xingin.render.opengl.EglBase14

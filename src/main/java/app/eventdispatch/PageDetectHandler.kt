@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import app.registry.ServiceRegistry
-import app.util.FluencyLogger
 import app.solnetec.LruCache
 import app.solnetec.RegionChecker
 import app.solnetec.SolneTecResult
@@ -27,7 +26,7 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
 
             // Colour 0 (fully transparent) is always a candidate. -1 is opaque white as an ARGB
             // int; it is removed because the grid pass already matches it directly.
-            val cacheSet: MutableSet<Int> = FluencyLogger.mutableSetOf(arrayOf(skipColor))
+            val cacheSet: MutableSet<Int> = mutableSetOf(skipColor)
             detector.getBackgroundColors()?.let { ids ->
                 cacheSet.addAll(ids)
             }

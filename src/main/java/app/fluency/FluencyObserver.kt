@@ -6,7 +6,7 @@ import app.fluency2.MonitorSwitch
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
-import log.Logger
+import logging.Logger
 import tracker.Tracker
 
 /**

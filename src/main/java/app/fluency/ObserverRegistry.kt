@@ -2,7 +2,7 @@ package app.fluency
 
 import android.util.Log
 import java.util.LinkedList
-import log.Logger
+import logging.Logger
 
 /**
  * All fields are guarded by lock, which is the registry itself.

@@ -16,7 +16,7 @@ import app.jank.data.PageResult
 import app.jank.monitor.JankMonitor
 import app.jank.monitor.JankTracker
 import app.lifecycle.LifecycleUtil
-import app.log.FluencyLogger
+import logging.Logger as FluencyLogger
 import app.page.PageLifecycle.PageLifecycleEvent
 import app.schedule.TaskScheduler
 import app.thread.BackgroundExecutor

@@ -1,7 +1,7 @@
 package app.fluency3
 
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
-import app.log.Logger
+import logging.Logger
 
 object FluencyMonitorPreloader: () -> Unit {
     /**

@@ -1,6 +1,6 @@
 package app.fluency3
 
-import app.config.ConfigCenter
+import configcenter.ConfigCenter
 import com.google.gson.reflect.TypeToken
 
 object MatrixFluencyInit {

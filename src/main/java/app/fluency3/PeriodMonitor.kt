@@ -1,7 +1,7 @@
 package app.fluency3
 
 import app.jank.data.FrameRecord
-import app.log.FluencyLogger
+import logging.Logger as FluencyLogger
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import fq4.h_2
 import lp4.c

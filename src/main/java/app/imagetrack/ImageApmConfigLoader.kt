@@ -2,7 +2,7 @@ package app.imagetrack
 
 import com.google.gson.reflect.TypeToken
 import com.xingin.skynet.gson.GsonHelper
-import experiment.ExperimentHolder
+import configcenter.ConfigCenter
 import imageapm.ImageApmSampleRateConfig
 import kotlin.jvm.internal.Lambda
 
@@ -13,7 +13,7 @@ internal object ImageApmConfigLoader :
     override fun invoke(): ImageApmSampleRateConfig {
         return try {
             // Read with getValueJustOnce; the default is an empty string.
-            val cache = ExperimentHolder.impl.getValueJustOnce(
+            val cache = ConfigCenter.config.getValueJustOnce(
                 "pic_apm_sample_rate",
                 object : TypeToken<String>() {
                 }.type,

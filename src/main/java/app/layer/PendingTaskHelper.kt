@@ -1,6 +1,6 @@
 package app.layer
 
-import applog.DebugLog
+import logging.Logger as DebugLog
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean

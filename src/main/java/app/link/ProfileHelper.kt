@@ -68,7 +68,7 @@ import com.xingin.xhstheme.R as XhsThemeR
 import decorstyle.DecorViewStyler
 import eventbus.AppEventBus
 import eventcheck.ResultChecks
-import expconfig.ExperimentHolder
+import configcenter.ConfigCenter
 import hometab.HomeTab
 import hostconfig.HostConfig
 import java.io.BufferedOutputStream
@@ -79,8 +79,7 @@ import java.io.OutputStream
 import java.lang.reflect.Method
 import java.math.BigDecimal
 import java.net.URLDecoder
-import kvstore.KVStorage
-import logutil.LogUtil
+import prefs.PrefsManager
 import notetip.NoteSource
 import numberformat.CountParser
 import onlinedot.OnlineDotHandler
@@ -114,8 +113,8 @@ import trackerpb.TrackerModel
 import usercheck.UserChecks
 import windowmode.WindowModeListener
 import windowstyle.WindowCustomizer
-import xylog.AppLog
-import xylog.LogType
+import logging.Logger
+import logging.LogCategory
 import xyrouter.XYRouter
 
 open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowModeListener,
@@ -232,7 +231,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
                 TipCache.getInstance()
                     .put(appendEnumName(nid, source), TipContent.create(text, color))
             } catch (exception: Exception) {
-                AppLog.debug("zzl-exception", exception.toString())
+                Logger.debug("zzl-exception", exception.toString())
             }
         }
 
@@ -255,7 +254,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
             val type = object : TypeToken<Boolean>() {}.type
             // The experiment flag defaults to false and selects which of the two pipeline calls is
             // used.
-            val isOpenPreloadOpt = ExperimentHolder.experiment.getValueJustOnce(
+            val isOpenPreloadOpt = ConfigCenter.config.getValueJustOnce(
                 "exp_pic_preload_opt_for_first_homefeed_with_bitmap_cache",
                 type,
                 false
@@ -285,7 +284,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
                     else -> 0
                 }
             } catch (e: IOException) {
-                LogUtil.log(e.toString())
+                Logger.log(e.toString())
             }
             val length: Long = File(path).length()
             // Below 1 MiB counts as small, e.g. 900000 bytes gives 878 KiB and is small, while
@@ -369,13 +368,13 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
             if (newWidth == preWidth && newHeight == preHeight) {
                 val errMsg =
                     "isChange:false," + activity.javaClass.simpleName + "," + preWidth + "," + preHeight + "," + newWidth + "," + newHeight + "," + type
-                AppLog.debug("GlobalScreenSizeHelper", errMsg)
+                Logger.debug("GlobalScreenSizeHelper", errMsg)
                 return
             }
 
             val errMsg =
                 "isChange:true," + activity.javaClass.simpleName + "," + preWidth + "," + preHeight + "," + newWidth + "," + newHeight + "," + type
-            AppLog.debug("GlobalScreenSizeHelper", errMsg)
+            Logger.debug("GlobalScreenSizeHelper", errMsg)
             // The metrics are overwritten before the event is posted, so a handler that reads them
             // sees the new size.
             activity.resources.displayMetrics.widthPixels = newWidth
@@ -485,7 +484,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
                 // that is not an integer.
                 return Integer.parseInt(memoryStatMethod!!.invoke(memoryInfo, key) as String)
             } catch (e: Exception) {
-                AppLog.error("DebugMemoryInfoUtil", e.toString())
+                Logger.error("DebugMemoryInfoUtil", e.toString())
                 return -1
             }
         }
@@ -554,7 +553,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
 
         @JvmStatic
         fun logAlbum(tag: String, msg: String) {
-            AppLog.log(LogType.COMMON_LOG, "AlbumLog_$tag", msg)
+            Logger.log(LogCategory.COMMON_LOG, "AlbumLog_$tag", msg)
         }
 
         // Cubic ease-in-out curve starting at 0.
@@ -689,7 +688,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
      * 检查是否处于多屏模式,并上报多屏通知.
      */
     override fun onMultiWindowModeChanged(activity: Activity, isInMultiWindowMode: Boolean) {
-        AppLog.debug(
+        Logger.debug(
             "GlobalScreenSizeHelper",
             "checkAndNotifyInMultiWindowMode =:" + isInMultiWindowMode + ", " + activity.javaClass.simpleName + ","
         )
@@ -705,7 +704,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
      * 检查是否处于小窗模式,并上报小窗通知.
      */
     override fun onPictureInPictureModeChanged(activity: Activity, isInPictureInPictureMode: Boolean) {
-        AppLog.debug(
+        Logger.debug(
             "GlobalScreenSizeHelper",
             "checkAndNotifyInPictureInPictureMode =:" + isInPictureInPictureMode + ", " + activity.javaClass.simpleName + ","
         )
@@ -891,7 +890,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
      */
     fun isChangedToLandscape(): Boolean {
         if (hasChangedToLand) return true
-        hasChangedToLand = KVStorage.getDefault().getBoolean("has_changed_to_land", false)
+        hasChangedToLand = PrefsManager.getDefault().getBoolean("has_changed_to_land", false)
         return hasChangedToLand
     }
 
@@ -935,7 +934,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
      * call.
      */
     fun setHasChangedToLand() {
-        KVStorage.getDefault().putBoolean("has_changed_to_land", true)
+        PrefsManager.getDefault().putBoolean("has_changed_to_land", true)
     }
 
     override fun deaMessageListOnlineDot(view: View) {

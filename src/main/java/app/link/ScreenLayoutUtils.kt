@@ -29,11 +29,11 @@ import app.fresco.XYFrescoCallerContextImpl
 import app.grayscale.GrayscaleHelper
 import app.imagetag.ImageTag
 import app.linkopen.LinkOpener
-import app.logging.AppLog
+import logging.Logger
 import app.neterror.NetErrorUtils
 import app.orientation.OrientationHelper
 import app.pad.PadScreenUtils
-import app.prefs.PrefsManager
+import prefs.PrefsManager
 import app.result.ResultChecks
 import app.routing.RouterHelper
 import app.service.ServiceLocator
@@ -485,7 +485,7 @@ object ScreenLayoutUtils : g<Any?>, k3.a, k<Any?, Any?>, XYAlertDialog.WindowCon
                     // through to isOverLimit. Returns true only for the key just exempted.
                     if (exemptUris.size < 1) {
                         exemptUris.add(key.a)
-                        AppLog.log("XhsBitmapUtils", "免检放入缓存成功:${key}，\n 放入后是否超限：${isOverLimit}")
+                        Logger.log("XhsBitmapUtils", "免检放入缓存成功:${key}，\n 放入后是否超限：${isOverLimit}")
                         return true
                     }
                 }

@@ -1,7 +1,7 @@
 package app.lock
 
 import app.boot.BootTask
-import app.log.Logger
+import logging.Logger
 
 class LockWaitTask(task: BootTask,val lock: SignalLock) : BootTask(task.id + "_waiter", true) {
 

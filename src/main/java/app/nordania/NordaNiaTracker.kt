@@ -1,7 +1,7 @@
 package app.nordania
 
 import android.os.SystemClock
-import applog.Logger
+import logging.Logger
 import appflags.AppFlags
 import com.xingin.utils.XYUtilsCenter
 import cputemp.CpuTemperature
@@ -16,7 +16,6 @@ import hq4.s2
 import imageexp.ImageExperimentUtils
 import launchtrace.LaunchTrace
 import app.launch.StartType
-import logutils.LogUtils
 import monitor.MonitorConfig
 import prefs.PrefsManager
 import feed.viewcache.ViewCache
@@ -141,7 +140,7 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
             status = LoadStatus.TIMEOUT
             10_000L
         }
-        LogUtils.logValue("stopTrack, duration: ", totalCost, "APP_LAUNCH")
+        Logger.log("APP_LAUNCH", "stopTrack, duration: $totalCost")
         val isSuccess = status == LoadStatus.SUCCESS
         val failedReason = when (status) {
             LoadStatus.LEAVE -> 2

@@ -21,7 +21,7 @@ import app.grayscale.GrayscaleHelper
 import configcenter.ConfigCenter
 import kp4.k
 import logging.LogCategory
-import logging.XYLogger
+import logging.Logger as XYLogger
 import router.Routers
 import rxutils.subscribeWithScope
 import themecolor.ThemeColors

@@ -1,6 +1,6 @@
 package app.orientation
 
-import app.logging.Logger
+import logging.Logger
 import java.util.HashMap
 import java.util.concurrent.LinkedBlockingDeque
 

@@ -4,7 +4,7 @@ import android.graphics.SurfaceTexture
 import android.view.TextureView
 import app.async.TaskExecutor
 import app.egl.EglRenderer
-import app.logging.RenderLog
+import logging.Logger
 import app.sink.FrameSink
 import com.xingin.utils.async.run.task.XYRunnable
 import iv3.b
@@ -22,7 +22,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
     var frameHeight = 0
 
     fun logDebug(message: String) {
-        RenderLog.log("SurfaceEglRenderer", "$name: $message")
+        Logger.log("SurfaceEglRenderer", "$name: $message")
     }
 
     fun start(

@@ -1,7 +1,7 @@
 package app.texture
 
 import app.common.CpuInfoCache
-import app.common.Logger
+import logging.Logger
 import android.app.Activity
 import android.content.Context
 import android.opengl.EGLContext
@@ -22,8 +22,7 @@ import app.encoder.VideoEncoderCore
 import app.render.RenderSurfaceHost
 import app.egl.EglCore
 import app.egl.InputSurface
-import app.log.LogChannel
-import app.log.LogReporter
+import logging.LogCategory
 import app.task.TaskExecutor
 import app.toast.ToastHelper
 import java.io.BufferedReader
@@ -124,7 +123,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
             val obj: Any? = msg.obj
             val encoder = encoderRef!!.get()
             if (encoder == null) {
-                Logger.logInfo(
+                Logger.info(
                     "TextureMovieEncoder",
                     "EncoderHandler.handleMessage: encoder is null",
                     null,
@@ -166,7 +165,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                             }
                         } catch (e: Exception) {
                             val errCode = GLES20.glGetError()
-                            Logger.logDebug("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
+                            Logger.debug("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
                             ToastHelper.showText(R.string.camera_start_camera_error)
                         }
                     } else {
@@ -175,9 +174,9 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                 }
 
                 MSG_STOP_RECORDING -> {
-                    Logger.logInfo("TextureMovieEncoder", "handleStopRecording", null)
+                    Logger.info("TextureMovieEncoder", "handleStopRecording", null)
                     encoder.videoEncoderCore?.stopRecording()
-                    Logger.logInfo("TextureMovieEncoder", "releaseEncoder", null)
+                    Logger.info("TextureMovieEncoder", "releaseEncoder", null)
                     // Codec first, then the EGL surface, then the EglCore that owns it; each is
                     // nulled so a repeated stop does nothing.
                     if (encoder.videoEncoderCore != null) {
@@ -199,7 +198,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                     // stops a negative arg2 sign-extending. Example: arg1 = 1, arg2 = -1 gives
                     // 8589934591.
                     val tmp = (msg.arg1.toLong() shl 32) or (msg.arg2.toLong() and 0xffffffffL)
-                    Logger.logDebug("TextureMovieEncoder", "---@ handleMessage MSG_FRAME_AVAILABLE\n", null,)
+                    Logger.debug("TextureMovieEncoder", "---@ handleMessage MSG_FRAME_AVAILABLE\n", null,)
                     val outTransform = obj as FloatArray?
                     // 判断是否需要排空编码器并提交当前帧
                     var shouldDraw = true
@@ -271,7 +270,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
 
                 MSG_UPDATE_SHARED_CONTEXT -> {
                     val sharedContext = msg.obj as EGLContext?
-                    Logger.logInfo("TextureMovieEncoder", "handleUpdatedSharedContext $sharedContext", null)
+                    Logger.info("TextureMovieEncoder", "handleUpdatedSharedContext $sharedContext", null)
                     val surfaceInput = encoder.surfaceInput
                     // Nothing happens before recording creates surfaceInput. Otherwise the EGL
                     // surface goes before its EglCore, a new core shares the given context, and
@@ -300,7 +299,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         // prepared.
                         Looper.myLooper()!!.quit()
                     } catch (e: Exception) {
-                        LogReporter.log(LogChannel.COMMON_LOG, "TextureMovieEncoder", "camera_", e,)
+                        Logger.log(LogCategory.COMMON_LOG, "TextureMovieEncoder", "camera_", e,)
                     }
                 }
 
@@ -342,7 +341,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
         }
         Looper.loop()
 
-        Logger.logInfo(
+        Logger.info(
             "TextureMovieEncoder",
             "Encoder thread exiting thread:" + Thread.currentThread().name,
             null,

@@ -12,6 +12,13 @@ object AppLog {
     @JvmField
     var delegate: Logger = DefaultLogger()
 
+    /** The same delegate, under the name callers set it by. */
+    var logger: Logger
+        get() = delegate
+        set(value) {
+            delegate = value
+        }
+
     /**
      * Messages are lambdas, so an implementation can skip building text it will not log.
      */
@@ -27,15 +34,19 @@ object AppLog {
         delegate.info(tag, null, message)
     }
 
-    fun error(tag: String, throwable: Throwable?, message: () -> String) {
+    fun error(tag: String, throwable: Throwable? = null, message: () -> String) {
         delegate.error(tag, throwable, message)
+    }
+
+    fun e(tag: String, throwable: Throwable?, message: () -> String) {
+        error(tag, throwable, message)
     }
 
     fun warning(tag: String, throwable: Throwable?, message: () -> String) {
         delegate.warning(tag, throwable, message)
     }
 
-    fun debug(tag: String, throwable: Throwable?, message: () -> String) {
+    fun debug(tag: String, throwable: Throwable? = null, message: () -> String) {
         delegate.debug(tag, throwable, message)
     }
 

@@ -15,7 +15,7 @@ import android.util.Log
 import android.view.View
 import android.widget.TextView
 
-import abtest.ExperimentProvider
+import configcenter.ConfigCenter
 
 import app.util.AppLog
 
@@ -79,8 +79,6 @@ import kr4.w
 
 import netconfig.HttpsConfig
 
-import perftrace.PerfTrace
-
 import pushapi.PushInitializer
 import pushcore.PushAdapter
 
@@ -101,12 +99,10 @@ import stock.StockProto
 
 import canvas.template.DownloadErrorThrowableMessage
 
-import unnamed.PerfLog
-
 import webshare.StoreOperateTypes
 import webshare.WebShareBean
 
-import app.util.Logger
+import logging.Logger
 
 fun hideView(view: View) {
     view.visibility = View.GONE
@@ -280,15 +276,14 @@ fun shareContent(context: Context, item: WebShareBean?) {
 }
 
 fun stopLagMonitor(popUrl: String?) {
-    PerfLog.debug("stopMonitor id: ", popUrl, "WebViewPerformanceTrack")
+    Logger.debug("WebViewPerformanceTrack", "stopMonitor id: $popUrl")
     XYLagMonitor2.getInstance().stopMonitor(popUrl)
 }
 
 fun startLagMonitor(popUrl: String?, type: String?, simpleName: String?) {
-    PerfTrace.debug(
-        "startMonitor id: $popUrl, tag: $type, pageTag: ",
-        simpleName,
-        "WebViewPerformanceTrack"
+    Logger.debug(
+        "WebViewPerformanceTrack",
+        "startMonitor id: $popUrl, tag: $type, pageTag: $simpleName"
     )
     XYLagMonitor2.getInstance().startMonitor(popUrl, type, simpleName)
 }
@@ -309,7 +304,7 @@ fun Context.initCacheWithFallback(
 }
 
 fun enableDebugInfo(): Boolean {
-    val experiment = ExperimentProvider.experiment
+    val experiment = ConfigCenter.config
     val type = object : TypeToken<Int>() {}.type
     val debugInfo = experiment.getValueJustOnce("red_scanner_debug", type, 0)
     return (debugInfo as Number).toInt() > 0

@@ -11,9 +11,10 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.animation.Interpolator
 import android.widget.ImageView
-import fluency.FluencyLogger
-import log.Logger
+import logging.Logger
 import renderkit.ResetRunnable
+import views.screenLocation
+import views.snapshot
 import touch.TouchPoints
 
 /**
@@ -125,8 +126,8 @@ class ZoomTouchListener(
         callback?.onZoomReset()
         val imageView = ImageView(target.context)
         imageView.layoutParams = ViewGroup.LayoutParams(target.width, target.height)
-        imageView.setImageBitmap(FluencyLogger.captureBitmap(view))
-        originPoint = FluencyLogger.getViewLocation(view)
+        imageView.setImageBitmap(view.snapshot())
+        originPoint = view.screenLocation()
         imageView.x = originPoint.x.toFloat()
         imageView.y = originPoint.y.toFloat()
         if (backgroundView == null) {

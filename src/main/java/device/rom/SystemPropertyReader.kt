@@ -1,8 +1,8 @@
 package device.rom
 
 import android.text.TextUtils
-import rh4.a
-import rh4.f
+import logging.LogCategory
+import logging.Logger
 import java.io.BufferedReader
 import java.io.IOException
 import java.io.InputStreamReader
@@ -21,7 +21,7 @@ class SystemPropertyReader {
             // and values keep their brackets.
             properties.load(Runtime.getRuntime().exec("getprop").inputStream)
         } catch (e: IOException) {
-            f.j(a.COMMON_LOG, "Exception while getProperty", e)
+            Logger.logThrowable(LogCategory.COMMON_LOG, "Exception while getProperty", e)
         }
     }
 
@@ -48,13 +48,13 @@ class SystemPropertyReader {
 
                 return line
             } catch (e: IOException) {
-                f.j(a.COMMON_LOG, "Unable to read sysprop $key", e)
+                Logger.logThrowable(LogCategory.COMMON_LOG, "Unable to read sysprop $key", e)
                 return null
             } finally {
                 try {
                     input?.close()
                 } catch (e: IOException) {
-                    f.j(a.COMMON_LOG, "Exception while closing InputStream", e)
+                    Logger.logThrowable(LogCategory.COMMON_LOG, "Exception while closing InputStream", e)
                 }
             }
         }

@@ -2,7 +2,7 @@ package fluency.delay
 
 import app.fluency.task.TaskType
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
-import logging.FluencyLogger
+import logging.Logger as FluencyLogger
 import kotlin.math.abs
 
 class SpecPositionGate {

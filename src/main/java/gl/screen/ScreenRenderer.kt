@@ -1,7 +1,7 @@
 package gl.screen
 
 import android.opengl.GLES20
-import bf2.Logger
+import logging.Logger
 import iv3.ProgramHolder
 import iv3.ScaleType
 import iv3.TextureSource

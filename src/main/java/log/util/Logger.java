@@ -26,7 +26,7 @@ public final class Logger {
 
         if (writer != null) {
             if (level.ordinal() >= minLevel.ordinal()) {
-                writer.log(message, minLevel, tag);
+                writer.log(message, level, tag);
             }
         }
     }

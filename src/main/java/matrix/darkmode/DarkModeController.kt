@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import bg2.ErrorLogger
+import logging.Logger
 import com.uber.autodispose.AutoDispose
 import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.matrix.profile.R
@@ -19,7 +19,7 @@ import um4.SkinTheme
 import x54.ToastUtils
 import y34.subscribeOnNext
 import y34.withScopeOf
-import yl4.PrefsManager
+import prefs.PrefsManager
 
 class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, RecommendInfoComponent>(),
     ThemeManager.ThemeChangeListener {
@@ -42,7 +42,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                 applyTheme(isChecked)
             },
             { throwable ->
-                ErrorLogger.e(throwable)
+                Logger.logError(throwable)
 
             })
 
@@ -83,7 +83,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                 }
             },
             { throwable ->
-                ErrorLogger.e(throwable)
+                Logger.logError(throwable)
 
             })
         // Removed in onDetach so the manager stops calling a detached controller.

@@ -2,7 +2,7 @@ package module.spi;
 
 import android.content.Context;
 
-import appcontext.AppContextHolder;
+import com.xingin.utils.XYUtilsCenter;
 
 import java.lang.reflect.ParameterizedType;
 
@@ -16,7 +16,7 @@ public abstract class AutoRegisterService<T> {
     public AutoRegisterService() {
         instance = createInstance();
         Class<?> serviceClazz = (Class<?>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = XYUtilsCenter.getContext();
         if (serviceClazz != null && instance != null) {
             InstanceCache.getInstance().instanceMap.put(serviceClazz.getCanonicalName(), instance);
         }

@@ -8,7 +8,7 @@ import java.util.Objects;
 
 import observer.ResultObserver;
 
-import storage.KeyValueStore;
+import prefs.PrefsManager;
 
 public final class ModuleDownloadObserver extends ResultObserver {
 
@@ -29,7 +29,7 @@ public final class ModuleDownloadObserver extends ResultObserver {
 
     public final void onComplete() {
         ModuleMetaData metaData = ((RemoteModuleService) loader.provider).metaData;
-        KeyValueStore.getStore("remote_module").putString(metaData.tag, metaData.hash);
+        PrefsManager.of("remote_module").putString(metaData.tag, metaData.hash);
         if (loader.isDownloaded(context)) {
             loader.installModule(context);
         }

@@ -29,7 +29,7 @@ import scheduling.TaskScheduler;
 
 import services.ServiceLocator;
 
-import storage.KeyValueStore;
+import prefs.PrefsManager;
 
 @Deprecated(since = "旧版spi即将下线,该类已过期,请勿新增使用,新版spi使用见https://wiki.example/pages/viewpage.action?pageId=227883302")
 public abstract class ModuleLoader extends ModuleService {
@@ -71,7 +71,7 @@ public abstract class ModuleLoader extends ModuleService {
             }
             String file2Md5 = HashUtils.hashHex(byteArrayOutputStream.toByteArray());
             String moudleName = ((RemoteModuleService) provider).getModuleName();
-            String moudleMd5 = KeyValueStore.getStore("remote_module").getString(moudleName, "");
+            String moudleMd5 = PrefsManager.of("remote_module").getString(moudleName, "");
             matched = (file2Md5.toLowerCase(Locale.getDefault()).equals(moudleMd5.toLowerCase(Locale.getDefault())));
         } catch (Throwable e) {
         } finally {

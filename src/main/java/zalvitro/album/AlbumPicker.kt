@@ -15,7 +15,7 @@ import com.xingin.android.zalvitro.ui.preview.ImagePreviewActivity
 import com.xingin.redalbum.crop.ImageScaleActivity
 import com.xingin.redalbum.model.MediaBean
 import fileutil.FileUtils
-import log.Logger
+import logging.Logger
 import permission.PermissionChecker
 import scheduler.TaskScheduler
 import storage.StorageUtils

@@ -16,7 +16,7 @@ import com.xingin.android.camera.data.CameraException
 import events.EventsDispatcher
 import frame.Frame
 import logging.Logger
-import logs.LogType
+import logging.LogCategory
 import metrics.CameraMetrics
 
 internal abstract class AbstractCameraCapture(
@@ -90,7 +90,7 @@ internal abstract class AbstractCameraCapture(
             } else {
                 // Callbacks from a device that is no longer currentDevice are only logged, so a
                 // late callback from a closed device cannot stop the new one.
-                logs.Logger.log(LogType.COMMON_LOG, "CameraCapture", "onCameraClosed from another device", null)
+                Logger.log(LogCategory.COMMON_LOG, "CameraCapture", "onCameraClosed from another device", null)
             }
         }
     }
@@ -102,7 +102,7 @@ internal abstract class AbstractCameraCapture(
                 eventsDispatcher?.notifyStop()
                 stopCapture()
             } else {
-                logs.Logger.log(LogType.COMMON_LOG, "CameraCapture", "onCameraDisconnected from another device", null)
+                Logger.log(LogCategory.COMMON_LOG, "CameraCapture", "onCameraDisconnected from another device", null)
             }
         }
     }
@@ -115,7 +115,7 @@ internal abstract class AbstractCameraCapture(
                 eventsDispatcher?.notifyException(exception)
                 stopCapture()
             } else {
-                logs.Logger.log(LogType.COMMON_LOG, "CameraCapture", "onCameraError from another device", null)
+                Logger.log(LogCategory.COMMON_LOG, "CameraCapture", "onCameraError from another device", null)
             }
         }
     }
@@ -126,7 +126,7 @@ internal abstract class AbstractCameraCapture(
             if (device == currentDevice) {
                 eventsDispatcher?.notifyFrame(frame)
             } else {
-                logs.Logger.log(LogType.COMMON_LOG, "CameraCapture", "onFrameCaptured from another device", null)
+                Logger.log(LogCategory.COMMON_LOG, "CameraCapture", "onFrameCaptured from another device", null)
             }
         }
     }
@@ -184,7 +184,7 @@ internal abstract class AbstractCameraCapture(
                 // cameraOpening stays true between them, so closers keep waiting.
                 openAttemptsLeft--
                 if (openAttemptsLeft > 0) {
-                    logs.Logger.log(LogType.COMMON_LOG, "CameraCapture", "Opening camera failed, retrying", exception)
+                    Logger.log(LogCategory.COMMON_LOG, "CameraCapture", "Opening camera failed, retrying", exception)
                     openCameraDelayed(300L)
                 } else {
                     Logger.error("CameraCapture", "Open camera failed", exception)

@@ -1,8 +1,8 @@
 package app.capa.report
 
 import app.dispatch.TrackDispatcher
-import app.logger.LogTag
-import app.logger.Logger
+import logging.LogCategory
+import logging.Logger
 import app.track.DownloadTrackInfo
 import app.track.DownloadTrackListener
 
@@ -77,7 +77,7 @@ class DownloadTracker : DownloadTrackListener() {
     }
 
     fun log(msg: String) {
-        Logger.log(LogTag.CAPA_LOG, "DownloadTrack", msg)
+        Logger.log(LogCategory.CAPA_LOG, "DownloadTrack", msg)
     }
 
 }

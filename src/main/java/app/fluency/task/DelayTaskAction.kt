@@ -1,6 +1,6 @@
 package app.fluency.task
 
-import applog.Logger
+import logging.Logger
 
 /**
  * Flushes at most one task type per call. Exceptions are logged, not rethrown.

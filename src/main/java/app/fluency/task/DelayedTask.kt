@@ -1,6 +1,6 @@
 package app.fluency.task
 
-import fluencylog.FluencyLogger
+import logging.Logger as FluencyLogger
 import lifecycle.LifecycleHolder
 import lifecycleutil.LifecycleUtil
 import page.PageLifecycle.PageLifecycleEvent

@@ -1,7 +1,7 @@
 package app.fluency.task
 
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
-import fluencylog.FluencyLogger
+import logging.Logger as FluencyLogger
 import app.frame.SilentFrameDeltaCallback
 import taskpolicy.JankTaskPolicy
 

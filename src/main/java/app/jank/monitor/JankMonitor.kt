@@ -9,7 +9,7 @@ import app.jank.model.PageResult
 import app.jank.scene.SceneTracker
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import executors.BackgroundExecutor
-import logging.FluencyLogger
+import logging.Logger as FluencyLogger
 import subjects.EventSubject
 import java.util.LinkedList
 

@@ -6,7 +6,7 @@ import android.view.ScaleGestureDetector
 import android.view.VelocityTracker
 import android.view.ViewConfiguration
 import com.google.gson.reflect.TypeToken
-import experiment.ExperimentProvider
+import configcenter.ConfigCenter
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.sqrt
@@ -160,7 +160,7 @@ class TouchGestureDetector(
         }
 
         // 实验开关为 0 时，按当前活动触点更新取坐标所用的触点索引
-        val experiment = ExperimentProvider.instance
+        val experiment = ConfigCenter.config
         val type = object : TypeToken<Int>() {}.type
         // The experiment value is read on every event. At 0, which is also the default,
         // activePointerIndex follows the active pointer id. Otherwise it keeps its last value.

@@ -2,7 +2,7 @@ package app.player.pool
 
 import android.content.Context
 import app.event.EventSubject
-import app.log.Logger
+import logging.Logger
 import app.playerkit.release
 import java.util.LinkedList
 

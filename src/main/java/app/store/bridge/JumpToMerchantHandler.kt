@@ -9,7 +9,7 @@ import com.xingin.utils.XYUtilsCenter
 import com.xingin.utils.core.AppUtils
 import com.xingin.utils.core.ThreadUtils
 import com.xingin.utils.core.XYUriUtils
-import log.Logger
+import logging.Logger
 import ui.ToastUtils
 
 class JumpToMerchantHandler(private val receiver: AlbumBridge) : (HashMap<String, Any>, HorizonBridgeCallback) -> Unit {

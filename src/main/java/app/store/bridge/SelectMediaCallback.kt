@@ -4,7 +4,7 @@ import bridgecore.BridgeResult
 import bridgecore.HorizonBridgeCallback
 import com.google.gson.Gson
 import com.xingin.redalbum.model.MediaBean
-import log.Logger
+import logging.Logger
 import zalvitro.album.AlbumPicker
 import zalvitro.album.ResultCode
 

@@ -8,7 +8,7 @@ import bridgecore.HorizonBridgeCallback
 import com.google.gson.Gson
 import com.xingin.android.zalvitro.model.FileChoosingParams
 import com.xingin.utils.XYUtilsCenter
-import log.Logger
+import logging.Logger
 import permission.PermissionChecker
 import zalvitro.album.AlbumPicker
 import zalvitro.album.FileChoosingLauncher

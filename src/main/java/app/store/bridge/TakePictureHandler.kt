@@ -3,7 +3,7 @@ package app.store.bridge
 import bridgecore.HorizonBridgeCallback
 import com.google.gson.Gson
 import com.xingin.utils.XYUtilsCenter
-import log.Logger
+import logging.Logger
 import zalvitro.album.AlbumPicker
 import zalvitro.album.CameraHelpLauncher
 

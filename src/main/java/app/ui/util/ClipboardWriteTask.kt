@@ -4,8 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import com.xingin.utils.async.run.task.XYRunnable
-import log.LogType
-import log.Logger
+import logging.LogCategory
+import logging.Logger
 
 /**
  * Sets a plain-text clip built from label and text. A failure, such as a security exception, is
@@ -26,7 +26,7 @@ class ClipboardWriteTask(val context: Context) : XYRunnable("clipboard") {
                     )
                 )
         } catch (e: Exception) {
-            Logger.exception(LogType.APP_LOG, "SecurityException", e)
+            Logger.exception(LogCategory.APP_LOG, "SecurityException", e)
         }
 
     }

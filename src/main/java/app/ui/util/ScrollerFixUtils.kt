@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
 import com.xingin.utils.core.DeviceInfo
 import lifecycle.LifecycleHolder
-import log.Logger
+import logging.Logger
 import rx.RxExtensions
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier

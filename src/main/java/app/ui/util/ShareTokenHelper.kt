@@ -5,8 +5,8 @@ import android.content.Context
 import android.os.Build
 import async.TaskScheduler
 import com.xingin.utils.async.run.task.XYRunnable
-import log.LogType
-import log.Logger
+import logging.LogCategory
+import logging.Logger
 import prefs.PrefsManager
 import share.ShareDialogGuard
 import java.util.regex.Matcher
@@ -48,7 +48,7 @@ object ShareTokenHelper {
             }
         } catch (e: Exception) {
             // Any failure, such as denied clipboard access, is logged and yields null.
-            Logger.warn(LogType.COMMON_LOG, "NoteCommandHelper", e)
+            Logger.warn(LogCategory.COMMON_LOG, "NoteCommandHelper", e)
         }
         return null
     }

@@ -11,7 +11,7 @@ import android.view.Window
 import android.view.WindowManager
 import com.xingin.android.redutils.rom.RomUtil
 import com.xingin.xhstheme.R
-import log.Logger
+import logging.Logger
 import skin.SkinResources
 import theme.ThemeUtils
 

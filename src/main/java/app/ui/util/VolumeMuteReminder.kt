@@ -5,7 +5,7 @@ import android.media.AudioManager
 import async.TaskScheduler
 import com.xingin.android.redutils.R
 import com.xingin.utils.XYUtilsCenter
-import experiment.ExperimentCenter
+import configcenter.ConfigCenter
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import prefs.PrefsManager
@@ -19,7 +19,7 @@ object VolumeMuteReminder {
     /**
      * Read once when the object is first used. A later experiment change needs a restart.
      */
-    private val videoSilentToast = ExperimentCenter.getValue<Int>("video_slient_toast") == 1
+    private val videoSilentToast = ConfigCenter.config.getValue<Int>("video_slient_toast") == 1
 
     // 跟踪各业务提醒状态
     private val remindedMap = hashMapOf(
