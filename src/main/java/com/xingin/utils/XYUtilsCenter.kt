@@ -46,12 +46,12 @@ object XYUtilsCenter {
     @JvmStatic
     fun getContext(): Context = getApp()
 
-    /** The resumed-most activity that is still alive, else the Application. */
+    /** The activity on top (see ActivityLifecycleImpl.activityList), else the Application. */
     @JvmStatic
     fun getTopActivityOrApp(): Context = lifecycleCallbacks.topActivity ?: getApp()
 
     class ActivityLifecycleImpl : Application.ActivityLifecycleCallbacks {
-        /** Live activities in creation order; the last one is brought to the end when resumed. */
+        /** Live activities; each one moves to the end when created, started or resumed, so the last is on top. */
         val activityList = LinkedList<Activity>()
         private val callbacks = HashMap<Activity, MutableList<ActivityCallback>>()
 
