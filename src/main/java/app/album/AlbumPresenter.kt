@@ -12,7 +12,7 @@ import com.xingin.redalbum.model.AlbumBean
 import com.xingin.redalbum.model.MediaBean
 import errors.AlbumLoadErrorHandler
 import errors.MediaLoadErrorHandler
-import tips.ToastHelper
+import app.ui.util.ToastHelper
 
 class AlbumPresenter(val view: AlbumView) {
     companion object {

@@ -5,8 +5,8 @@ import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource
 import com.facebook.imagepipeline.image.CloseableImage
-import com.xingin.utils.core.CloseUtil
-import com.xingin.utils.core.FileUtil
+import com.xingin.utils.core.CloseUtils
+import com.xingin.utils.core.FileUtils
 import logging.Logger
 import java.io.File
 import java.io.FileOutputStream
@@ -44,8 +44,8 @@ class FrescoCompressCallback(
         if (bitmap != null) {
             // If the stream cannot be opened, the error is logged and the code falls through to
             // the null callback.
-            FileUtil.prepareDir(targetDir)
-            FileUtil.prepareFile(compressedFile)
+            FileUtils.createOrExistsDir(targetDir)
+            FileUtils.createOrExistsFile(compressedFile)
             try {
                 fos = FileOutputStream(compressedFile)
             }catch (e: Exception) {
@@ -55,7 +55,7 @@ class FrescoCompressCallback(
                 fos.use {
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it)
                     // The image is closed after compress has finished reading its bitmap.
-                    CloseUtil.closeQuietly(closeableImage)
+                    CloseUtils.closeQuietly(closeableImage)
                     // Runs inside use, so the stream is closed only after the callback returns.
                     callback.invoke(compressedFile.absolutePath)
                 }

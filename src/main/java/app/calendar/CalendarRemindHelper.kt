@@ -1,6 +1,6 @@
 package app.calendar
 
-import activityevent.ActivityLifecycle
+import androidx.lifecycle.Lifecycle as ActivityLifecycle
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Context
@@ -17,12 +17,12 @@ import com.xingin.android.redutils.R
 import com.xingin.android.redutils.base.BaseActivity
 import dialogtrack.DialogTracker
 import eventstream.EventStream
-import permissioncheck.PermissionChecker
-import permissionrequest.PermissionRequester
+import permission.PermissionChecker
+import permission.PermissionManager
 import prefs.PrefsManager
 import rxscope.subscribeInScope
 import rxscope.subscribeWithError
-import toast.ToastHelper
+import toast.ToastUtil
 
 /**
  * Chooses between writing a calendar event, asking for calendar permission and prompting for
@@ -58,11 +58,11 @@ class CalendarRemindHelper(val activity: Context,
                         // Counts as subscribed if notifications are now on or calendar permission
                         // is already held.
                         if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
-                            ToastHelper.show(R.string.ru_subscribe_success)
+                            ToastUtil.show(R.string.ru_subscribe_success)
                         } else if (hasCalendarPermissions()) {
-                            ToastHelper.show(R.string.ru_subscribe_success)
+                            ToastUtil.show(R.string.ru_subscribe_success)
                         } else {
-                            ToastHelper.show(R.string.ru_subscribe_fail)
+                            ToastUtil.show(R.string.ru_subscribe_fail)
                         }
                         subscribePending = false
                     }
@@ -78,11 +78,11 @@ class CalendarRemindHelper(val activity: Context,
                     Lifecycle.Event.ON_RESUME -> {
                         if (subscribePending) {
                             if (NotificationManagerCompat.from(activity).areNotificationsEnabled()) {
-                                ToastHelper.show(R.string.ru_subscribe_success)
+                                ToastUtil.show(R.string.ru_subscribe_success)
                             } else if (hasCalendarPermissions()) {
-                                ToastHelper.show(R.string.ru_subscribe_success)
+                                ToastUtil.show(R.string.ru_subscribe_success)
                             } else {
-                                ToastHelper.show(R.string.ru_subscribe_fail)
+                                ToastUtil.show(R.string.ru_subscribe_fail)
                             }
                             subscribePending = false
                         }
@@ -102,7 +102,7 @@ class CalendarRemindHelper(val activity: Context,
         // Marked before asking, so the system request is attempted only once even if neither
         // callback runs.
         getSpCache().putBoolean(calendarKey, true)
-        PermissionRequester.requestPermissions(
+        PermissionManager.requestPermissions(
                 activity,
                 arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
                 onGranted = {
@@ -171,8 +171,8 @@ class CalendarRemindHelper(val activity: Context,
      */
     fun hasCalendarPermissions(): Boolean {
         // Both read and write must be granted.
-        return PermissionChecker.isGranted(activity, Manifest.permission.WRITE_CALENDAR) &&
-                PermissionChecker.isGranted(activity, Manifest.permission.READ_CALENDAR)
+        return PermissionChecker.hasPermission(activity, Manifest.permission.WRITE_CALENDAR) &&
+                PermissionChecker.hasPermission(activity, Manifest.permission.READ_CALENDAR)
     }
 
     fun getSpCache(): PrefsManager {
@@ -225,7 +225,7 @@ class CalendarRemindHelper(val activity: Context,
                         addCalendarEventThen(true, networkAction)
                     }, onDenied = {
                         //申请失败，提示订阅失败
-                        ToastHelper.show(R.string.ru_subscribe_fail)
+                        ToastUtil.show(R.string.ru_subscribe_fail)
                     })
                 } else {
                     //没有日历权限且已申请过，弹窗提示开启通知

@@ -10,12 +10,12 @@ import android.net.Uri
 import android.provider.CalendarContract
 import android.util.Log
 
-import b44.PermissionChecker
+import permission.PermissionChecker
 
 import com.xingin.utils.XYUtilsCenter
 import com.xingin.xhs.pay.lib.PermissionGate
 
-import ee0.PermissionRequester
+import permission.PermissionManager
 
 import java.util.Calendar
 import java.util.TimeZone
@@ -34,8 +34,8 @@ object CalendarUtil {
     fun hasCalendarPermission(): Boolean {
         val ctx = XYUtilsCenter.getApp()
         // Both read and write must be granted; either one alone gives false.
-        return PermissionChecker.isGranted(ctx, Manifest.permission.WRITE_CALENDAR) &&
-                PermissionChecker.isGranted(ctx, Manifest.permission.READ_CALENDAR)
+        return PermissionChecker.hasPermission(ctx, Manifest.permission.WRITE_CALENDAR) &&
+                PermissionChecker.hasPermission(ctx, Manifest.permission.READ_CALENDAR)
     }
 
     /**
@@ -135,12 +135,11 @@ object CalendarUtil {
     }
 
     /**
-     * Reports true through the first requester lambda and false through the second; 240 is the
-     * request code.
+     * Reports true through the first requester lambda and false through the second.
      */
     fun requestPermission(callback: (Boolean) -> Unit) {
 
-        PermissionRequester.requestPermissions(
+        PermissionManager.requestPermissions(
             XYUtilsCenter.activityLifecycle.topActivity,
             arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
             {
@@ -149,7 +148,6 @@ object CalendarUtil {
             {
                 callback(false)
             },
-            ACTIVITY_REQUEST_CODE,
         )
     }
 

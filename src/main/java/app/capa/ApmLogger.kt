@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.reflect.TypeToken
 import com.xingin.account.AccountManager
-import com.xingin.utils.core.AppInfoUtils
+import com.xingin.utils.core.AppUtils
 import configcenter.ConfigCenter
 
 /**
@@ -64,7 +64,7 @@ object ApmLogger {
         val content = JsonObject()
         content.addProperty("tag", "Trace_UserRecord")
         content.addProperty("user_id", AccountManager.getUserInfo().userid)
-        content.addProperty("build", AppInfoUtils.getVersionCode(AppContext.context))
+        content.addProperty("build", AppUtils.getVersionCode(AppContext.context))
         content.addProperty("grey_build", BuildFlags.greyBuild)
         content.addProperty("apk_type", BuildFlags.apkType)
         val eventContent = JsonObject()

@@ -124,11 +124,11 @@ public enum CapaFileType {
             // Only this directory is created. The mFileDir part appended at the end is joined as
             // text and is not created here.
             File fileDir = new File(rootDir, fileType.getFilePath());
-            FileUtils.ensureDir(fileDir);
+            FileUtils.createOrExistsDir(fileDir);
             storagePath = fileDir.getAbsolutePath();
         } else {
             File obj = new File(context.getFilesDir(), fileType.getFilePath());
-            FileUtils.ensureDir(obj);
+            FileUtils.createOrExistsDir(obj);
 
             storagePath = obj.getAbsolutePath();
         }

@@ -2,7 +2,7 @@ package app.capa
 
 import android.content.Context
 import android.os.Build
-import privacy.EnvironmentProxy
+import storage.ExternalStorage
 
 /** Helpers để lấy đường dẫn lưu trữ (thư mục XHS, external files dir) */
 object StoragePaths {
@@ -15,7 +15,7 @@ object StoragePaths {
         return if (Build.VERSION.SDK_INT >= 29) {
             "${getExternalFilesPath(context)}/XHS"
         } else {
-            EnvironmentProxy.getExternalStorageDirectory().resolve("XHS").absolutePath
+            ExternalStorage.getExternalStorageDirectory().resolve("XHS").absolutePath
         }
     }
 

@@ -11,7 +11,7 @@ import app.texture.TextureMovieEncoder
 import encoderconfig.AspectRatio
 import encoderconfig.VideoEncoderConfig
 import logging.Logger
-import permissions.PermissionChecker
+import permission.PermissionChecker
 import java.io.File
 
 class MediaCaptureRecorder(private val context: Context, private var aspectRatio: AspectRatio): VideoRecorder, SurfaceRecorder {
@@ -164,9 +164,9 @@ class MediaCaptureRecorder(private val context: Context, private var aspectRatio
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (targetSdkVersion > Build.VERSION_CODES.M) {
-                                hasAudioPermission = PermissionChecker.checker.isGranted(context, android.Manifest.permission.RECORD_AUDIO)
+                                hasAudioPermission = PermissionChecker.hasPermission(context, android.Manifest.permission.RECORD_AUDIO)
                             } else {
-                                hasAudioPermission = PermissionChecker.checker.isGranted(context, android.Manifest.permission.RECORD_AUDIO)
+                                hasAudioPermission = PermissionChecker.hasPermission(context, android.Manifest.permission.RECORD_AUDIO)
                             }
                         }
 

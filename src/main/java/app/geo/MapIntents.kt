@@ -8,7 +8,7 @@ import app.geo2.GeoLocation
 import app.geo2.GeoPoint
 import com.xingin.android.redutils.R
 import com.xingin.utils.core.TaskRunner
-import toast.ToastHelper
+import toast.ToastUtil
 
 object MapIntents {
     val encodedAppName: String = Uri.encode("示例应用")!!
@@ -32,7 +32,7 @@ object MapIntents {
     fun startIntentSafely(context: Context, intent: Intent) {
         // When no app can handle the intent, a toast is shown and nothing is launched.
         if (intent.resolveActivity(context.packageManager) == null) {
-            ToastHelper.show(R.string.ru_update_support_maps)
+            ToastUtil.show(R.string.ru_update_support_maps)
             return
         }
         intent.addCategory(Intent.CATEGORY_BROWSABLE)
@@ -81,7 +81,7 @@ object MapIntents {
         }
 
         if (intent.resolveActivity(context.packageManager) == null) {
-            ToastHelper.show(R.string.ru_update_support_maps)
+            ToastUtil.show(R.string.ru_update_support_maps)
             return
         }
 

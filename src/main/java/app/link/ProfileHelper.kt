@@ -109,7 +109,7 @@ import shoptab.HomeTabExp
 import skin.SkinResources
 import tipcache.TipCache
 import tipcache.TipContent
-import toast.ToastUtils
+import toast.ToastUtil
 import trackerpb.TrackerModel
 import usercheck.UserChecks
 import windowmode.WindowModeListener
@@ -759,7 +759,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
         // The flag is read from the signed-in account, not from a viewed profile; a flagged
         // account gets a toast instead of the editor.
         if (AccountManager.getUserInfo().isRecommendIllegal) {
-            ToastUtils.show(ProfileR.string.matrix_profile_weigui_edit_info_tip)
+            ToastUtil.show(ProfileR.string.matrix_profile_weigui_edit_info_tip)
             return
         }
         if (RouterExp.isNewRouterOn("xhsdiscover://edit_profile")) {
@@ -847,7 +847,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
         // An account flagged isRecommendIllegal gets a toast only; no stats are reported and
         // nothing opens.
         if (userInfo.isRecommendIllegal) {
-            ToastUtils.show(ProfileR.string.matrix_profile_weigui_send_msg_tip)
+            ToastUtil.show(ProfileR.string.matrix_profile_weigui_send_msg_tip)
             return
         }
         reportProfileStats(userInfo, topicCardPageInfoSearchId)

@@ -37,13 +37,13 @@ import app.prefs.PrefsManager
 import app.result.ResultChecks
 import app.routing.RouterHelper
 import app.service.ServiceLocator
-import app.toast.ToastHelper
+import toast.ToastUtil
 import app.util.SafeColorParser
 
 import com.facebook.imagepipeline.cache.CountingMemoryCache
 import com.xingin.account.AccountManager
 import com.xingin.account.R
-import com.xingin.android.redutils.rom.RomUtil
+import com.xingin.utils.core.RomUtils
 import com.xingin.android.xhscomm.router.Routers
 import com.xingin.bzutils.experiment.PadExpHelper
 import com.xingin.redview.userselection.request.UserSelectionService
@@ -285,7 +285,7 @@ object ScreenLayoutUtils : g<Any?>, k3.a, k<Any?, Any?>, XYAlertDialog.WindowCon
         val nbh = getNavigationBarHeight(context)
         // A missing or zero bar height ends the check before any ROM setting is read.
         if (nbh == 0) return false
-        val rom = RomUtil
+        val rom = RomUtils
         val contentResolver = context.contentResolver
         if (rom.isRom("EMUI") &&
             Settings.Global.getInt(contentResolver, "navigationbar_is_min", 0) != 0
@@ -462,13 +462,13 @@ object ScreenLayoutUtils : g<Any?>, k3.a, k<Any?, Any?>, XYAlertDialog.WindowCon
             // When NetErrorUtils allows it, the throwable's own message wins over the generic
             // strings.
             if (NetErrorUtils.shouldShowMessage(throwable)) {
-                ToastHelper.showMessage(throwable.message)
+                ToastUtil.show(throwable.message)
                 return
             }
             if (throwable is IOException || throwable is SocketException) {
-                ToastHelper.showResource(R.string.account_net_socket_time_out)
+                ToastUtil.show(R.string.account_net_socket_time_out)
             } else {
-                ToastHelper.showResource(R.string.account_net_error_code_other)
+                ToastUtil.show(R.string.account_net_error_code_other)
             }
         }
     }
@@ -499,7 +499,7 @@ object ScreenLayoutUtils : g<Any?>, k3.a, k<Any?, Any?>, XYAlertDialog.WindowCon
         // A jr4.g.a value or a null message shows no toast.
         val value = (item as jr4.g).b
         val result = (if (value is jr4.g.a) null else value) as MessageResult?
-        result?.message?.let { ToastHelper.showMessage(it) }
+        result?.message?.let { ToastUtil.show(it) }
     }
 
     // Fails on an error result, otherwise returns the result nested in its value.

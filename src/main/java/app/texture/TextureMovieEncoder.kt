@@ -25,7 +25,7 @@ import app.egl.InputSurface
 import app.log.LogChannel
 import app.log.LogReporter
 import app.task.TaskExecutor
-import app.toast.ToastHelper
+import toast.ToastUtil
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -167,10 +167,10 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         } catch (e: Exception) {
                             val errCode = GLES20.glGetError()
                             Logger.logDebug("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
-                            ToastHelper.showText(R.string.camera_start_camera_error)
+                            ToastUtil.show(R.string.camera_start_camera_error)
                         }
                     } else {
-                        ToastHelper.showText(R.string.camera_start_camera_error)
+                        ToastUtil.show(R.string.camera_start_camera_error)
                     }
                 }
 

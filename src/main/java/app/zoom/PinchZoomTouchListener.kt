@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import android.view.ViewParent
 import android.view.animation.Interpolator
 import android.widget.ImageView
-import device.DeviceUtils
+import com.xingin.utils.core.DeviceUtils
 import gesture.TouchMath
 import kotlin.math.abs
 import kotlin.math.sqrt

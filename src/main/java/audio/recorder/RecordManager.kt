@@ -3,7 +3,7 @@ package audio.recorder
 import android.media.MediaRecorder
 import com.xingin.audio.R
 import com.xingin.utils.core.FileUtils
-import toast.ToastUtils
+import toast.ToastUtil
 import java.io.File
 import java.io.IOException
 import java.util.UUID
@@ -91,7 +91,7 @@ object RecordManager {
         } catch (e: RuntimeException) {
             e.printStackTrace()
             //弹出提示框，告诉用户录音权限已被禁止，请去设置中打开录音权限
-            ToastUtils.show(R.string.audio_premission_fail_txt)
+            ToastUtil.show(R.string.audio_premission_fail_txt)
         }
     }
 

@@ -16,7 +16,7 @@ import rm4.ThemeManager
 import rm4.ThemeUtils
 import sw4.TrackerModel
 import um4.SkinTheme
-import x54.ToastUtils
+import toast.ToastUtil
 import y34.subscribeOnNext
 import y34.withScopeOf
 import yl4.PrefsManager
@@ -70,7 +70,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                         }
                         ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
                         trackDarkModeEvent(false)
-                        ToastUtils.show(R.string.tip_skin_default_toast)
+                        ToastUtil.show(R.string.tip_skin_default_toast)
                     }
 
                     // Always true here; align the dark switch with the resulting mode and apply
@@ -113,7 +113,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
             if (!ThemeUtils.isLightTheme(activity)) {
                 ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
                 trackDarkModeEvent(false)
-                ToastUtils.show(R.string.tip_skin_default_toast)
+                ToastUtil.show(R.string.tip_skin_default_toast)
             } else {
                 return
             }

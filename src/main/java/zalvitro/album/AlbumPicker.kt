@@ -14,7 +14,7 @@ import com.xingin.android.zalvitro.model.SelectWithPreviewConfig
 import com.xingin.android.zalvitro.ui.preview.ImagePreviewActivity
 import com.xingin.redalbum.crop.ImageScaleActivity
 import com.xingin.redalbum.model.MediaBean
-import fileutil.FileUtils
+import com.xingin.utils.core.FileUtils
 import log.Logger
 import permission.PermissionChecker
 import scheduler.TaskScheduler
@@ -97,7 +97,7 @@ object AlbumPicker {
         try {
             // The cache dir may not exist yet, and the file cannot be created without it.
             mediaFile.parentFile?.let {
-                FileUtils.makeDirs(it)
+                FileUtils.createOrExistsDir(it)
             }
 
             if (!mediaFile.exists()) {
@@ -127,9 +127,9 @@ object AlbumPicker {
      * permission request as its callback.
      */
     fun requestStoragePermission(context: Context, action: () -> Unit) {
-        if (!PermissionChecker.instance.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionChecker.hasPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             PermissionChecker.requestPermissions(
-                this,
+                context,
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 { action.invoke() },
                 context.getString(com.xingin.android.zalvitro.R.string.permission_description),

@@ -10,7 +10,7 @@ import mvp.Action
 import mvp.BasePresenter
 import permission.PermissionChecker
 import permission.PermissionResult
-import toast.Toasts
+import toast.ToastUtil
 import validation.Validator
 
 internal class AlbumPreviewPresenter(val view: AlbumPreviewView, val context: Context) : BasePresenter() {
@@ -50,7 +50,7 @@ internal class AlbumPreviewPresenter(val view: AlbumPreviewView, val context: Co
                 arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                 { permissionResult: PermissionResult? ->
                     if (permissionResult == null || !permissionResult.granted) {
-                        Toasts.show(context.getString(R.string.album_save_img_failed))
+                        ToastUtil.show(context.getString(R.string.album_save_img_failed))
                         return@requestPermissions
                     }
                     // 该动作不携带图片数据，授权后保存总会失败

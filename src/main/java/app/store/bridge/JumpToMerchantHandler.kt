@@ -10,7 +10,7 @@ import com.xingin.utils.core.AppUtils
 import com.xingin.utils.core.ThreadUtils
 import com.xingin.utils.core.XYUriUtils
 import log.Logger
-import ui.ToastUtils
+import toast.ToastUtil
 
 class JumpToMerchantHandler(private val receiver: AlbumBridge) : (HashMap<String, Any>, HorizonBridgeCallback) -> Unit {
 
@@ -36,7 +36,7 @@ class JumpToMerchantHandler(private val receiver: AlbumBridge) : (HashMap<String
                 // The toast is shown on the main thread, and the error result is sent after it
                 // from the same block.
                 ThreadUtils.runOnMainThread {
-                    ToastUtils.show("未安装商家应用")
+                    ToastUtil.show("未安装商家应用")
                     callback.sendResult(BridgeResult.error(-1, "未安装商家应用"))
                 }
             }

@@ -12,7 +12,7 @@ import log.Logger
 import permission.PermissionChecker
 import zalvitro.album.AlbumPicker
 import zalvitro.album.FileChoosingLauncher
-import ui.ToastUtils
+import toast.ToastUtil
 
 class SelectMediaHandler(private val receiver: AlbumBridge) : (HashMap<String, Any>, HorizonBridgeCallback) -> Unit {
 
@@ -133,11 +133,11 @@ class SelectMediaHandler(private val receiver: AlbumBridge) : (HashMap<String, A
             if (ratios.isNotEmpty() &&
                 !ratios.any { it == AlbumPicker.toRatio(fileChoosingParams.image.defaultCropRatio) }
             ) {
-                ToastUtils.show("注意：defaultCropRatio应包括在cropRatioList数组中")
+                ToastUtil.show("注意：defaultCropRatio应包括在cropRatioList数组中")
                 return
             }
             if (!AlbumPicker.supportedRatios.contains(defaultRatio)) {
-                ToastUtils.show("注意：不支持该${defaultRatio}比例")
+                ToastUtil.show("注意：不支持该${defaultRatio}比例")
                 return
             }
         }

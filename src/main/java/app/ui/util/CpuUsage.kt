@@ -88,7 +88,7 @@ object CpuUsage {
                 processStatStr = cpuinfo.readLine() ?: ""
             } catch (ex: Throwable) {
             } finally {
-                com.xingin.utils.core.CloseUtils.closeIOQuietly(cpuinfo)
+                com.xingin.utils.core.CloseUtils.closeQuietly(cpuinfo)
             }
         } catch (ex: Throwable) {
         }

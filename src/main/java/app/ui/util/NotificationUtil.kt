@@ -7,11 +7,10 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
-import com.xingin.android.redutils.rom.RomUtil
-import com.xingin.utils.core.BrandUtils
+import com.xingin.utils.core.RomUtils
 import permission.PermissionResult
 import app.ui.util.PermissionUtils
-import permissionui.PermissionRequester
+import permission.PermissionManager
 
 class NotificationUtil {
     companion object {
@@ -60,7 +59,7 @@ class NotificationUtil {
                         Manifest.permission.POST_NOTIFICATIONS
                     )
                 ) {
-                    PermissionRequester.request(
+                    PermissionManager.request(
                         activity, arrayOf(Manifest.permission.POST_NOTIFICATIONS)
                     ) { permissionResult: PermissionResult ->
                         action(permissionResult)
@@ -73,7 +72,7 @@ class NotificationUtil {
             /**
              * 是否支持打开子类通知
              */
-            get() = (!RomUtil.isCustomRom() || Build.VERSION.SDK_INT >= 28)
-                    && !BrandUtils.isBrand("smartisan")
+            get() = (!RomUtils.isCustomRom() || Build.VERSION.SDK_INT >= 28)
+                    && !RomUtils.isBrand("smartisan")
     }
 }

@@ -14,11 +14,11 @@ import com.xingin.utils.core.UiThread
 import kotlin.jvm.internal.Ref
 import permission.PermissionCallback
 import permission.PermissionManager
-import permissionkit.PermissionChecker
-import permissionkit.PermissionDialogTask
-import permissionkit.PermissionRequestAction
-import permissionkit.PermissionResult
-import toast.ToastHelper
+import permission.PermissionChecker
+import permission.PermissionDialogTask
+import permission.PermissionRequestAction
+import permission.PermissionResult
+import toast.ToastUtil
 import tracker.DialogTracker
 
 object PermissionUtils {
@@ -31,7 +31,7 @@ object PermissionUtils {
         // A destroyed or finishing activity cannot host a dialog, so the tip falls back to a
         // toast.
         if (activity.isDestroyed || activity.isFinishing) {
-            ToastHelper.show(R.string.ru_permission_module_tips)
+            ToastUtil.show(R.string.ru_permission_module_tips)
             return
         }
         val tips = activity.getString(R.string.ru_permission_module_tips)
@@ -90,7 +90,7 @@ object PermissionUtils {
         // rationale still allowed, 4 for any other denial.
         val onResult: (PermissionResult?) -> Unit = { response ->
             response?.let {
-                it.granted.forEach { permission ->
+                it.grantedPermissions.forEach { permission ->
                     PermissionRequester.requestPermission(permission.name, 2, requestCode)
                 }
                 it.denied.forEach { denied ->

@@ -5,7 +5,7 @@ import android.view.animation.Interpolator
 import android.widget.OverScroller
 import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
-import com.xingin.utils.core.DeviceInfo
+import com.xingin.utils.core.RomUtils
 import lifecycle.LifecycleHolder
 import log.Logger
 import rx.RxExtensions
@@ -16,7 +16,7 @@ object ScrollerFixUtils {
     /**
      * Evaluated once when the object loads: true only on Vivo devices running API 30.
      */
-    private val needsScrollerFix = DeviceInfo.isVivo() &&
+    private val needsScrollerFix = RomUtils.isVivo() &&
             Build.VERSION.SDK_INT == Build.VERSION_CODES.R
 
     class ScrollerMarker

@@ -9,7 +9,7 @@ import android.os.Build
 import android.view.View
 import android.view.Window
 import android.view.WindowManager
-import com.xingin.android.redutils.rom.RomUtil
+import com.xingin.utils.core.RomUtils
 import com.xingin.xhstheme.R
 import log.Logger
 import skin.SkinResources
@@ -81,7 +81,7 @@ object StatusBarHelper {
         val window = activity?.window
 
         // Returns false for a null window or a non-Flyme ROM, and also when reflection throws.
-        if (window == null || !RomUtil.isRom("FLYME")) {
+        if (window == null || !RomUtils.isRom("FLYME")) {
             return false
         }
 

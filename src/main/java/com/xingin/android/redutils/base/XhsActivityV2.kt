@@ -1,0 +1,3 @@
+package com.xingin.android.redutils.base
+
+open class XhsActivityV2 : XhsActivity()

@@ -1,0 +1,10 @@
+package storage
+
+import android.os.Environment
+import java.io.File
+
+object ExternalStorage {
+
+    @JvmStatic
+    fun getExternalStorageDirectory(): File = Environment.getExternalStorageDirectory()
+}
