@@ -3,7 +3,7 @@ package animation2
 import android.os.Build
 import com.xingin.utils.XYUtilsCenter
 import config.ConfigProvider
-import device.DeviceInfo
+import deviceinfo.DeviceInfo
 import log.Logger
 
 object LottieManager {
@@ -19,7 +19,7 @@ object LottieManager {
     }
 
     fun shouldUseLottie(): Boolean {
-        val deviceInfo = DeviceInfo.from(XYUtilsCenter.getApp())
+        val deviceInfo = DeviceInfo.getDeviceInfo(XYUtilsCenter.getApp())
         val devicePerfLevel = deviceInfo.level.value
         // 品牌
         val manufacturer = Build.MANUFACTURER

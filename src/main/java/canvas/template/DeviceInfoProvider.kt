@@ -1,6 +1,6 @@
 package canvas.template
 
-import device.DeviceInfo
+import deviceinfo.DeviceInfo
 
 object DeviceInfoProvider : Function0<Int> {
   override fun invoke(): Int {

@@ -62,7 +62,7 @@ class DynamicDownloadLoader(entry: RemoteModuleService<*>) : ModuleLoader(entry)
             Logger.debug(logTag, "processModule，无需重复处理文件")
         } else {
             FileUtils.deleteFile(soDstPath)
-            ZipUtils.unzip(file.absolutePath, soDstPath)
+            ZipUtils.unzipFile(file, soDstPath)
             PrefsManager.of("remote_module").putString(moduleName, provider.name())
             PrefsManager.of("remote_module").putString(zipDirectory, configZipDirectory)
             initDynamicDownloadEngine(context)
