@@ -34,7 +34,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.uber.autodispose.b0
 import com.xingin.bzutils.experiment.PadExpHelper
 import executors.ExecutorHolder
-import fileutil.mkdirsIfNeeded
+import com.xingin.utils.core.FileUtils
 import images.ImageLoader
 import java.io.BufferedOutputStream
 import java.io.File
@@ -53,7 +53,7 @@ object BitmapUtil {
         // Parent directories are made first because createNewFile throws when the parent is
         // missing.
         if (file.exists().not()) {
-            file.parentFile?.mkdirsIfNeeded()
+            FileUtils.createOrExistsDir(file.parentFile)
             file.createNewFile()
         }
         FileOutputStream(file).use {
