@@ -2,7 +2,7 @@ package alsavo
 
 import android.os.SystemClock
 import android.text.TextUtils
-import apm.ApmReporter
+import tracker.TrackReporter
 import logging.LogModule
 import logging.Logger
 import packinfo.PackInfo
@@ -67,7 +67,7 @@ class AlsaVoTracker(val tag: String?) : TimingTracker {
             val totalTime = endTime - startTime
             val extraInfo = stages.values.joinToString(separator = ", ")
             Logger.log(LogModule.CAPA_LOG, "ApmAlsaVoTracker", "$tag took ${totalTime}ms, extrainfo -> $extraInfo, pack type: $packType")
-            ApmReporter.report(ReportStagesAction(totalTime, this, extraInfo))
+            TrackReporter.report(ReportStagesAction(totalTime, this, extraInfo))
         }
     }
 

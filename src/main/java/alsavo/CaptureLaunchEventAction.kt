@@ -1,6 +1,6 @@
 package alsavo
 
-import trackmodel.TrackModel.CapaLaunchEvent
+import tracker.TrackerModel.CapaLaunchEvent
 
 class CaptureLaunchEventAction(private val time: Long, private val tracker: AlsaVoTracker, private val desc: String?):
     (CapaLaunchEvent.Builder) -> Unit {

@@ -1,6 +1,6 @@
 package animation2
 
-import track.TrackModel
+import tracker.TrackerModel as TrackModel
 
 class SocialAnimationInfoWriter(val info: ApmTracker.ApmInfo, val isSocial: Boolean) : (TrackModel.SnsSocialAnimationViewInfo.Builder) -> Unit {
     override fun invoke(animationInfoBuilder: TrackModel.SnsSocialAnimationViewInfo.Builder) {

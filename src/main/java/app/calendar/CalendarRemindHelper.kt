@@ -15,7 +15,7 @@ import app.ui.util.findActivity
 import com.uber.autodispose.b0
 import com.xingin.android.redutils.R
 import com.xingin.android.redutils.base.BaseActivity
-import dialogtrack.DialogTracker
+import tracker.DialogTracker
 import eventstream.EventStream
 import permissioncheck.PermissionChecker
 import permissionrequest.PermissionRequester
@@ -125,7 +125,7 @@ class CalendarRemindHelper(val activity: Context,
             setMessage(activity.getString(R.string.ru_subscribe_push_title))
             setPositiveButton(
                     R.string.ru_switch_go_to_open,
-                    DialogTracker.wrapClickListener(DialogInterface.OnClickListener { dialog, which ->
+                    DialogTracker.wrap(DialogInterface.OnClickListener { dialog, which ->
                         subscribePending = true
 
                         //跳转通知设置界面
@@ -157,12 +157,12 @@ class CalendarRemindHelper(val activity: Context,
                     }))
             setNegativeButton(
                     android.R.string.cancel,
-                    DialogTracker.wrapClickListener(DialogInterface.OnClickListener { dialog, which ->
+                    DialogTracker.wrap(DialogInterface.OnClickListener { dialog, which ->
 
                     }))
             val dialog = create()
             dialog.show()
-            DialogTracker.trackDialogShow(dialog)
+            DialogTracker.trackShow(dialog)
         }
     }
 

@@ -22,13 +22,12 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tracking.TrackerBuilder;
-import tracking.TrackerFactory;
+import tracker.TrackerBuilder;
 
-import trackerdata.TrackerModel.CapaFeedbackError;
-import trackerdata.TrackerModel.Tracker;
+import tracker.TrackerModel.CapaFeedbackError;
+import tracker.TrackerModel.Tracker;
 
-import xytrack.com.google.protobuf.p;
+import tracker.TrackerModel.MessageBuilder;
 
 /**
  * capa 文件路径类型
@@ -189,7 +188,7 @@ public enum CapaFileType {
     }
 
     private static void reportErrorBody(int errorCode, String paramStr) {
-        TrackerBuilder tracker = TrackerFactory.newTracker();
+        TrackerBuilder tracker = new TrackerBuilder();
         tracker.pointName = "sns_capa_andr_feekback_error";
         // The feedback builder is created lazily from the default instance when the tracker has
         // none yet.
@@ -204,7 +203,7 @@ public enum CapaFileType {
             Tracker.Builder eventBuilder = tracker.eventBuilder;
             // The built feedback message must be set on the event before track() sends it.
             eventBuilder.capaFeedbackError = tracker.capaFeedbackErrorBuilder.build();
-            ((p.a) eventBuilder).y();
+            ((MessageBuilder) eventBuilder).y();
             tracker.track();
         }
     }
@@ -215,7 +214,7 @@ public enum CapaFileType {
         builder.setTypeParam(4);
         builder.setNumberParam(errorCode);
         builder.stringParam = paramStr == null ? "" : paramStr;
-        ((p.a) builder).y();
+        ((MessageBuilder) builder).y();
         return (Unit) null;
     }
 

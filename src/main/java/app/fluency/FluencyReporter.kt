@@ -1,6 +1,6 @@
 package app.fluency
 
-import event.TrackEvent
+import tracker.TrackerBuilder as TrackEvent
 
 interface FluencyReporter {
     val reportFactory: ReportFactory

@@ -8,7 +8,7 @@ import app.fluency.FrameSampler
 import json.JsonSerializer
 import logging.Logger
 import tracker.EventFactory
-import tracker.TrackEvent
+import tracker.TrackerBuilder as TrackEvent
 
 /**
  * Tracks one session at a time: onResume starts it and getReportFactory ends it. Frames that
@@ -92,7 +92,7 @@ class JankMonitor : FluencyReporter {
                 return null
             }
             val trackEvent = EventFactory.create()
-            trackEvent.eventName = "sns_common_global_jank_monitor"
+            trackEvent.pointName = "sns_common_global_jank_monitor"
             trackEvent.withSnsCommonGlobalJankMonitor {
                 setEventId(1404)
                 // The three levels are cumulative: jank counts all levels, slow counts medium and

@@ -6,7 +6,7 @@ import app.fluency.FluencyReporter.ReportFactory
 import app.fluency.FrameSampler
 import logging.Logger
 import tracker.EventFactory
-import tracker.TrackEvent
+import tracker.TrackerBuilder as TrackEvent
 
 /**
  * Reuses JankMonitor's session tracking and reports the stats under the slide event, which adds
@@ -53,7 +53,7 @@ class SlideFluencyMonitor constructor() : FluencyReporter {
             }
             val fill = SlideReportFiller(frameStats, duration, params, scene, subScene)
             return EventFactory.create().apply {
-                eventName = "sns_slide_jank_monitor"
+                pointName = "sns_slide_jank_monitor"
                 withSnsSlideJankMonitor(fill)
             }
         }

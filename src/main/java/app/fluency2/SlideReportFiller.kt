@@ -3,7 +3,7 @@ package app.fluency2
 import app.fluency.DisplayConfig
 import json.JsonSerializer
 import logging.Logger
-import trackmodel.TrackModel
+import tracker.TrackerModel as TrackModel
 
 class SlideReportFiller(
     private val frameStats: JankMonitor.FrameStats,

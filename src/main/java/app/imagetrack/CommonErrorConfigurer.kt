@@ -1,6 +1,6 @@
 package app.imagetrack
 
-import apm.ApmModel
+import tracker.TrackerModel as ApmModel
 import prefs.PrefsManager
 
 /**

@@ -4,7 +4,7 @@ import imageapm.ImageApmSampleRateConfig
 import imageapm.ImageCustomLoadInfo
 import imageloader.ImageLoader
 import java.util.WeakHashMap
-import tracksubmit.TrackSubmitter
+import tracker.TrackReporter
 
 /**
  * Tracks one load from recordLoadStart to a report. State is keyed by URL, so a second start for
@@ -210,7 +210,7 @@ object ImageLoadTracker {
             
             val cacheType = cacheTypeName
 
-            TrackSubmitter.submit(
+            TrackReporter.report(
                 ImageLoadReportAction(
                     scene,
                     costTime,

@@ -1,7 +1,7 @@
 package app.imagetrack
 
 import tracker.TrackerBuilder
-import trackerdata.TrackerModel
+import tracker.TrackerModel
 
 /**
  * 笔记同款滤镜埋点

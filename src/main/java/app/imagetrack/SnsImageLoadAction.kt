@@ -1,6 +1,6 @@
 package app.imagetrack
 
-import apmtracker.ApmTrackerModel
+import tracker.TrackerModel as ApmTrackerModel
 import kotlin.jvm.internal.Lambda
 
 internal class SnsImageLoadAction(

@@ -110,7 +110,7 @@ import skin.SkinResources
 import tipcache.TipCache
 import tipcache.TipContent
 import toast.ToastUtils
-import trackerpb.TrackerModel
+import tracker.TrackerModel
 import usercheck.UserChecks
 import windowmode.WindowModeListener
 import windowstyle.WindowCustomizer

@@ -1,7 +1,7 @@
 package app.nordania
 
 import launch.AppLaunchState
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Fills the event 735 record. Per-load values come from the constructor; launch state and config

@@ -1,7 +1,7 @@
 package app.nordania
 
 import logging.Logger
-import tracking.TrackDispatcher
+import tracker.TrackReporter
 
 class FirstScreenHotStartTiming : TimingBase() {
 
@@ -81,7 +81,7 @@ class FirstScreenHotStartTiming : TimingBase() {
             LoadStatus.REQUEST_DATA_ERROR -> STATUS_REQUEST_DATA_ERROR
         }
 
-        TrackDispatcher.dispatch(
+        TrackReporter.report(
             HotStartReportTask(
                 totalTime,
                 beforeRequest,

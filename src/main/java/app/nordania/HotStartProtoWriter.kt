@@ -1,6 +1,6 @@
 package app.nordania
 
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Durations are positional Longs in the order onComplete computes them; swapping two of them still

@@ -7,7 +7,7 @@ import com.uber.autodispose.b0
 import com.xingin.android.redutils.base.XhsActivity
 import logging.Logger
 import rxutils.subscribeWithProvider
-import trackreport.TrackReporter
+import tracker.TrackReporter
 
 /**
  * Times one load from startLoad to finishLoad and counts loads until reportLoadCount. ON_PAUSE

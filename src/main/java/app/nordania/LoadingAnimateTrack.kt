@@ -1,6 +1,6 @@
 package app.nordania
 
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 class LoadingAnimateTrack(
     private val duration: Long,

@@ -1,6 +1,6 @@
 package app.nordania
 
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Records the position passed in here, not tracker.position, which holds the last startLoad

@@ -1,6 +1,6 @@
 package app.pag
 
-import trackermodel.TrackerModel.SnsSocialArcPagInfo
+import tracker.TrackerModel.SnsSocialArcPagInfo
 
 class ArcInfoApplier(private val timeInfo: TimeInfo,
                      private val enabled: Boolean) : (SnsSocialArcPagInfo.Builder) -> Unit {

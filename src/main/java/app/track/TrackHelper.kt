@@ -1,9 +1,9 @@
 package app.track
 
 import tracker.TrackerBuilder
-import trackerproto.TrackerModel.NormalizedAction
-import trackerproto.TrackerModel.PageInstance
-import trackerproto.TrackerModel.TargetType
+import tracker.TrackerModel.NormalizedAction
+import tracker.TrackerModel.PageInstance
+import tracker.TrackerModel.TargetType
 
 object TrackHelper {
 

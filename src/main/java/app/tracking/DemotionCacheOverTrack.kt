@@ -1,6 +1,6 @@
 package app.tracking
 
-import trackermodel.DemotionTrackBuilder
+import tracker.TrackerModel.CommonDemotion.Builder as DemotionTrackBuilder
 
 object DemotionCacheOverTrack : (DemotionTrackBuilder) -> Unit {
 

@@ -1,6 +1,6 @@
 package app.tracking
 
-import trackermodel.DemotionTrackBuilder
+import tracker.TrackerModel.CommonDemotion.Builder as DemotionTrackBuilder
 
 /**
  * Every demotion event uses track id 676 with sample rate 1.0. The event name is the only

@@ -1,6 +1,6 @@
 package app.tracking
 
-import trackermodel.SnsCapaCreateTrackBuilder
+import tracker.TrackerModel.SnsRequestResult.Builder as SnsCapaCreateTrackBuilder
 
 /**
  * Records the result of the capa create request under track id 1131 with sample rate 1.0. Each

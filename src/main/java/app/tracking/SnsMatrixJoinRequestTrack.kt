@@ -1,6 +1,6 @@
 package app.tracking
 
-import trackermodel.SnsMatrixJoinTrackBuilder
+import tracker.TrackerModel.SnsRequestResult.Builder as SnsMatrixJoinTrackBuilder
 
 /**
  * Track id 1132 with sample rate 0.1. Otherwise this follows the same field order as the create

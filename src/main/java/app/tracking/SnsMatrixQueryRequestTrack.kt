@@ -1,6 +1,6 @@
 package app.tracking
 
-import trackermodel.SnsMatrixQueryTrackBuilder
+import tracker.TrackerModel.SnsMatrixQueryRequest.Builder as SnsMatrixQueryTrackBuilder
 
 /**
  * Track id 1133 with sample rate 0.1. The refresh type is set before the result type.

@@ -15,7 +15,7 @@ import scheduler.AppSchedulers
 import style.JsonMapper
 import app.util.AppLog
 import tracker.TrackerBuilder
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 internal class DslTracker(
         private val pathProvider: Template,

@@ -11,10 +11,10 @@ import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.matrix.profile.R
 import com.xingin.matrix.setting.Settings
 import ky1.Controller
-import lz3.TrackerBuilder
+import tracker.TrackerBuilder
 import rm4.ThemeManager
 import rm4.ThemeUtils
-import sw4.TrackerModel
+import tracker.TrackerModel
 import um4.SkinTheme
 import x54.ToastUtils
 import y34.subscribeOnNext

@@ -1,6 +1,6 @@
 package profile.timing
 
-import apmproto.ApmTracker.SnsProfilePageFirstLoad
+import tracker.TrackerModel.SnsProfilePageFirstLoad
 
 /**
  * Copies the first-load timings for a profile page into the report builder, converting only where

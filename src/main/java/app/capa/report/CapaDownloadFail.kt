@@ -2,7 +2,7 @@ package app.capa.report
 
 import com.xingin.utils.XYUtilsCenter
 import device.StatusUtils
-import tracking.TrackEvents.CapaResourcesDownloadFail.Builder
+import tracker.TrackerModel.CapaResourcesDownloadFail.Builder
 
 /**
  * 下载失败

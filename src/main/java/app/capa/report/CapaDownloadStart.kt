@@ -2,7 +2,7 @@ package app.capa.report
 
 import com.xingin.utils.XYUtilsCenter
 import device.StatusUtils
-import tracking.TrackEvents.CapaResourcesDownloadStart.Builder
+import tracker.TrackerModel.CapaResourcesDownloadStart.Builder
 
 /**
  *  开始下载

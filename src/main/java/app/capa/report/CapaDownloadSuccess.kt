@@ -2,7 +2,7 @@ package app.capa.report
 
 import com.xingin.utils.XYUtilsCenter
 import device.StatusUtils
-import tracking.TrackEvents.CapaResourcesDownloadSuccess.Builder
+import tracker.TrackerModel.CapaResourcesDownloadSuccess.Builder
 
 /**
  * 下载成功

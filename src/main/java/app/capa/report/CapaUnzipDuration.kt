@@ -1,6 +1,6 @@
 package app.capa.report
 
-import tracking.TrackEvents.CapaFileUnzipDuration.Builder
+import tracker.TrackerModel.CapaFileUnzipDuration.Builder
 
 /**
  * 解压耗时

@@ -1,6 +1,6 @@
 package app.capa.report
 
-import tracking.TrackEvents.CapaFileUnzipFail.Builder
+import tracker.TrackerModel.CapaFileUnzipFail.Builder
 
 /**
  * 解压失败

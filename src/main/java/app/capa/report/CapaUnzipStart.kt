@@ -1,6 +1,6 @@
 package app.capa.report
 
-import tracking.TrackEvents.CapaFileUnzipStart.Builder
+import tracker.TrackerModel.CapaFileUnzipStart.Builder
 
 /**
  * 开始解压

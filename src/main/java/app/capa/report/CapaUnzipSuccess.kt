@@ -1,6 +1,6 @@
 package app.capa.report
 
-import tracking.TrackEvents.CapaFileUnzipSuccess.Builder
+import tracker.TrackerModel.CapaFileUnzipSuccess.Builder
 
 /**
  * 解压成功

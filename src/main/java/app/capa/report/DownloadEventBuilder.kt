@@ -1,8 +1,8 @@
 package app.capa.report
 
 import app.track.DownloadTrackInfo
-import app.tracker.TrackModel.XyDownloadEvent
-import xytrack.com.google.protobuf.p
+import tracker.TrackerModel.XyDownloadEvent
+import tracker.TrackerModel.MessageBuilder
 
 class DownloadEventBuilder(
     val url: String?,
@@ -20,25 +20,25 @@ class DownloadEventBuilder(
     override fun invoke(action: XyDownloadEvent.Builder) {
         action.run {
             eventId = 342
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             sampleRate = 1f
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             downloadUrl = url ?: ""
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             taskId = task.taskId ?: ""
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             taskFileName = task.fileName ?: ""
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             downloadStartTime = startTime
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             downloadFileName = fileName ?: ""
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             downloadFilePath = filePath ?: ""
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             downloadReference = reference ?: ""
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
             downloadDuration = duration
-            (this as p.a<*, *>).y()
+            (this as MessageBuilder).y()
         }
     }
 }

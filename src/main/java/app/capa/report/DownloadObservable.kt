@@ -2,7 +2,7 @@ package app.capa.report
 
 import android.os.SystemClock
 import app.callback.ProgressCallback
-import app.dispatch.TrackDispatcher
+import tracker.TrackDispatcher
 import app.monitor.DownloadMonitor
 import com.xingin.android.redutils.downloader.DownloadException
 import com.xingin.utils.core.FileUtils

@@ -1,6 +1,6 @@
 package app.capa.report
 
-import app.dispatch.TrackDispatcher
+import tracker.TrackDispatcher
 import app.logger.LogTag
 import app.logger.Logger
 import app.track.DownloadTrackInfo

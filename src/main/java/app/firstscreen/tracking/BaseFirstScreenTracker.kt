@@ -1,7 +1,7 @@
 package app.firstscreen.tracking
 
 import android.os.SystemClock
-import apmtrack.ApmTracker
+import tracker.TrackReporter
 import logging.Logger
 
 /**
@@ -119,7 +119,7 @@ abstract class BaseFirstScreenTracker {
 				// Only a missing key makes a cost negative. Unset stamps give 0 and are still
 				// tracked.
 				if (requestGoodsInfoCost >= 0L && initImageCostTime >= 0L) {
-					ApmTracker.track(
+					TrackReporter.report(
 						SearchFirstRenderedAction(
 							tracker = this,
 							requestCost = requestGoodsInfoCost,
@@ -177,7 +177,7 @@ abstract class BaseFirstScreenTracker {
 				}
 				Logger.log("IndexShopFirstScreenTracker", msg)
 				if (requestGoodsInfoCost >= 0L && initImageCostTime >= 0L) {
-					ApmTracker.track(
+					TrackReporter.report(
 						MallFirstRenderedAction(
 							tracker = this,
 							requestCost = requestGoodsInfoCost,

@@ -1,6 +1,6 @@
 package app.firstscreen.tracking
 
-import trackermodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Fills the shop first-render metric. requestCost goes to goodsLoadTime, and the search id and

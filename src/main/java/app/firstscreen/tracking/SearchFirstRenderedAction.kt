@@ -1,6 +1,6 @@
 package app.firstscreen.tracking
 
-import trackermodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Fills the search first-render metric. timing is the delay from page entry to request start, and

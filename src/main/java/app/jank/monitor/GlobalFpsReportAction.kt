@@ -1,6 +1,6 @@
 package app.jank.monitor
 
-import app.track.TrackerModel.SnsVfGlobalAlbeNix
+import tracker.TrackerModel.SnsVfGlobalAlbeNix
 import app.jank.data.FpsStats
 
 class GlobalFpsReportAction(private val jankTracker: JankTracker, private val stats: FpsStats) :

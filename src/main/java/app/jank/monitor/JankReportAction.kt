@@ -1,6 +1,6 @@
 package app.jank.monitor
 
-import app.apm.JankReporter
+import tracker.JankReporter
 import app.fluency.FluencyMonitor.FluencyScene
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import app.jank.data.FrameRecord

@@ -1,7 +1,7 @@
 package app.jank.monitor
 
 import app.jank.model.FluencyReport
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Fills a scroll-stutter APM record from one fluency report; stutterType is always 1 here.

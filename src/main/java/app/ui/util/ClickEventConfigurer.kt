@@ -1,6 +1,6 @@
 package app.ui.util
 
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * clickType 1 is tracked as modal_show; every other value is tracked as a click.

@@ -1,6 +1,6 @@
 package app.ui.util
 
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Marks the tracked page as permission_request_page.

@@ -1,6 +1,7 @@
 package app.ui.util
 
-import trackmodel.TrackerModel
+import tracker.TrackerBuilder
+import tracker.TrackerModel
 
 object PermissionRequester {
     /**
@@ -13,7 +14,7 @@ object PermissionRequester {
     fun requestPermission(permissionName: String, targetType: Int, requestCode: Int) {
         // The tracker gets the page, the event and the permission target, and is then sent once by
         // track().
-        val tracker = androidx.work.impl.utils.futures.c.a(permissionName, "permissionName")
+        val tracker = TrackerBuilder()
         tracker.withPage(PageConfigurer)
         tracker.withEvent(EventConfigurer)
         // These three values are exactly what the caller passed; no suffix is added here, unlike

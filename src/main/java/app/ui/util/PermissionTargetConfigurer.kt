@@ -1,6 +1,6 @@
 package app.ui.util
 
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 /**
  * Fills a permission target for WRITE_EXTERNAL_STORAGE with a fixed request code of 10 and the

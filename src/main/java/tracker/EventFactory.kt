@@ -1,0 +1,6 @@
+package tracker
+
+/** Makes the event objects of the fluency reporters. */
+object EventFactory {
+    fun create(): TrackerBuilder = TrackerBuilder()
+}
