@@ -90,7 +90,16 @@ class TrackerModel private constructor() {
             @JvmField var targetDisplayType: TargetDisplayType? = null
             @JvmField var trackingId: Int = 0
             @JvmField var isGoto: Int = 0
+            @JvmField var pointId: Int = 0
             fun setAction(v: NormalizedAction?) { action = v }
+
+            /** Sets the action together with the event's numeric ids. */
+            fun setAction(v: NormalizedAction?, trackingId: Int, isGoto: Int, pointId: Int) {
+                action = v
+                this.trackingId = trackingId
+                this.isGoto = isGoto
+                this.pointId = pointId
+            }
             fun setTargetType(v: TargetType?) { targetType = v }
             fun setTargetDisplayType(v: TargetDisplayType?) { targetDisplayType = v }
             fun setPointType(v: TargetDisplayType?) { targetDisplayType = v }

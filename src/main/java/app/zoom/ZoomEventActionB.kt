@@ -1,6 +1,5 @@
 package app.zoom
 
-import cn.jiguang.ah.f
 import kotlin.jvm.internal.Lambda
 import tracker.TrackerModel.Event
 import tracker.TrackerModel.NormalizedAction
@@ -10,8 +9,8 @@ import tracker.TrackerModel.NormalizedAction
  */
 object ZoomEventActionB : Lambda<Unit>(1), Function1<Event.Builder, Unit> {
     override fun invoke(builder: Event.Builder) {
-        f.d(
-            builder, NormalizedAction.zoom,
+        builder.setAction(
+            NormalizedAction.zoom,
             24114,
             2,
             6292
