@@ -572,7 +572,7 @@ class TrackerModel private constructor() {
         }
     }
 
-    /** Event 653, filled as an image error (eventCode …) or a note error (eventType …). */
+    /** Event 653: a repeated-image error (eventCode, errorName, URLs) or a repeated-note one (scene, ids). */
     class MatrixCommonError {
         class Builder : MessageBuilder() {
             @JvmField var eventCode: Int = 0
