@@ -109,7 +109,7 @@ import skin.SkinResources
 import tipcache.TipCache
 import tipcache.TipContent
 import toast.ToastUtil
-import trackerpb.TrackerModel
+import tracker.TrackerModel
 import usercheck.UserChecks
 import windowmode.WindowModeListener
 import windowstyle.WindowCustomizer

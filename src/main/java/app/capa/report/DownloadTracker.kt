@@ -1,6 +1,6 @@
 package app.capa.report
 
-import app.dispatch.TrackDispatcher
+import tracker.TrackDispatcher
 import logging.LogCategory
 import logging.Logger
 import app.track.DownloadTrackInfo
