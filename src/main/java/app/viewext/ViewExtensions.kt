@@ -3,6 +3,7 @@ package app.viewext
 import android.view.View
 
 object ViewExtensions {
+
     @JvmStatic
     fun show(view: View) {
         view.visibility = View.VISIBLE

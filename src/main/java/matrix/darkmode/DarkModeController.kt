@@ -5,21 +5,21 @@ import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import bg2.ErrorLogger
+import logging.Logger
 import com.uber.autodispose.AutoDispose
 import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.matrix.profile.R
 import com.xingin.matrix.setting.Settings
 import ky1.Controller
-import lz3.TrackerBuilder
+import tracker.TrackerBuilder
 import rm4.ThemeManager
 import rm4.ThemeUtils
-import sw4.TrackerModel
+import tracker.TrackerModel
 import um4.SkinTheme
-import x54.ToastUtils
+import toast.ToastUtil
 import y34.subscribeOnNext
 import y34.withScopeOf
-import yl4.PrefsManager
+import prefs.PrefsManager
 
 class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, RecommendInfoComponent>(),
     ThemeManager.ThemeChangeListener {
@@ -42,7 +42,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                 applyTheme(isChecked)
             },
             { throwable ->
-                ErrorLogger.e(throwable)
+                Logger.logError(throwable)
 
             })
 
@@ -70,7 +70,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                         }
                         ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
                         trackDarkModeEvent(false)
-                        ToastUtils.show(R.string.tip_skin_default_toast)
+                        ToastUtil.show(R.string.tip_skin_default_toast)
                     }
 
                     // Always true here; align the dark switch with the resulting mode and apply
@@ -83,7 +83,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                 }
             },
             { throwable ->
-                ErrorLogger.e(throwable)
+                Logger.logError(throwable)
 
             })
         // Removed in onDetach so the manager stops calling a detached controller.
@@ -113,7 +113,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
             if (!ThemeUtils.isLightTheme(activity)) {
                 ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
                 trackDarkModeEvent(false)
-                ToastUtils.show(R.string.tip_skin_default_toast)
+                ToastUtil.show(R.string.tip_skin_default_toast)
             } else {
                 return
             }

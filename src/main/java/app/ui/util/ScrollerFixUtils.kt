@@ -5,9 +5,9 @@ import android.view.animation.Interpolator
 import android.widget.OverScroller
 import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
-import com.xingin.utils.core.DeviceInfo
+import com.xingin.utils.core.RomUtils
 import lifecycle.LifecycleHolder
-import log.Logger
+import logging.Logger
 import rx.RxExtensions
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
@@ -16,7 +16,7 @@ object ScrollerFixUtils {
     /**
      * Evaluated once when the object loads: true only on Vivo devices running API 30.
      */
-    private val needsScrollerFix = DeviceInfo.isVivo() &&
+    private val needsScrollerFix = RomUtils.isVivo() &&
             Build.VERSION.SDK_INT == Build.VERSION_CODES.R
 
     class ScrollerMarker
