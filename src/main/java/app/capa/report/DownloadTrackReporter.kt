@@ -1,7 +1,7 @@
 package app.capa.report
 
-import app.logger.LogTag
-import app.logger.Logger
+import logging.LogCategory
+import logging.Logger
 import app.track.DownloadTrackInfo
 import tracker.TrackReporter
 import tracker.TrackerModel.XyDownloadEvent
@@ -23,6 +23,6 @@ class DownloadTrackReporter(
         TrackReporter.report<XyDownloadEvent.Builder>(
             DownloadEventBuilder(task.url, task, startTime, task.fileName, task.filePath, event, duration)
         )
-        Logger.log(LogTag.CAPA_LOG, "DownloadTrack", "$event size=$size code=$subCategory err=$errorMsg duration=$duration")
+        Logger.log(LogCategory.CAPA_LOG, "DownloadTrack", "$event size=$size code=$subCategory err=$errorMsg duration=$duration")
     }
 }
