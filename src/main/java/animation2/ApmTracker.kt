@@ -1,7 +1,7 @@
 package animation2
 
 import android.os.SystemClock
-import threads.TaskExecutor
+import executors.BackgroundExecutor
 
 object ApmTracker {
 
@@ -22,7 +22,7 @@ object ApmTracker {
             if (it.decodeStartTme > 0) {
                 // Reporting runs on TaskExecutor, while removal happens immediately on the calling
                 // thread.
-                TaskExecutor.execute(ApmReportTask(it, render))
+                BackgroundExecutor.execute(ApmReportTask(it, render))
                 registry.remove(tag)
             }
         }

@@ -9,14 +9,14 @@ import prefs.PrefsManager
 import pushconfig.PushConfigManager
 import pushmodel.PushConfig
 import scheduler.TaskScheduler
-import taskfuture.TaskFuture
+import java.util.concurrent.Future
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 
 object OvBadgeHelper {
-    private var showOvBadgeTask: TaskFuture? = null
+    private var showOvBadgeTask: Future<*>? = null
     /**
      * Day precision only, in the default time zone, e.g. "2000-01-31".
      */

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager
 import com.google.gson.reflect.TypeToken
 import logging.Logger
 import scheduler.TaskScheduler
-import task.NamedTask
+import threadpool.NamedTask
 import threadpool.ThreadPoolFactory
 import java.util.WeakHashMap
 import java.util.concurrent.ConcurrentHashMap

@@ -13,7 +13,7 @@ import egl.EglConfigType
 import egl.EglCore
 import gles.OesTextureConverter
 import logging.RenderLogger
-import pool.ThreadPoolType
+import taskpool.TaskExecutor
 import renderapi.EglContextRegistry
 import renderapi.FaceCountListener
 import renderapi.FrameCallback
@@ -339,7 +339,7 @@ class RenderKitImpl(
                 EglContextRegistry.detach()
             }
         }
-        HandlerTasks.submit(renderHandler, PoolRunnable(ThreadPoolType.MATCH_POOL, releaseTask), 3000L)
+        HandlerTasks.submit(renderHandler, PoolRunnable(TaskExecutor.MATCH_POOL, releaseTask), 3000L)
 
         // 此处使用quitSafely，让未完成的任务仍然执行完毕后退出线程。
         renderHandler.looper.quitSafely()

@@ -33,7 +33,7 @@ import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.uber.autodispose.b0
 import com.xingin.bzutils.experiment.PadExpHelper
-import executors.ExecutorHolder
+import executors.BackgroundExecutor
 import fileutil.mkdirsIfNeeded
 import images.ImageLoader
 import java.io.BufferedOutputStream
@@ -261,7 +261,7 @@ object BitmapUtil {
                         targetDirFile,
                         compressedFile,
                         quality
-                ), ExecutorHolder.instance
+                ), BackgroundExecutor.instance
         )
     }
 

@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import com.uber.autodispose.b0
 import com.uber.autodispose.j
 import gp4.s_2
-import scheduling.TaskScheduler
+import scheduler.TaskScheduler
 import ip4.a
 import callbacks.ResultConsumer
 import handlers.ErrorConsumer

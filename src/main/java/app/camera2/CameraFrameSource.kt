@@ -7,7 +7,7 @@ import app.orientation.SurfaceTextureCreatorFallback
 import app.orientation.TextureHelper
 import egl.EglCore.EglContext
 import threading.HandlerCalls
-import threadpool.ThreadPoolType
+import taskpool.TaskExecutor
 
 /**
  * Without a handler thread a helper on "CameraHanThread" is created; otherwise creation runs on
@@ -31,7 +31,7 @@ class CameraFrameSource(eglContext : EglContext, handler: HandlerThread?) {
                         // on that thread's looper.
                         HandlerCalls
                                 .invokeBlocking(exe,
-                                        SurfaceTextureCreatorFallback(ThreadPoolType.MATCH_POOL, eglContext, exe),
+                                        SurfaceTextureCreatorFallback(TaskExecutor.MATCH_POOL, eglContext, exe),
                                         Long.MAX_VALUE) as TextureHelper
                 }
 

@@ -10,7 +10,7 @@ import app.ui.util.StoragePaths;
 
 import appcontext.ContextHolder;
 
-import executor.BackgroundExecutor;
+import executors.BackgroundExecutor;
 
 import logging.LogModule;
 import logging.Logger;

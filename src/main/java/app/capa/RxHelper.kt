@@ -8,8 +8,8 @@ import com.uber.autodispose.ObservableSubscribeProxy
 import com.uber.autodispose.ScopeProvider
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
-import rxext.ObservableExtensions
-import uithread.UiThread
+import rx.subscribeWithProvider
+import com.xingin.utils.core.UiThread
 
 object RxHelper {
     /**
@@ -17,8 +17,7 @@ object RxHelper {
      * are only logged through ErrorLogAction.
      */
     fun <T> Observable<T>.subscribeAutoDispose(scope: ScopeProvider, onSuccess: (T) -> Unit) {
-        ObservableExtensions.subscribeWithProvider(
-            observeOn(AndroidSchedulers.mainThread()),
+        observeOn(AndroidSchedulers.mainThread()).subscribeWithProvider(
             scope,
             { onSuccess(it) },
             ErrorLogAction

@@ -22,7 +22,7 @@ import com.xingin.android.zalvitro.ui.clip.CropShape
 import com.xingin.android.zalvitro.ui.clip.Rectangle
 import com.xingin.utils.async.run.task.XYRunnable
 import com.xingin.utils.core.DisplayUtils
-import com.xingin.utils.core.MainThreadUtils
+import com.xingin.utils.core.UiThread
 
 import image.ImageLoader
 import scheduler.TaskScheduler
@@ -275,7 +275,7 @@ class CropView(context: Context) : View(context) {
             bitmap?.let {
                 // setBitmap changes view state, so it is posted to the main thread. A null bitmap
                 // leaves the view empty.
-                MainThreadUtils.post { view.setBitmap(it) }
+                UiThread.post { view.setBitmap(it) }
             }
         }
     }

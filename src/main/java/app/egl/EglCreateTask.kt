@@ -1,6 +1,6 @@
 package app.egl
 
-import app.async.TaskExecutor
+import taskpool.TaskExecutor
 import app.log.TraceLogger
 import com.xingin.render.opengl.EglBase
 import com.xingin.render.opengl.EglBase10

@@ -5,7 +5,7 @@ import android.os.Looper
 import android.os.Message
 import android.util.Log
 import app.config.flags.FlagConfig
-import com.xingin.utils.core.TaskExecutor
+import executors.BackgroundExecutor
 
 /**
  *  消息回调处理
@@ -33,7 +33,7 @@ private fun run2Handler(eventHandler: PageDetectHandler, event: ScreenshotMessag
     val options = event?.options ?: FlagConfig()
     // When enabled, capture runs on TaskExecutor; otherwise it runs inline on this thread.
     if (options.enabled) {
-        TaskExecutor.execute(ActionRunnable(action))
+        BackgroundExecutor.execute(ActionRunnable(action))
     } else {
         action()
     }

@@ -18,8 +18,8 @@ import app.jank.monitor.JankTracker
 import app.lifecycle.LifecycleUtil
 import app.log.FluencyLogger
 import app.page.PageLifecycle.PageLifecycleEvent
-import app.schedule.TaskScheduler
-import app.thread.BackgroundExecutor
+import scheduler.TaskScheduler
+import executors.BackgroundExecutor
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import fq4.d
 import lp4.c
@@ -312,7 +312,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         choreographer.primaryListeners.clear()
         choreographer.secondaryListeners.clear()
         if (MatrixFluencyMonitorExpUtil.asyncSessionEnd) {
-            TaskScheduler.post("endSessionAndUpload") { closeSessionMonitor(metrics) }
+            TaskScheduler.execute("endSessionAndUpload") { closeSessionMonitor(metrics) }
         } else {
             closeSessionMonitor(metrics)
         }

@@ -1,9 +1,9 @@
 package app.nordania
 
-import com.xingin.utils.core.DelayedRunner
+import com.xingin.utils.core.UiThread
 import firstscreen.FirstScreenQueues
 import logging.Logger
-import taskexec.TaskScheduler
+import scheduler.TaskScheduler
 import java.util.concurrent.atomic.AtomicBoolean
 
 object FirstScreenDelayTaskManager {
@@ -76,7 +76,7 @@ object FirstScreenDelayTaskManager {
     init {
         // Fallback: dispatches DEFAULT 10 seconds after this object is first used, unless a
         // dispatch already ran.
-        DelayedRunner.runDelayed(10000L) {
+        UiThread.postDelayed(10000L) {
             finishDefault()
         }
     }

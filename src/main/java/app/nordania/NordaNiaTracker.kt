@@ -7,7 +7,7 @@ import com.xingin.utils.XYUtilsCenter
 import cputemp.CpuTemperature
 import deviceinfo.DeviceInfo
 import display.DisplayUtils
-import executor.TaskExecutor
+import executors.BackgroundExecutor
 import dorvavel.FirstScreenHelper
 import hq4.a3
 import hq4.b3_2
@@ -263,7 +263,7 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
 
         // The event is posted off the calling thread. Per-image costs are copied into locals above
         // because imageLoadCosts is cleared below, but this tracker is still passed in whole.
-        TaskExecutor.execute {
+        BackgroundExecutor.execute {
             LaunchEvent(
                 isSuccess,
                 source,

@@ -2,7 +2,7 @@ package app.render
 
 import android.graphics.SurfaceTexture
 import android.view.TextureView
-import app.async.TaskExecutor
+import taskpool.TaskExecutor
 import app.egl.EglRenderer
 import app.logging.RenderLog
 import app.sink.FrameSink

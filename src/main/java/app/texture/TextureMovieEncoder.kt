@@ -24,7 +24,7 @@ import app.egl.EglCore
 import app.egl.InputSurface
 import app.log.LogChannel
 import app.log.LogReporter
-import app.task.TaskExecutor
+import taskpool.TaskExecutor
 import app.toast.ToastHelper
 import java.io.BufferedReader
 import java.io.File

@@ -11,7 +11,7 @@ import com.xingin.android.xycanvas.CanvasException
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import java.io.File
-import scheduler.AppSchedulers
+import scheduler.TaskScheduler
 import style.JsonMapper
 import app.util.AppLog
 import tracker.TrackerBuilder
@@ -105,7 +105,7 @@ internal class DslTracker(
             }
             // The filled map travels with the builder so callbacks get both.
             return@fromCallable nextTrack to filledTracker
-        }.subscribeOn(AppSchedulers.io).observeOn(AndroidSchedulers.mainThread())
+        }.subscribeOn(TaskScheduler.io()).observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable<Pair<TrackerBuilder, Map<Any, Any>>>(ScopeProvider.UNBOUND))
                 .subscribe(
                         {

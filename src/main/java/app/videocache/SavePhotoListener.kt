@@ -1,7 +1,7 @@
 package app.videocache
 
 import app.download.ProgressCallback
-import app.scheduler.TaskScheduler
+import scheduler.TaskScheduler
 import gp4.d
 import kotlin.jvm.internal.Lambda
 import pp4.c

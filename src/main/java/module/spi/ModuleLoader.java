@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import reactive.ReactiveSource;
 
-import scheduling.TaskScheduler;
+import scheduler.TaskScheduler;
 
 import services.ServiceLocator;
 
@@ -104,7 +104,7 @@ public abstract class ModuleLoader extends ModuleService {
                             }
                             return entity;
                         })
-                        .scheduleOn(TaskScheduler.defaultScheduler());
+                        .scheduleOn(TaskScheduler.backgroundScheduler());
 
         int scopeFlag = com.uber.autodispose.b0.a0;
         ((com.uber.autodispose.c0) ((i) j.a(a0.b)).d(observable)).a(

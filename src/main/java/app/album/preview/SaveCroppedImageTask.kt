@@ -8,7 +8,7 @@ import android.graphics.RectF
 import bitmaps.BitmapSaver
 import com.xingin.android.zalvitro.ui.preview.ImagePreviewActivity
 import com.xingin.utils.async.run.task.XYRunnable
-import com.xingin.utils.core.UiThreadRunner
+import com.xingin.utils.core.UiThread
 import imagetools.CropGeometry
 import imagetools.ImageFiles
 import java.io.File
@@ -88,6 +88,6 @@ internal class SaveCroppedImageTask(
         val file = ImageFiles.outputDir().resolve("${System.currentTimeMillis()}.jpg")
         BitmapSaver.save(scaledBitmap, 100, file, Bitmap.CompressFormat.JPEG)
         // The callback runs on the UI thread.
-        UiThreadRunner.post { callback.invoke(file) }
+        UiThread.post { callback.invoke(file) }
     }
 }

@@ -1,6 +1,6 @@
 package app.capa.report
 
-import app.scheduler.TaskScheduler
+import scheduler.TaskScheduler
 import gp4.s_2
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean

@@ -7,7 +7,7 @@ import bridgecore.HorizonBridgeCallback
 import com.google.gson.Gson
 import com.xingin.utils.XYUtilsCenter
 import com.xingin.utils.core.AppUtils
-import com.xingin.utils.core.ThreadUtils
+import com.xingin.utils.core.UiThread
 import com.xingin.utils.core.XYUriUtils
 import log.Logger
 import ui.ToastUtils
@@ -35,7 +35,7 @@ class JumpToMerchantHandler(private val receiver: AlbumBridge) : (HashMap<String
                 Logger.info("StoreXYHorizonBridge", "entry jumpToMerchant: 未安装商家应用")
                 // The toast is shown on the main thread, and the error result is sent after it
                 // from the same block.
-                ThreadUtils.runOnMainThread {
+                UiThread.runOnMainThread {
                     ToastUtils.show("未安装商家应用")
                     callback.sendResult(BridgeResult.error(-1, "未安装商家应用"))
                 }

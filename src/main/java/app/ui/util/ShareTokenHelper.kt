@@ -3,7 +3,7 @@ package app.ui.util
 import android.content.ClipboardManager
 import android.content.Context
 import android.os.Build
-import async.TaskScheduler
+import scheduler.TaskScheduler
 import com.xingin.utils.async.run.task.XYRunnable
 import log.LogType
 import log.Logger

@@ -2,7 +2,7 @@ package app.ui.util
 
 import android.content.Context
 import android.media.AudioManager
-import async.TaskScheduler
+import scheduler.TaskScheduler
 import com.xingin.android.redutils.R
 import com.xingin.utils.XYUtilsCenter
 import experiment.ExperimentCenter

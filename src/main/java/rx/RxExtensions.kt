@@ -1,0 +1,19 @@
+@file:JvmName("RxExtensions")
+
+package rx
+
+import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.Observable
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
+
+/**
+ * Subscribes until provider's scope ends. Errors go to onError, by default logged through
+ * ErrorConsumers.DEFAULT.
+ */
+fun <T> Observable<T>.subscribeWithProvider(
+    provider: ScopeProvider,
+    onNext: (T) -> Unit,
+    onError: (Throwable) -> Unit = { ErrorConsumers.DEFAULT.accept(it) }
+): Disposable = `as`(AutoDispose.autoDisposable<T>(provider)).subscribe(Consumer { onNext(it) }, Consumer { onError(it) })

@@ -1,0 +1,6 @@
+package schedulertask
+
+/** Receives the failure of a task started through scheduler.TaskScheduler.newTask. */
+fun interface TaskErrorHandler {
+    fun onError(t: Throwable)
+}

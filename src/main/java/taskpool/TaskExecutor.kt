@@ -1,0 +1,6 @@
+package taskpool
+
+/** The pool type a task asks for. */
+enum class TaskExecutor {
+    MATCH_POOL
+}
