@@ -18,8 +18,8 @@ import oembadge.DefaultBadgeDelegate
 import oembadge.Logger
 import oembadge.OemBadgeDelegateA
 import oembadge.OemBadgeDelegateB
-import rxerror.ErrorConsumer
-import rxnext.NextConsumer
+import io.reactivex.internal.functions.Functions
+import rx.ErrorConsumers
 import rxutils.SimpleObserver
 import scheduler.TaskScheduler
 import vendorbadge.HuaweiBadgeDelegate
@@ -72,14 +72,14 @@ object BadgeManager {
         override fun execute() {
             LogUtils.logWithTag(TAG, "setImplBadgeNumber : $badgeNumber")
             // Zero means clear. Unless badges are disabled in settings, this also asks the server
-            // to clear the badge for this device ID. Errors go to ErrorConsumer.
+            // to clear the badge for this device ID. Errors go to ErrorConsumers.DEFAULT.
             if (badgeNumber == 0) {
                 if (!AppSettings.isBadgeDisabled()) {
                     val badgeApi = BadgeApi()
                     val deviceId = DeviceUtils.getDeviceId()
                     badgeApi.service.cleanBadgeV2(deviceId).observeOn(AndroidSchedulers.mainThread())
                             .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
-                            .subscribe(NextConsumer.INSTANCE, ErrorConsumer.INSTANCE)
+                            .subscribe(Functions.emptyConsumer(), ErrorConsumers.DEFAULT)
                 }
             }
             // Runs for every number, including 0, even when badges are disabled. The server clear

@@ -7,16 +7,16 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.nordania.NordaNiaTracker
 import app.nordania.FirstScreenHotStartTiming
 import app.nordania.TimingRegistry
-import com.uber.autodispose.b0
+import com.uber.autodispose.ScopeProvider
 import com.xingin.android.performance.core.PerformanceTestFlag
 import com.xingin.android.performance.core.indicators.FirstScreenHelperV2ListenerScrollEvent
 import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.foundation.framework.v2.LCBActivity
 import imageload.ImageLoadListener
-import fq4.b
+import io.reactivex.subjects.BehaviorSubject
 import p6.g
 import s5.d
-import rxext.subscribeWithProvider
+import rx.subscribeWithProvider
 
 class FirstScreenHelper(
     var listener: CacheLoadCallback? = null
@@ -62,8 +62,8 @@ class FirstScreenHelper(
     fun bind(
         rv: RecyclerView,
         activity: XhsActivity?,
-        provider: b0,
-        scrollStop: b<Boolean>?,
+        provider: ScopeProvider,
+        scrollStop: BehaviorSubject<Boolean>?,
     ) {
         this.recyclerView = rv
         state = State.INITIAL

@@ -8,12 +8,13 @@ import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 
-/**
- * Subscribes until provider's scope ends. Errors go to onError, by default logged through
- * ErrorConsumers.DEFAULT.
- */
+/** Subscribes until provider's scope ends; errors are logged through ErrorConsumers.DEFAULT. */
+fun <T> Observable<T>.subscribeWithProvider(provider: ScopeProvider, onNext: (T) -> Unit): Disposable =
+    subscribeWithProvider(provider, onNext) { ErrorConsumers.DEFAULT.accept(it) }
+
+/** Subscribes until provider's scope ends, with errors going to onError. */
 fun <T> Observable<T>.subscribeWithProvider(
     provider: ScopeProvider,
     onNext: (T) -> Unit,
-    onError: (Throwable) -> Unit = { ErrorConsumers.DEFAULT.accept(it) }
+    onError: (Throwable) -> Unit
 ): Disposable = `as`(AutoDispose.autoDisposable<T>(provider)).subscribe(Consumer { onNext(it) }, Consumer { onError(it) })

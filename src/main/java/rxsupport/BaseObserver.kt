@@ -10,7 +10,7 @@ abstract class BaseObserver<T> : Observer<T> {
 
     override fun onSubscribe(d: Disposable) {}
 
-    override fun onNext(t: T & Any) {
+    override fun onNext(t: T) {
         handleNext(t)
     }
 

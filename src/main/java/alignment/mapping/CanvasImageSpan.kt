@@ -15,7 +15,9 @@ import app.util.ImageFetcher
 import app.util.ImageLoader
 import scheduler.TaskScheduler
 import style.VerticalAlign
-import tp4.m
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import java.util.concurrent.atomic.AtomicReference
 
 /**
@@ -63,10 +65,10 @@ class CanvasImageSpan(
             }
         }
         // load off the main thread, deliver the result on the main thread
-        m(ImageFetcher(imageUrl, width, height))
-                .D0(TaskScheduler.backgroundScheduler())
-                .o0(ip4.a.a())
-                .A0(BitmapConsumer(loadBitmapCallback), ErrorConsumer(loadBitmapCallback), mp4.a.c, mp4.a.d)
+        Observable.create(ImageFetcher(imageUrl, width, height))
+                .subscribeOn(TaskScheduler.backgroundScheduler())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(BitmapConsumer(loadBitmapCallback), ErrorConsumer(loadBitmapCallback), Functions.EMPTY_ACTION, Functions.emptyConsumer())
         // Often still null right after the fetch starts; in that case draw paints nothing.
         return drawableRef.get()
     }

@@ -1,6 +1,8 @@
 package app.album
 
 import albumdata.AlbumDataSource
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.internal.functions.Functions
 import android.content.Context
 import android.graphics.BitmapFactory
 import app.album3.MediaResultCache
@@ -58,8 +60,8 @@ class AlbumPresenter(val view: AlbumView) {
                 type = album.type
             },
             index
-        )?.D0(ip4.a.a())?.o0(ip4.a.a())
-            ?.A0(AlbumSelectConsumer(this, album, index), MediaLoadErrorHandler.DEFAULT, mp4.a.c, mp4.a.d)
+        )?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(AlbumSelectConsumer(this, album, index), MediaLoadErrorHandler.DEFAULT, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
     /**
@@ -138,8 +140,8 @@ class AlbumPresenter(val view: AlbumView) {
 
     fun refresh() {
         view.clearSelection()
-        dataSource?.loadAlbums()?.D0(ip4.a.a())?.o0(ip4.a.a())
-            ?.A0(AlbumsLoadedConsumer(this, 5), AlbumLoadErrorHandler.DEFAULT, mp4.a.c, mp4.a.d)
+        dataSource?.loadAlbums()?.subscribeOn(AndroidSchedulers.mainThread())?.observeOn(AndroidSchedulers.mainThread())
+            ?.subscribe(AlbumsLoadedConsumer(this, 5), AlbumLoadErrorHandler.DEFAULT, Functions.EMPTY_ACTION, Functions.emptyConsumer())
     }
 
 

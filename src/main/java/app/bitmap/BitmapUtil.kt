@@ -31,7 +31,7 @@ import com.facebook.imagepipeline.common.ResizeOptions
 import com.facebook.imagepipeline.core.ImagePipeline
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequestBuilder
-import com.uber.autodispose.b0
+import com.uber.autodispose.ScopeProvider
 import com.xingin.bzutils.experiment.PadExpHelper
 import executors.BackgroundExecutor
 import fileutil.mkdirsIfNeeded
@@ -77,7 +77,7 @@ object BitmapUtil {
                         url: String,
                         radius: Float,
                         ratio: Float,
-                        provider: b0,
+                        provider: ScopeProvider,
                         callback: (Bitmap?) -> Unit,
     ) {
         if (url.isNotEmpty()) {
@@ -205,7 +205,7 @@ object BitmapUtil {
         return outputBitmap
     }
 
-    fun loadWithDefault(context: Context, defaultUri: String, url: String?, provider: b0, callback: (Bitmap?) -> Unit) {
+    fun loadWithDefault(context: Context, defaultUri: String, url: String?, provider: ScopeProvider, callback: (Bitmap?) -> Unit) {
         // A null or empty url falls back to defaultUri, with a fixed radius of 20 and ratio of
         // 0.8.
         loadBlurredIcon(

@@ -12,16 +12,15 @@ import android.provider.Settings
 import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.Lifecycle
 import app.ui.util.findActivity
-import com.uber.autodispose.b0
+import com.uber.autodispose.ScopeProvider
 import com.xingin.android.redutils.R
 import com.xingin.android.redutils.base.BaseActivity
 import dialogtrack.DialogTracker
-import eventstream.EventStream
+import io.reactivex.Observable
 import permissioncheck.PermissionChecker
 import permissionrequest.PermissionRequester
 import prefs.PrefsManager
-import rxscope.subscribeInScope
-import rxscope.subscribeWithError
+import rx.subscribeWithProvider
 import toast.ToastHelper
 
 /**
@@ -32,7 +31,7 @@ class CalendarRemindHelper(val activity: Context,
                            val userId: String?,
                            val desc: String,
                            val eventTime: Long,
-                           scopeProvider: b0, lifecycleEvents: EventStream<Lifecycle.Event>? =null) {
+                           scopeProvider: ScopeProvider, lifecycleEvents: Observable<Lifecycle.Event>? =null) {
 
     /**
      * Prefs flags in "sp_write_calendar" marking that a prompt was already shown once; this class
@@ -51,7 +50,7 @@ class CalendarRemindHelper(val activity: Context,
         val baseActivity =  findActivity(activity) as? BaseActivity
         // Both lifecycle sources share subscribePending, so if both deliver ON_RESUME only the
         // first shows a toast.
-        baseActivity?.lifecycle()?.subscribeWithError(scopeProvider, {
+        baseActivity?.lifecycle()?.subscribeWithProvider(scopeProvider, {
             when(it) {
                 ActivityLifecycle.Event.ON_RESUME -> {
                     if (subscribePending) {
@@ -73,7 +72,7 @@ class CalendarRemindHelper(val activity: Context,
             it.printStackTrace()
         })
         if(lifecycleEvents != null) {
-            lifecycleEvents.subscribeInScope(scopeProvider) {
+            lifecycleEvents.subscribeWithProvider(scopeProvider) {
                 when (it) {
                     Lifecycle.Event.ON_RESUME -> {
                         if (subscribePending) {

@@ -5,10 +5,11 @@ import android.content.Context
 import android.view.WindowManager
 import android.widget.TextView
 
-import com.uber.autodispose.a0
+import com.jakewharton.rxbinding3.view.clicks
+import com.uber.autodispose.ScopeProvider
 import com.xingin.bzutils.R
 
-import rxextensions.ViewRxExtensions
+import rx.subscribeWithProvider
 
 import skin.SkinManager
 
@@ -23,8 +24,8 @@ class DebugInfoDialog(context: Context) : Dialog(context) {
         findViewById<TextView>(R.id.dialogTitle).text =
             context.getText(R.string.matrix_explore_debug_info)
 
-        // OK button cancels the dialog; the subscription is scoped by a0.b.
-        ViewRxExtensions.subscribeWithScope(ViewRxExtensions.clicks(findViewById<TextView>(R.id.okTextView)), a0.b) { cancel() }
+        // OK button cancels the dialog; the subscription is scoped by ScopeProvider.UNBOUND.
+        findViewById<TextView>(R.id.okTextView).clicks().subscribeWithProvider(ScopeProvider.UNBOUND) { cancel() }
 
         window?.setLayout(
             WindowManager.LayoutParams.MATCH_PARENT,

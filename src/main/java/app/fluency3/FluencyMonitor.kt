@@ -21,10 +21,10 @@ import app.page.PageLifecycle.PageLifecycleEvent
 import scheduler.TaskScheduler
 import executors.BackgroundExecutor
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
-import fq4.d
-import lp4.c
-import mp4.a
-import op4.m
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.subjects.PublishSubject
 import qa.b
 
 /**
@@ -42,7 +42,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
      * object properties initialize top to bottom. Both receive period frames through this one
      * subject.
      */
-    val eventSubject = d<FrameRecord>()
+    val eventSubject = PublishSubject.create<FrameRecord>()
     val periodMonitor = PeriodMonitor(this, eventSubject)
     /**
      * Must come before periodStats and globalMonitor, whose apply blocks register them as its
@@ -383,13 +383,13 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         // Disposing the old subscription keeps a single counter running.
         if (!doneNow) {
             val complete: () -> Unit = TtiEndAction
-            periodMonitor.periodSubscription?.let { c.dispose(it) }
-            periodMonitor.periodSubscription = periodMonitor.jankEvents.A0({
+            periodMonitor.periodSubscription?.let { DisposableHelper.dispose(it) }
+            periodMonitor.periodSubscription = periodMonitor.jankEvents.subscribe({
                 periodMonitor.slideFrameCount++
                 if (periodMonitor.slideFrameCount >= periodMonitor.maxQueueSize) {
                     periodMonitor.endPeriodMonitorInner(complete)
                 }
-            }, { it.printStackTrace() }, a.c, a.d) as m
+            }, { it.printStackTrace() }, Functions.EMPTY_ACTION, Functions.emptyConsumer()) as LambdaObserver<*>
         } else {
             this@FluencyMonitor.periodMonitor.endPeriodMonitorInner(PeriodEndAction)
         }

@@ -3,22 +3,22 @@ package app.fluency3
 import app.jank.data.FrameRecord
 import app.log.FluencyLogger
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
-import fq4.h_2
-import lp4.c
-import op4.m
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.subjects.Subject
 
 /**
  * 滑动周期的独立策略
  */
 internal class PeriodMonitor(
     private val owner: FluencyMonitor,
-    val jankEvents: h_2<FrameRecord>
+    val jankEvents: Subject<FrameRecord>
 ) {
     val minQueueSize: Int
     val maxQueueSize: Int
     var slideJankCount = 0
     var slideFrameCount = 0
-    var periodSubscription: m? = null
+    var periodSubscription: LambdaObserver<*>? = null
 
     /**
      * Sizes are read once, at construction. The defaults 5 and 10 apply when
@@ -44,7 +44,7 @@ internal class PeriodMonitor(
      */
     fun endPeriodMonitorInner(complete: (() -> Unit)?) {
         FluencyLogger.log(FluencyMonitor.TAG, "endPeriodMonitorInner")
-        periodSubscription?.let { c.dispose(it) }
+        periodSubscription?.let { DisposableHelper.dispose(it) }
         slideFrameCount = 0
         slideJankCount = 0
         //停止滑动周期的帧回调

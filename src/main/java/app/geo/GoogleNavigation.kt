@@ -8,14 +8,12 @@ import app.geo2.GeoCoordinate
 import app.geo2.GeoPoint
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
-import com.uber.autodispose.z
-import disposal.AutoDisposeBinder
 import geolambdas.CoordinateMapper
 import geolambdas.ErrorLogger
 import locationcallbacks.LocationCallback
 import maplambdas.LocationMapper
-import reactive.EventStream
-import reactiveui.MainThreadSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import routecallbacks.RouteCallback
 import scheduler.TaskScheduler
 
@@ -56,14 +54,14 @@ class GoogleNavigation(
         // the result reaches RouteCallback on the main thread. Otherwise the GCJ-02 point is used
         // directly.
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
-            val stream = EventStream.just(coordinate.wgs84)
+            val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
                 .map(CoordinateMapper.INSTANCE)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val converter =
-                AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND) as com.uber.autodispose.i<GeoPoint>
-            (com.uber.autodispose.g(converter, stream) as z<GeoPoint>)
-                .e(RouteCallback(this, 3), GoogleRouteErrorHandler.INSTANCE, EmptyAction.INSTANCE)
+                AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND)
+            stream.`as`(converter)
+                .subscribe(RouteCallback(this, 3), GoogleRouteErrorHandler.INSTANCE, EmptyAction.INSTANCE)
         } else {
             launchGoogleMaps(coordinate.gcj02)
         }
@@ -72,16 +70,12 @@ class GoogleNavigation(
     override fun showLocation() {
         // Same conversion path as navigate, but delivered to LocationCallback instead.
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
-            val stream = EventStream.just(coordinate.wgs84)
+            val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
                 .map(LocationMapper.INSTANCE)
-                .observeOn(MainThreadSchedulers.mainThread())
-            (AutoDisposeBinder.bind(
-                ScopeProvider.UNBOUND,
-                stream,
-                "this.`as`(AutoDispose.autoDisposable(provider))"
-            ) as z<GeoPoint>)
-                .e(LocationCallback(this, 5), ErrorLogger.INSTANCE, LocationCompleteAction.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread())
+            stream.`as`(AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND))
+                .subscribe(LocationCallback(this, 5), ErrorLogger.INSTANCE, LocationCompleteAction.INSTANCE)
         } else {
             MapIntents.openMapApp(context, "com.google.android.apps.maps", placeName, coordinate.gcj02)
         }

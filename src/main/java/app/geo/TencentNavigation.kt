@@ -6,16 +6,14 @@ import app.geo2.GeoCoordinate
 import app.geo2.GeoPoint
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
-import com.uber.autodispose.z
-import disposal.AutoDisposeBinder
 import locationhandlers.LocationHandler
 import maplambdas.LocationErrorHandler
 import maplambdas.NoOpAction
 import maplambdas.RouteErrorHandler
 import maplambdas.RouteMapper
 import pointmappers.PointMapper
-import reactive.EventStream
-import reactiveui.MainThreadSchedulers
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import routehandlers.RouteHandler
 import scheduler.TaskScheduler
 
@@ -54,14 +52,14 @@ class TencentNavigation(
         // the result goes to RouteHandler on the main thread. Otherwise launchRoute uses GCJ-02
         // as-is.
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
-            val stream = EventStream.just(coordinate.wgs84)
+            val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
                 .map(RouteMapper.INSTANCE)
-                .observeOn(MainThreadSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
             val converter =
-                AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND) as com.uber.autodispose.i<GeoPoint>
-            (com.uber.autodispose.g(converter, stream) as z<GeoPoint>)
-                .e(RouteHandler(this, 2), RouteErrorHandler.INSTANCE, RouteCompleteAction.INSTANCE)
+                AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND)
+            stream.`as`(converter)
+                .subscribe(RouteHandler(this, 2), RouteErrorHandler.INSTANCE, RouteCompleteAction.INSTANCE)
         } else {
             launchRoute()
         }
@@ -71,16 +69,12 @@ class TencentNavigation(
         // Same path as navigate but ending in LocationHandler. The fallback opens the GCJ-02 point
         // in the Tencent map app.
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
-            val stream = EventStream.just(coordinate.wgs84)
+            val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
                 .map(PointMapper.INSTANCE)
-                .observeOn(MainThreadSchedulers.mainThread())
-            (AutoDisposeBinder.bind(
-                ScopeProvider.UNBOUND,
-                stream,
-                "this.`as`(AutoDispose.autoDisposable(provider))"
-            ) as z<GeoPoint>)
-                .e(LocationHandler(this, 9), LocationErrorHandler.INSTANCE, NoOpAction.INSTANCE)
+                .observeOn(AndroidSchedulers.mainThread())
+            stream.`as`(AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND))
+                .subscribe(LocationHandler(this, 9), LocationErrorHandler.INSTANCE, NoOpAction.INSTANCE)
         } else {
             MapIntents.openMapApp(context, "com.tencent.map", placeName, coordinate.gcj02)
         }

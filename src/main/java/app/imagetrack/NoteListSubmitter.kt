@@ -1,8 +1,10 @@
 package app.imagetrack
 
 import android.annotation.SuppressLint
+import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
 import java.util.Queue
-import rxerror.RxErrorHandler
+import rx.ErrorConsumers
 import scheduler.TaskScheduler
 
 @SuppressLint("CheckResult", "RxLeakedSubscription")
@@ -15,17 +17,17 @@ fun submitRecentNotes(noteList: List<String>, middleName: String?, cursorScore: 
     } else {
         noteList
     }
-    gp4.s.f0(Unit)
-        .D0(TaskScheduler.background())
-        .A0(
+    Observable.just(Unit)
+        .subscribeOn(TaskScheduler.background())
+        .subscribe(
             NoteListConsumer(
                 noteIds,
                 middleName,
                 cursorScore,
                 0
             ),
-            RxErrorHandler.consumer,
-            mp4.a.c,
-            mp4.a.d
+            ErrorConsumers.DEFAULT,
+            Functions.EMPTY_ACTION,
+            Functions.emptyConsumer()
         )
 }

@@ -92,11 +92,11 @@ import profiletrack.ProfileTrackData
 import profiletrack.ProfileTracker
 import qualifier.NamedKey
 import qualifier.StringKey
-import reactive.EventStream
+import io.reactivex.Observable
 import reactive.SingleTask
 import relation.RelationEntryHelper
 import router.DeepLinkRouter
-import rxerrors.ErrorConsumers
+import rx.ErrorConsumers
 import rxevent.EventWrapper
 import rxevent.TypedEvent
 import rxfunctions.FilterPredicate
@@ -351,7 +351,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
         fun observeWithLifecycle(context: Context, showLoading: Boolean) {
             // ScopeProvider.UNBOUND never disposes the subscription, so it lasts until the stream
             // completes or errors.
-            val stream = EventStream.create(LoadOnSubscribe(context, 0))
+            val stream = Observable.create(LoadOnSubscribe(context, 0))
             (stream.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND)) as ObservableSubscribeProxy<Any>)
                 .subscribe(LoadResultConsumer(showLoading), ErrorConsumers.DEFAULT)
         }

@@ -57,12 +57,12 @@ import java.net.SocketException
 import kotlin.math.pow
 import kotlin.math.sqrt
 
-import kp4.g
-import kp4.k
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
 
 import retrofit2.HttpException
 
-object ScreenLayoutUtils : g<Any?>, k3.a, k<Any?, Any?>, XYAlertDialog.WindowConfigurator, i6.i {
+object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDialog.WindowConfigurator, i6.i {
     @JvmStatic
     fun setStatusBarMode(activity: Activity) {
         // Screens of 8.4 inches or more get mode 2, smaller ones mode 1.

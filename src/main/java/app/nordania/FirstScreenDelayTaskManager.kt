@@ -1,6 +1,8 @@
 package app.nordania
 
 import com.xingin.utils.core.UiThread
+import io.reactivex.Observable
+import io.reactivex.subjects.BehaviorSubject
 import firstscreen.FirstScreenQueues
 import logging.Logger
 import scheduler.TaskScheduler
@@ -8,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 object FirstScreenDelayTaskManager {
     @JvmField
-    val callbacks: fq4.b<FirstScreenStatus> = fq4.b()
+    val callbacks: BehaviorSubject<FirstScreenStatus> = BehaviorSubject.create()
 
     /**
      * Starts true; the first dispatch flips it to false, so every later dispatch, including the 10
@@ -59,8 +61,8 @@ object FirstScreenDelayTaskManager {
         }
     }
 
-    fun asFlow(): gp4.s_2<FirstScreenStatus> {
-        return ObservableHelper.toObservable(callbacks, callbacks) as gp4.s_2<FirstScreenStatus>
+    fun asFlow(): Observable<FirstScreenStatus> {
+        return ObservableHelper.toObservable(callbacks, callbacks) as Observable<FirstScreenStatus>
     }
 
     @JvmStatic

@@ -3,10 +3,10 @@ package app.nordania
 import android.os.SystemClock
 import androidx.lifecycle.Lifecycle
 import app.tracking.DeviceTypeResolver
-import com.uber.autodispose.b0
+import com.uber.autodispose.ScopeProvider
 import com.xingin.android.redutils.base.XhsActivity
 import logging.Logger
-import rxutils.subscribeWithProvider
+import rx.subscribeWithProvider
 import trackreport.TrackReporter
 
 /**
@@ -16,7 +16,7 @@ import trackreport.TrackReporter
 @Suppress("MagicNumber")
 class LoadIndicatorTracker(
     activity: XhsActivity?,
-    provider: b0,
+    provider: ScopeProvider,
     val sourceType: Int,
     var mDeviceType: DeviceTypeResolver.DeviceType
 ) {

@@ -9,7 +9,9 @@ import androidx.annotation.DimenRes
 import routing.RouterHelper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
-import com.uber.autodispose.b0
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import com.xingin.adaptation.device.DeviceInfoContainer
 import com.xingin.bzutils.PostSourceUtils
 import com.xingin.notebase.R.string
@@ -19,18 +21,18 @@ import com.xingin.widgets.R.dimen
 import com.xingin.widgets.dialog.XYAlertDialog
 import app.grayscale.GrayscaleHelper
 import configcenter.ConfigCenter
-import kp4.k
+import io.reactivex.functions.Function
 import logging.LogCategory
 import logging.XYLogger
 import router.Routers
-import rxutils.subscribeWithScope
+import rx.subscribeWithProvider
 import themecolor.ThemeColors
 import java.util.concurrent.TimeUnit
 
 /**
  * 笔记的 helper
  */
-class NoteLaunchHelper : k<Result<Triple<Any?, Any?, Result<Any?>>>, Result<Any?>>, XYAlertDialog.WindowConfigurator {
+class NoteLaunchHelper : Function<Result<Triple<Any?, Any?, Result<Any?>>>, Result<Any?>>, XYAlertDialog.WindowConfigurator {
 
     /**
      * Rethrows the outer Result's failure; otherwise returns the inner Result, the third element,
@@ -133,11 +135,11 @@ class NoteLaunchHelper : k<Result<Triple<Any?, Any?, Result<Any?>>>, Result<Any?
          * 延迟 delay 毫秒后回调 next
          */
         @JvmStatic
-        fun b0.subscribeAfterDelay(delay: Long = 0, next: (Any) -> Unit) {
-            gp4.s_2.N0(delay, TimeUnit.MILLISECONDS)
-                    .g0 { Unit }
-                    .o0(ip4.a.a())
-                    .subscribeWithScope(this, next)
+        fun ScopeProvider.subscribeAfterDelay(delay: Long = 0, next: (Any) -> Unit) {
+            Observable.timer(delay, TimeUnit.MILLISECONDS)
+                    .map { Unit }
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribeWithProvider(this, next)
         }
 
         /**

@@ -1,6 +1,6 @@
 package app.orientation
 
-import op4.m
+import io.reactivex.internal.observers.LambdaObserver
 import java.util.concurrent.LinkedBlockingDeque
 
 class CameraFrameTracker {
@@ -34,7 +34,7 @@ class CameraFrameTracker {
     /**
      * 计数任务句柄：仅在其存在且未释放时才累加计数
      */
-    var renderDisposable: m? = null
+    var renderDisposable: LambdaObserver<*>? = null
 
     /**
      * CameraFullLinkTracker fills its own deques, not these.

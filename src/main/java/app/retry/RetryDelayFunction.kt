@@ -2,12 +2,12 @@ package app.retry
 
 import function.Mapper
 import lambdas.DispatchFunction
-import stream.EventStream
+import io.reactivex.Observable
 
 class RetryDelayFunction(
     @JvmField val maxRetries: Int,
     @JvmField val delayMillis: Long
-) : Mapper<EventStream<out Throwable>, EventStream<*>> {
+) : Mapper<Observable<out Throwable>, Observable<*>> {
 
     /**
      * Kept on the instance and starts at zero, so reusing one instance carries the count over
@@ -16,7 +16,7 @@ class RetryDelayFunction(
     @JvmField
     var retryCount = 0
 
-    override fun apply(attempts: EventStream<out Throwable>): EventStream<*> {
+    override fun apply(attempts: Observable<out Throwable>): Observable<*> {
         return attempts.flatMap(DispatchFunction(this, 4))
     }
 }

@@ -5,8 +5,8 @@ import android.database.ContentObserver
 import android.os.Handler
 import android.provider.Settings
 
-import fq4.d
-import gp4.s_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 
 import scheduler.TaskScheduler
 
@@ -18,19 +18,19 @@ internal class PageCountController(private val context: Context) {
     private var handler: Handler? = null
     private var observer: PageChangeObserver? = null
     private var pendingCount = 0
-    private var resultSubject = d<Unit>()
+    private var resultSubject = PublishSubject.create<Unit>()
 
     /**
      * 构建页面数量事件流
      * @return 页面数量的 Observable 流
      */
-    fun buildPageCountStream(): s_2<Int> {
-        return resultSubject.o0(TaskScheduler.scheduler())
-            .L { registerObserverIfNeeded() }
-            .O { pendingCount++ }
-            .D0(TaskScheduler.scheduler())
-            .R { handler != null }
-            .g0 { finishCounting() }
+    fun buildPageCountStream(): Observable<Int> {
+        return resultSubject.observeOn(TaskScheduler.scheduler())
+            .doOnSubscribe { registerObserverIfNeeded() }
+            .doOnNext { pendingCount++ }
+            .subscribeOn(TaskScheduler.scheduler())
+            .filter { handler != null }
+            .map { finishCounting() }
     }
 
     private fun registerObserverIfNeeded() {

@@ -1,12 +1,12 @@
 package app.util
 
 import android.graphics.Bitmap
-import kp4.g
+import io.reactivex.functions.Consumer
 
 /**
- * Adapts a callback to a g consumer, and every accepted bitmap goes to onSuccess.
+ * Adapts a callback to a Consumer, and every accepted bitmap goes to onSuccess.
  */
-class BitmapConsumer<T>(val callback: BitmapSampler.Callback<Bitmap>) : g<Bitmap> {
+class BitmapConsumer<T>(val callback: BitmapSampler.Callback<Bitmap>) : Consumer<Bitmap> {
     override fun accept(bitmap: Bitmap) {
         callback.onSuccess(bitmap)
     }

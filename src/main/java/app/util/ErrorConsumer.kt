@@ -1,12 +1,12 @@
 package app.util
 
 import android.graphics.Bitmap
-import kp4.g
+import io.reactivex.functions.Consumer
 
 /**
- * Adapts a callback to a g consumer, and every accepted throwable goes to onFailure.
+ * Adapts a callback to a Consumer, and every accepted throwable goes to onFailure.
  */
-class ErrorConsumer<T>(val callback: BitmapSampler.Callback<Bitmap>) : g<Throwable> {
+class ErrorConsumer<T>(val callback: BitmapSampler.Callback<Bitmap>) : Consumer<Throwable> {
     override fun accept(throwable: Throwable) {
         callback.onFailure(throwable)
     }

@@ -4,18 +4,18 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineFactory
-import gp4.h_2
-import gp4.u
-import gp4.v
+import io.reactivex.Emitter
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 
 class ImageFetcher<T>(
     val url: String,
     val width: Int,
     val height: Int
-) : v<Bitmap> {
+) : ObservableOnSubscribe<Bitmap> {
 
     @Suppress("DEPRECATION")
-    override fun subscribe(emitter: u<Bitmap>) {
+    override fun subscribe(emitter: ObservableEmitter<Bitmap>) {
         val observer = ImageFetchObserver(emitter)
 
         // Look for the image in Fresco's main disk cache first
@@ -61,15 +61,15 @@ class ImageFetcher<T>(
     }
 
     /**
-     * Forwards results to the emitter, which must be an h_2 or the cast throws.
+     * Forwards results to the emitter, which must be an Emitter or the cast throws.
      */
-    class ImageFetchObserver(val emitter: u<Bitmap>) : BitmapSampler.Callback<Bitmap> {
+    class ImageFetchObserver(val emitter: ObservableEmitter<Bitmap>) : BitmapSampler.Callback<Bitmap> {
         override fun onSuccess(result: Bitmap) {
-            (emitter as h_2).a(result)
+            (emitter as Emitter<Bitmap>).onNext(result)
         }
 
         override fun onFailure(e: Throwable) {
-            (emitter as h_2).onError(e)
+            (emitter as Emitter<Bitmap>).onError(e)
         }
     }
 }

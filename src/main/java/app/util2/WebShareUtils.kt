@@ -1,6 +1,8 @@
 package app.util2
 
 import android.app.Activity
+import io.reactivex.Observer
+import io.reactivex.subjects.Subject
 import android.app.ActivityManager
 import android.app.Application
 import android.content.Context
@@ -71,9 +73,9 @@ import java.net.InetAddress
 import javax.crypto.Cipher
 import javax.crypto.spec.IvParameterSpec
 
-import kp4.g
-import kp4.k
-import kp4.l
+import io.reactivex.functions.Consumer
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 
 import kr4.w
 
@@ -323,7 +325,7 @@ fun buildWebUrl(path: String): String {
 }
 
 inline fun dumpScannerDebugImage(
-    debugInfoSubject: fq4.h_2,
+    debugInfoSubject: Subject<Any>,
     bitmapSource: LuminanceSource,
     width: Int,
     height: Int
@@ -349,8 +351,8 @@ inline fun dumpScannerDebugImage(
     val bitmap = BitmapProxy.createBitmap(sourceWidth, sourceHeight, Bitmap.Config.ARGB_8888)
     bitmap.setPixels(pixels, 0, sourceWidth, 0, 0, sourceWidth, sourceHeight)
 
-    (debugInfoSubject as gp4.z).a(jr4.f(R.id.scannerImgView, bitmap))
-    (debugInfoSubject as gp4.z).a(jr4.f(R.id.pictureSizeTv, Point(width, height)))
+    (debugInfoSubject as Observer<Any>).onNext(jr4.f(R.id.scannerImgView, bitmap))
+    (debugInfoSubject as Observer<Any>).onNext(jr4.f(R.id.pictureSizeTv, Point(width, height)))
 }
 
 /**
@@ -564,7 +566,7 @@ fun computeCropRect(
     return Rect(left, top, viewWidth - left, viewHeight - top)
 }
 
-class WebShareUtils : PushAdapter, PushInitializer, g<Throwable>, k<jr4.g, jr4.g>, l<jr4.g> {
+class WebShareUtils : PushAdapter, PushInitializer, Consumer<Throwable>, Function<jr4.g, jr4.g>, Predicate<jr4.g> {
     companion object{
         val defaultInstance = WebShareUtils()
         val listInstance = WebShareUtils()

@@ -2,15 +2,15 @@ package app.videocache
 
 import app.capa.report.DownloadManager
 import app.download.ProgressCallback
-import gp4.h_2
-import gp4.u
+import io.reactivex.Emitter
+import io.reactivex.ObservableEmitter
 
 /**
  * Maps download callbacks onto the emitter: success completes it, an error fails it with the
  * message, and a percentage emits a value.
  */
 class ProgressListener(
-    @JvmField val emitter: u<Int>,
+    @JvmField val emitter: ObservableEmitter<Int>,
     @JvmField val videoUrl: String
 ) : ProgressCallback {
     override fun onSuccess(uuid: String) {
@@ -45,7 +45,7 @@ class ProgressListener(
      */
     override fun onProgress(percentage: Int) {
         if (!emitter.isDisposed) {
-            (emitter as h_2).a(percentage)
+            (emitter as Emitter<Int>).onNext(percentage)
         } else {
             DownloadManager.cancel(videoUrl)
         }

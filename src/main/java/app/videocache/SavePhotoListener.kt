@@ -2,13 +2,12 @@ package app.videocache
 
 import app.download.ProgressCallback
 import scheduler.TaskScheduler
-import gp4.d
+import io.reactivex.CompletableEmitter
 import kotlin.jvm.internal.Lambda
-import pp4.c
 
 //保存到相册
 class SavePhotoListener(
-    @JvmField val emitter: d,
+    @JvmField val emitter: CompletableEmitter,
     @JvmField val videoUrl: String
 ) : ProgressCallback {
     /**
@@ -21,10 +20,10 @@ class SavePhotoListener(
             ))
     }
 
-    class SaveDisposeAction(@JvmField val emitter: d) : Lambda<Unit>(0), () -> Unit {
+    class SaveDisposeAction(@JvmField val emitter: CompletableEmitter) : Lambda<Unit>(0), () -> Unit {
         override fun invoke() {
-            if (!(emitter as c.a).isDisposed) {
-                (emitter as c.a).a()
+            if (!emitter.isDisposed) {
+                emitter.onComplete()
             }
         }
     }
@@ -37,8 +36,8 @@ class SavePhotoListener(
      * are ignored.
      */
     override fun onError(err: String) {
-        if (!(emitter as c.a).isDisposed) {
-            (emitter as c.a).b(Exception(err))
+        if (!emitter.isDisposed) {
+            emitter.onError(Exception(err))
         }
     }
 

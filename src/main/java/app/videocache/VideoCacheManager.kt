@@ -3,7 +3,10 @@ package app.videocache
 import app.livephoto.LivePhotoLoadParams
 import app.videoload.RequestHandler
 import app.videoload.VideoRequest
-import op4.m
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
 
 /**
  * 视频缓存管理器
@@ -11,7 +14,7 @@ import op4.m
 object VideoCacheManager : RequestHandler {
 
     @JvmField
-    var cacheDisposable: op4.m? = null
+    var cacheDisposable: LambdaObserver<*>? = null
 
     @JvmField
     var resultCallback: ((Boolean) -> Unit)? = null
@@ -26,12 +29,12 @@ object VideoCacheManager : RequestHandler {
             val single = VideoCacheStore.createCacheSingle(key, null)
             // The value and error handlers are empty, so nothing is reported from here.
             // resultCallback is stored but not invoked in this object.
-            cacheDisposable = single.A0(
-                kp4.g<Int> { },
-                kp4.g<Throwable> { },
-                mp4.a.c,
-                mp4.a.d
-            ) as op4.m
+            cacheDisposable = single.subscribe(
+                Consumer<Int> { },
+                Consumer<Throwable> { },
+                Functions.EMPTY_ACTION,
+                Functions.emptyConsumer()
+            ) as LambdaObserver<*>
         }
     }
 
@@ -39,7 +42,7 @@ object VideoCacheManager : RequestHandler {
      * release and stop both dispose the current subscription, if any.
      */
     override fun release() {
-        cacheDisposable?.let { lp4.c.dispose(it) }
+        cacheDisposable?.let { DisposableHelper.dispose(it) }
     }
 
     override fun clearState() {
@@ -52,6 +55,6 @@ object VideoCacheManager : RequestHandler {
 
 
     override fun stop() {
-        cacheDisposable?.let { lp4.c.dispose(it) }
+        cacheDisposable?.let { DisposableHelper.dispose(it) }
     }
 }

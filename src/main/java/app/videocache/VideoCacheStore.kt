@@ -4,8 +4,8 @@ import app.cache.CacheDirectoryManager
 import app.livephoto.LivePhotoLoadParams
 import app.storage.StoragePaths
 import com.xingin.utils.core.HashUtils
-import gp4.b
-import gp4.s_2
+import io.reactivex.Completable
+import io.reactivex.Observable
 import java.io.File
 import java.util.Locale
 
@@ -24,14 +24,14 @@ object VideoCacheStore {
         CacheDirectoryManager.instance.register(getCacheDirectory(), MAX_CACHE_COUNT)
     }
 
-    fun createCacheSingle(params: LivePhotoLoadParams, onSaved: (() -> Unit)?): s_2<Int> {
+    fun createCacheSingle(params: LivePhotoLoadParams, onSaved: (() -> Unit)?): Observable<Int> {
         val onSingleOnSubscribe = CacheOnSubscribe(
             onSaved,
             params.videoUrl,
             getCachePath(params.videoUrl)
         )
 
-        return tp4.m(onSingleOnSubscribe)
+        return Observable.create(onSingleOnSubscribe)
 
     }
 
@@ -51,9 +51,9 @@ object VideoCacheStore {
     /**
      * Wraps a CacheCompletable for one URL.
      */
-    fun createDownloadRequest(videoUrl: String): b {
+    fun createDownloadRequest(videoUrl: String): Completable {
         val cacheCompletable = CacheCompletable(videoUrl)
-        return pp4.c(cacheCompletable)
+        return Completable.create(cacheCompletable)
 
     }
 

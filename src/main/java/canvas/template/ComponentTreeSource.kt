@@ -7,6 +7,8 @@ import com.android.billingclient.api.e0
 import com.xingin.android.xycanvas.CanvasException
 import com.xingin.android.xycanvas.render.Component
 import com.xingin.android.xycanvas.render.ComponentTree
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import java.io.FileInputStream
 import model.Template
 import render.monitor.DslRenderMonitorWrapper
@@ -24,7 +26,7 @@ class ComponentTreeSource(
   private val nodeParser: CanvasNodeParser,
   private val renderConfig: JsonMapper,
   private val componentFactory: Component.Factory
-) : gp4.v<ComponentTree<out ViewGroup>> {
+) : ObservableOnSubscribe<ComponentTree<out ViewGroup>> {
 
   fun createComponentTree(): ComponentTree<out ViewGroup> {
     val node = try {
@@ -58,7 +60,7 @@ class ComponentTreeSource(
     }
   }
 
-  override fun subscribe(emitter: gp4.u<ComponentTree<out ViewGroup>>) {
+  override fun subscribe(emitter: ObservableEmitter<ComponentTree<out ViewGroup>>) {
     try {
       // Flushed before any stage of this build is reported.
       stageTracker.flush()
@@ -67,7 +69,7 @@ class ComponentTreeSource(
       // Views are built before the tree is emitted, so their cost is reported first.
       val viewResult = e0.F { tree.buildView() }
       stageTracker.reportStage(RenderStage.BuildViewTreeStage, viewResult.second)
-      emitter.a(tree)
+      emitter.onNext(tree)
       emitter.onComplete()
     } catch (error: Exception) {
       // A null message is reported as the literal string "null".

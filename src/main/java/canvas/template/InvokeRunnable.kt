@@ -1,6 +1,8 @@
 package canvas.template
 
-class InvokeRunnable(private val function: Function0<*>) : kp4.a {
+import io.reactivex.functions.Action
+
+class InvokeRunnable(private val function: Function0<*>) : Action {
   /**
    * The function's return value is discarded.
    */

@@ -6,11 +6,15 @@ import app.util.AppLog
 import assetutil.copyAssetDir
 import assetutil.copyAssetFile
 import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
 import com.xingin.android.xycanvas.UnZipException
 import com.xingin.android.xycanvas.template.TemplateService
 import com.xingin.utils.core.ZipUtils
 import fileutil.splitFileName
-import gp4.b0
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
 import render.monitor.FlowMonitor
 import scheduler.TaskScheduler
 import templatedata.JsonTemplate
@@ -118,7 +122,7 @@ internal class TemplateManager(private val context: Context,
         downloadDir = "$path/download"
     }
 
-    private fun downloadTemplate(template: TemplateInfo, toDir: String): b0<Template> {
+    private fun downloadTemplate(template: TemplateInfo, toDir: String): Single<Template> {
         AppLog.debug(TAG) { "prepare download template: $template" }
         return when(template.type) {
             "json" -> {
@@ -130,20 +134,20 @@ internal class TemplateManager(private val context: Context,
                 flowMonitor.startFlow()
                 val downloadRequest = downloader.download(template, jsonDir.toString())
                 downloadRequest
-                        .r(TaskScheduler.backgroundScheduler())
-                        .n { jsonPath ->
+                        .observeOn(TaskScheduler.backgroundScheduler())
+                        .flatMap { jsonPath ->
                             try {
                                 FlowMonitor.findFlow(template.id)?.onEvent("downloadSuccess", "")
                                 AppLog.debug(TAG) { "${template.id} downloaded: $jsonPath" }
                                 // JSON needs no unzipping, but "zipSuccess" is still reported, so
                                 // both paths emit the same event sequence.
                                 FlowMonitor.findFlow(template.id)?.onEvent("zipSuccess", "")
-                                b0.p<Template>(JsonTemplate.factory.fromInfo(template.copy(path = jsonPath as String)))
+                                Single.just<Template>(JsonTemplate.factory.fromInfo(template.copy(path = jsonPath as String)))
                             } catch (e: Exception) {
-                                b0.m<Template>(e)
+                                Single.error<Template>(e)
                             }
                         }
-                        .j { error ->
+                        .doOnError { error ->
                             FlowMonitor.findFlow(template.id)?.onEvent("downloadFailed", error.message ?: "null")
                         }
             }
@@ -181,21 +185,21 @@ internal class TemplateManager(private val context: Context,
     private fun queryAllTemplates() {
         AppLog.debug(TAG) { "begin record" }
         templateDao.queryAll()
-            .x(TaskScheduler.backgroundScheduler())
-            .`as`(AutoDispose.autoDisposable(com.uber.autodispose.a0.b))
-            .a(kp4.g<List<TemplateInfo>> { templateInfos ->
+            .subscribeOn(TaskScheduler.backgroundScheduler())
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe(Consumer<List<TemplateInfo>> { templateInfos ->
                 AppLog.debug(TAG) { "queryTemplate: $templateInfos" }
-            }, kp4.g<Throwable> { e ->
+            }, Consumer<Throwable> { e ->
                 AppLog.debug(TAG) { "${e.message}" }
             })
     }
 
-    override fun queryTemplate(id: String): b0<Template> {
-        return b0.o(
+    override fun queryTemplate(id: String): Single<Template> {
+        return Single.fromCallable(
             Callable {
                 templateDao.query(id)
             }
-        ).q { templateInfo ->
+        ).map { templateInfo ->
             when (templateInfo.type) {
                 "json" -> JsonTemplate.factory.fromInfo(templateInfo)
                 "zip" -> ZipTemplate.factory.fromInfo(templateInfo)
@@ -204,7 +208,7 @@ internal class TemplateManager(private val context: Context,
         }
     }
 
-    override fun checkAndFetch(id: String): b0<Template> {
+    override fun checkAndFetch(id: String): Single<Template> {
         // This queries the store on the calling thread. A record whose path no longer exists
         // counts as not downloaded, so the template is fetched from scratch.
         if (!isTemplateDownloaded(id, false)) {
@@ -212,14 +216,14 @@ internal class TemplateManager(private val context: Context,
         }
 
         val getTemplateSingle = queryTemplate(id)
-        return queryTemplate(id).n { template ->
+        return queryTemplate(id).flatMap { template ->
                 fetchRemoteTemplate(id, template.version)
-            }.s(mp4.a.n(getTemplateSingle))
+            }.onErrorResumeNext(Functions.justFunction(getTemplateSingle))
     }
 
     fun syncTemplates() {
         templateDao.queryAll()
-            .n { templates ->
+            .flatMap { templates ->
                 AppLog.debug(TAG) { "request Template: $templates" }
                 // Records whose files were deleted are left out of the diff list.
                 val diffs = templates.filter { File(it.path).exists() }
@@ -235,26 +239,26 @@ internal class TemplateManager(private val context: Context,
                         templateService.sync(it)
                     }
             }
-            .x(TaskScheduler.backgroundScheduler())
-            .`as`(AutoDispose.autoDisposable(com.uber.autodispose.a0.b))
-            .a(object : kp4.g<TemplateSyncResponse> {
+            .subscribeOn(TaskScheduler.backgroundScheduler())
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe(object : Consumer<TemplateSyncResponse> {
                 override fun accept(responses: TemplateSyncResponse) {
                     responses.templates.let { templateList ->
                         AppLog.debug(TAG) { "sync: $templateList" }
-                        gp4.s_2
-                                .Y(templateList)
-                                .g0 { this@TemplateManager.checkAndFetch(it.id) }
-                                .J {
+                        Observable
+                                .fromIterable(templateList)
+                                .flatMapSingle { this@TemplateManager.checkAndFetch(it.id) }
+                                .doOnComplete {
                                     queryAllTemplates()
                                 }
-                                .`as`(AutoDispose.autoDisposable(com.uber.autodispose.a0.b))
-                                .a(object : kp4.g<Template> {
+                                .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+                                .subscribe(object : Consumer<Template> {
                                     override fun accept(template: Template) {
                                     }
-                                }, kp4.g<Throwable> { })
+                                }, Consumer<Throwable> { })
                     }
                 }
-            } , kp4.g<Throwable> { t: Throwable ->
+            } , Consumer<Throwable> { t: Throwable ->
                 queryAllTemplates()
                 AppLog.error(TAG, t) {"Sync template list error"}
             })
@@ -269,26 +273,26 @@ internal class TemplateManager(private val context: Context,
         return hasLoaded
     }
 
-    fun fetchRemoteTemplate(templateId: String, templateVer: String): b0<Template> {
+    fun fetchRemoteTemplate(templateId: String, templateVer: String): Single<Template> {
         return templateService.fetchTemplate(templateId, templateVer)
-            .n { templateInfo ->
+            .flatMap { templateInfo ->
                 AppLog.debug(TAG) { "Template detail: ${templateInfo.title}, ${templateInfo.id}" }
                 // Remote templates are always downloaded into downloadDir.
                 downloadTemplate(templateInfo, downloadDir)
             }
-            .l { t ->
+            .doOnSuccess { t ->
                 saveTemplate(t)
             }
     }
 
-    fun downloadTemplateFile(template: TemplateInfo, toDir: String): b0<Template> {
+    fun downloadTemplateFile(template: TemplateInfo, toDir: String): Single<Template> {
         val flowMonitor = FlowMonitor(template.name, template.version, template.id)
         FlowMonitor.flows[template.id] = flowMonitor
         flowMonitor.startFlow()
         val downloadRequest = downloader.download(template, toDir)
         return downloadRequest
-                .r(TaskScheduler.backgroundScheduler())
-                .n { templateFile ->
+                .observeOn(TaskScheduler.backgroundScheduler())
+                .flatMap { templateFile ->
                     try {
                         FlowMonitor.findFlow(template.id)?.onEvent("downloadSuccess", "")
                         AppLog.debug(TAG) {"${template.id} downloaded: $templateFile"}
@@ -296,18 +300,18 @@ internal class TemplateManager(private val context: Context,
                         val templateDir = unzipTemplate(FileInputStream(templateFile), template.name, downloadDir)
                         val zipTemplate = ZipTemplate.factory.fromInfo(template.copy(path = templateDir.toString()))
                         FlowMonitor.findFlow(template.id)?.onEvent("zipSuccess", "")
-                        b0.p<Template>(zipTemplate)
+                        Single.just<Template>(zipTemplate)
                     } catch (e: Exception) {
-                        b0.m<Template>(e)
+                        Single.error<Template>(e)
                     }
                 }
-                .j { error ->
+                .doOnError { error ->
                     FlowMonitor.findFlow(template.id)?.onEvent(if (error is UnZipException) "zipFailed" else "downloadFailed", error.message ?: "null")
                 }
     }
 
-    fun loadAssetTemplate(id: String, forceDownload: Boolean): b0<Template> {
-        return b0.o(Callable {
+    fun loadAssetTemplate(id: String, forceDownload: Boolean): Single<Template> {
+        return Single.fromCallable(Callable {
             val (_, tmplType) = splitFileName(id)
             when (tmplType) {
                 "zip" -> {

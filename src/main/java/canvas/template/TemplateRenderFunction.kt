@@ -1,11 +1,12 @@
 package canvas.template
 
+import io.reactivex.functions.Function
 import model.TemplateInfo
 
 /** 模板下载转换函数 */
 class TemplateRenderFunction<T, R>(
   private val manager: TemplateManager
-) : kp4.k<T, R> {
+) : Function<T, R> {
   /**
    * Both casts are unchecked: the input must be a TemplateInfo and the result must match R.
    */

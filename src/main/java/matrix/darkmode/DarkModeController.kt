@@ -17,8 +17,7 @@ import rm4.ThemeUtils
 import sw4.TrackerModel
 import um4.SkinTheme
 import x54.ToastUtils
-import y34.subscribeOnNext
-import y34.withScopeOf
+import rx.subscribeWithProvider
 import yl4.PrefsManager
 
 class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, RecommendInfoComponent>(),
@@ -29,7 +28,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
         super.onAttach(savedInstanceState)
         // Back arrow closes the activity; the subscription is disposed with this controller.
         val view = presenter.view.header.leftIconClicks
-        view.`as`(AutoDispose.autoDisposable(this)).subscribeOnNext { activity.finish() }
+        view.`as`(AutoDispose.autoDisposable(this)).subscribe { activity.finish() }
 
         // When following the system, show the actual night mode; otherwise show whether the
         // current theme is dark.
@@ -37,7 +36,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
             if (Settings.isDarkModeBySystem()) isDarkModeEnabled() else !ThemeUtils.isLightTheme(activity.applicationContext)
 
         // Checked changes without the initial value, so only user toggles are handled
-        q8.a.a(y8.a(presenter.view.switchDarkMode)).withScopeOf(this,
+        q8.a.a(y8.a(presenter.view.switchDarkMode)).subscribeWithProvider(this,
             { isChecked ->
                 applyTheme(isChecked)
             },
@@ -48,7 +47,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
 
         // Seeded before subscribing, like the dark switch.
         presenter.darkModeBySystemSwitch.isChecked = Settings.isDarkModeBySystem()
-        q8.a.a(y8.a(presenter.view.switchDarkModeBySystem)).withScopeOf(this,
+        q8.a.a(y8.a(presenter.view.switchDarkModeBySystem)).subscribeWithProvider(this,
             { isChecked ->
                 PrefsManager.getDefault().putBoolean("darkModeBySystem", isChecked)
                 // Only the night bits of uiMode decide whether the system is dark.
@@ -59,14 +58,14 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                     if (isSystemDarkMode) {
                         // Already dark in both theme and night mode: nothing to load or track.
                         if (!ThemeUtils.isLightTheme(activity) && isDarkModeEnabled()) {
-                            return@withScopeOf
+                            return@subscribeWithProvider
                         }
                         ThemeManager.getInstance()?.loadDarkSkin()
                         trackDarkModeEvent(true)
                     } else {
                         // Already light on both counts: skip.
                         if (ThemeUtils.isLightTheme(activity) && !isDarkModeEnabled()) {
-                            return@withScopeOf
+                            return@subscribeWithProvider
                         }
                         ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
                         trackDarkModeEvent(false)

@@ -3,9 +3,8 @@ package module.spi;
 import android.content.Context;
 import android.text.TextUtils;
 
-import com.uber.autodispose.a0;
-import com.uber.autodispose.i;
-import com.uber.autodispose.j;
+import com.uber.autodispose.AutoDispose;
+import com.uber.autodispose.ScopeProvider;
 import com.xingin.android.moduleloader.remote.ApiServices;
 import com.xingin.android.moduleloader.remote.ModuleEntity;
 import com.xingin.utils.core.AppUtils;
@@ -23,7 +22,7 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import reactive.ReactiveSource;
+import io.reactivex.Observable;
 
 import scheduler.TaskScheduler;
 
@@ -87,7 +86,7 @@ public abstract class ModuleLoader extends ModuleService {
     public final void requestModuleInfo(Context context) {
         state = LoadState.PROCESSING;
         AtomicInteger count = new AtomicInteger(0);
-        ReactiveSource<ModuleEntity> observable =
+        Observable<ModuleEntity> observable =
 
                 ((ApiServices) ServiceLocator.INSTANCE.getService(ApiServices.class))
                         .getModuleInfo(AppUtils.getAppVersion(context),
@@ -104,10 +103,9 @@ public abstract class ModuleLoader extends ModuleService {
                             }
                             return entity;
                         })
-                        .scheduleOn(TaskScheduler.backgroundScheduler());
+                        .subscribeOn(TaskScheduler.backgroundScheduler());
 
-        int scopeFlag = com.uber.autodispose.b0.a0;
-        ((com.uber.autodispose.c0) ((i) j.a(a0.b)).d(observable)).a(
+        observable.as(AutoDispose.<ModuleEntity>autoDisposable(ScopeProvider.UNBOUND)).subscribe(
                 entity -> {
                     ((RemoteModuleService) provider).metaData = entity.allFiles;
                     if (isDownloaded(context)) {

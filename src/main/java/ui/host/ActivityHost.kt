@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.xingin.android.redutils.base.XhsActivity
-import gp4.s_2
+import io.reactivex.Observable
 
 /**
  * Gives components their host. activity is never null, but getHostActivity can be null and must be
@@ -18,6 +18,6 @@ interface ActivityHost {
 
     fun getHostActivity(): XhsActivity?
 
-    fun getLifecycleEvents(): s_2<Lifecycle.Event>
+    fun getLifecycleEvents(): Observable<Lifecycle.Event>
 
 }

@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.android.redutils.base.XhsActivityV2
-import gp4.s_2
+import io.reactivex.Observable
 import sm4.b
 
 /**
@@ -20,7 +20,7 @@ interface ActivityHostV2 {
 
     fun getHostActivity(): XhsActivity?
 
-    fun getLifecycleEvents(): s_2<Lifecycle.Event>?
+    fun getLifecycleEvents(): Observable<Lifecycle.Event>?
 
     fun getHostActivityV2(): XhsActivityV2?
 

@@ -18,6 +18,8 @@ import fileutil.FileUtils
 import log.Logger
 import permission.PermissionChecker
 import scheduler.TaskScheduler
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
 import storage.StorageUtils
 import java.io.File
 import java.io.FileOutputStream
@@ -197,11 +199,11 @@ object AlbumPicker {
         } else {
 
             // Recompression runs on TaskScheduler.io() and the callback after switching to
-            // ip4.a.a(); on error only a log is written and the callback, already removed, never
+            // the main thread; on error only a log is written and the callback, already removed, never
             // runs.
-            gp4.s.f0(mediaBeanList)
-                .o0(TaskScheduler.io())
-                .M({ mediaBeans ->
+            Observable.just(mediaBeanList)
+                .observeOn(TaskScheduler.io())
+                .doOnNext { mediaBeans ->
                     // 压缩所选图片，并记录原图路径
                     mediaBeans.forEachIndexed { index, mediaBean ->
                         val bitmap: Bitmap? = BitmapFactory.decodeFile(mediaBean.path)
@@ -214,8 +216,8 @@ object AlbumPicker {
                             mediaBeans[index] = createMediaBean(outputFile)
                         }
                     }
-                }, mp4.a.d, mp4.a.c, mp4.a.c)
-                .o0(ip4.a.a())
+                }
+                .observeOn(AndroidSchedulers.mainThread())
                 .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
                 .subscribe(
                     { mediaBeans ->

@@ -7,14 +7,14 @@ import com.xingin.android.xycanvas.CanvasRenderer
 import com.xingin.android.xycanvas.data.CanvasNode
 import com.xingin.android.xycanvas.render.ComponentTree
 
-import kp4.g
+import io.reactivex.functions.Consumer
 import app.util.AppLog
 import render.monitor.RenderStage
 
 /**
  * Binds the loaded node to its tree and reports the binding time.
  */
-class RenderConsumer<T>(private val renderer: CanvasRenderer) : g<Pair<ComponentTree<out ViewGroup>, CanvasNode>> {
+class RenderConsumer<T>(private val renderer: CanvasRenderer) : Consumer<Pair<ComponentTree<out ViewGroup>, CanvasNode>> {
     override fun accept(pair: Pair<ComponentTree<out ViewGroup>, CanvasNode>) {
         AppLog.debug("CanvasRenderer", null, DataBindingLogTag)
         val timed = e0.F(TreeRenderAction(pair))

@@ -1,7 +1,7 @@
 package app.capa.report
 
 import app.model.Priority
-import gp4.s_2
+import io.reactivex.Observable
 import java.io.File
 
 class DownloadBuilder(
@@ -15,7 +15,7 @@ class DownloadBuilder(
     var priority = Priority.DOWNLOAD_NORMAL
     var reportProgress = false
 
-    fun downloadToFile(file: String): s_2<DownloadEvent> {
+    fun downloadToFile(file: String): Observable<DownloadEvent> {
         this.filePath = file
         // The path must have a parent directory, because saveDir cannot hold null.
         this.saveDir = File(file).parent
@@ -23,7 +23,7 @@ class DownloadBuilder(
         return DownloadObservable(this)
     }
 
-    fun downloadToDir(dir: String): s_2<DownloadEvent> {
+    fun downloadToDir(dir: String): Observable<DownloadEvent> {
         this.saveDir = dir
         return DownloadObservable(this)
     }

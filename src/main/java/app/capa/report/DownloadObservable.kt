@@ -6,26 +6,27 @@ import app.dispatch.TrackDispatcher
 import app.monitor.DownloadMonitor
 import com.xingin.android.redutils.downloader.DownloadException
 import com.xingin.utils.core.FileUtils
-import gp4.s_2
-import gp4.z
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
 import java.io.File
 
 /**
- * Each C0 call starts its own download with a fresh id, but all of them share the started flag.
+ * Each subscribeActual call starts its own download with a fresh id, but all of them share the started flag.
  */
 class DownloadObservable(
     val builder: DownloadBuilder
-) : s_2<DownloadEvent>() {
+) : Observable<DownloadEvent>() {
 
     var started = false
 
-    override fun C0(observer: z<in DownloadEvent>) {
+    override fun subscribeActual(observer: Observer<in DownloadEvent>) {
         // This id tags every event of this one download.
         val id = SystemClock.elapsedRealtimeNanos().toString()
         DownloadDisposable(builder.url, builder.saveDir).run {
             // The disposable reaches the observer before the download starts, so disposing during
             // that call skips the download entirely.
-            observer.b(this)
+            observer.onSubscribe(this)
             if (disposed) return
             val downloadUrl = builder.url
             if (downloadUrl == null) {
@@ -48,7 +49,7 @@ class DownloadObservable(
          * Clears started before failing the observer. A null message becomes "Download <url>
          * failed".
          */
-        fun notifyError(owner: DownloadObservable, observer: z<in DownloadEvent>, errorMsg: String?) {
+        fun notifyError(owner: DownloadObservable, observer: Observer<in DownloadEvent>, errorMsg: String?) {
             owner.started = false
             observer.onError(
                 DownloadException(errorMsg ?: "Download ${owner.builder.url} failed")
@@ -59,14 +60,14 @@ class DownloadObservable(
     class DownloadCallback(
         private val disposable: DownloadDisposable,
         private val owner: DownloadObservable,
-        private val observer: z<in DownloadEvent>,
+        private val observer: Observer<in DownloadEvent>,
         private val id: String
     ) : ProgressCallback {
 
         override fun onProgress(progress: Int) {
             if (disposable.disposed) return
             if (owner.builder.reportProgress) {
-                observer.a(DownloadingEvent(progress, id))
+                observer.onNext(DownloadingEvent(progress, id))
             }
         }
 
@@ -88,7 +89,7 @@ class DownloadObservable(
                     DownloadStartTrackTask(owner.builder.category.orEmpty(), subCategory)
                 )
             }
-            observer.a(DownloadStartEvent(id))
+            observer.onNext(DownloadStartEvent(id))
         }
 
         override fun onSuccess(filePath: String?) {
@@ -113,7 +114,7 @@ class DownloadObservable(
                         )
                     }
                 }
-                observer.a(
+                observer.onNext(
                     DownloadedEvent(owner.builder.url!!, File(filePath), id, owner.started)
                 )
                 observer.onComplete()
@@ -151,7 +152,7 @@ class DownloadObservable(
          */
         override fun onCancel() {
             if (disposable.disposed) return
-            observer.a(
+            observer.onNext(
                 DownloadCancelEvent(id)
             )
         }
@@ -160,7 +161,7 @@ class DownloadObservable(
     class DownloadDisposable(
         val url: String?,
         val downloadDir: String
-    ) : jp4.c {
+    ) : Disposable {
         /**
          * Volatile so that a dispose() on one thread is seen by callbacks on another.
          */

@@ -1,12 +1,13 @@
 package app.capa.report
 
 import scheduler.TaskScheduler
-import gp4.s_2
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 class DownloadPipeline(
-    val tasks: List<s_2<DownloadEvent>>,
+    val tasks: List<Observable<DownloadEvent>>,
     mode: ExecutionMode
 ) {
 
@@ -19,12 +20,12 @@ class DownloadPipeline(
      * In PARALLEL mode each task gets TaskScheduler's scheduler. In SERIAL mode the list is passed
      * as is.
      */
-    val combined: s_2<DownloadEvent> = when (mode) {
+    val combined: Observable<DownloadEvent> = when (mode) {
         ExecutionMode.PARALLEL -> {
-            s_2.k0(tasks.map { it.D0(TaskScheduler.scheduler()) } )
+            Observable.merge(tasks.map { it.subscribeOn(TaskScheduler.scheduler()) } )
         }
         ExecutionMode.SERIAL -> {
-            s_2.t(tasks)
+            Observable.concat(tasks)
         }
     }
     val started = AtomicBoolean(false)
@@ -34,11 +35,11 @@ class DownloadPipeline(
      */
     val progressWeight = tasks.size * 100f
     val progressMap = ConcurrentHashMap<String, Int>()
-    val subject = fq4.d<DownloadEvent>()
+    val subject = PublishSubject.create<DownloadEvent>()
 
-    fun observe(): s_2<DownloadEvent> {
+    fun observe(): Observable<DownloadEvent> {
         val notifier = vr4.x<Int>()
-        return subject.O(DownloadPipelineStep(notifier, this, 0))
-            .L(DownloadPipelineStep2(notifier, 0))
+        return subject.doOnNext(DownloadPipelineStep(notifier, this, 0))
+            .doOnSubscribe(DownloadPipelineStep2(notifier, 0))
     }
 }

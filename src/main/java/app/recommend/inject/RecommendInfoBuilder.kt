@@ -7,7 +7,7 @@ import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.android.redutils.base.XhsThemeDialog
 import com.xingin.bzutils.R
 import com.xingin.bzutils.recommendInfo.RecommendInfoView
-import fq4.b
+import io.reactivex.subjects.BehaviorSubject
 import ky1.d
 import ky1.n
 import ky1.o
@@ -39,7 +39,7 @@ class RecommendInfoBuilder(dependency: RecommendInfoDependency) : n<RecommendInf
      * Supplies the subject whose strings fill the info text, and the hosting activity.
      */
     interface RecommendInfoDependency {
-        fun getRecommendInfoSubject(): b<String>
+        fun getRecommendInfoSubject(): BehaviorSubject<String>
 
         fun activity(): XhsActivity
     }

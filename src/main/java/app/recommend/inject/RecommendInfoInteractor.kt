@@ -4,7 +4,9 @@ import android.os.Bundle
 import android.widget.TextView
 import com.xingin.android.redutils.base.XhsThemeDialog
 import com.xingin.bzutils.R
-import fq4.b
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.subjects.BehaviorSubject
+import rx.subscribeWithProvider
 
 class RecommendInfoInteractor : ky1.b<RecommendInfoPresenter, RecommendInfoInteractor, RecommendInfoComponent>() {
 
@@ -13,16 +15,16 @@ class RecommendInfoInteractor : ky1.b<RecommendInfoPresenter, RecommendInfoInter
      */
     lateinit var dialog: XhsThemeDialog
 
-    lateinit var recommendInfoSubject: b<String>;
+    lateinit var recommendInfoSubject: BehaviorSubject<String>;
 
     override fun onAttach(savedInstanceState: Bundle?) {
         super.onAttach(savedInstanceState)
         // Touching outside does not close the dialog, so the close view below is the in-dialog way
         // out.
         dialog.setCanceledOnTouchOutside(false)
-        y34.f.e(y34.f.i(presenter.view.findViewById<TextView>(R.id.close)), this, DismissDialogAction(this))
+        presenter.view.findViewById<TextView>(R.id.close).clicks().subscribeWithProvider(this, DismissDialogAction(this))
         // Each emitted string replaces the infoContent text.
-        y34.f.e(recommendInfoSubject,this) { s:String? ->
+        recommendInfoSubject.subscribeWithProvider(this) { s:String? ->
             presenter.view.findViewById<TextView>(R.id.infoContent).text = s
         }
     }

@@ -1,9 +1,9 @@
 package app.ui.util
 
 import bus.RxBus
-import com.uber.autodispose.b0
-import rx.RxExtensions
-import stream.EventStream
+import com.uber.autodispose.ScopeProvider
+import io.reactivex.Observable
+import rx.subscribeWithProvider
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArraySet
 
@@ -32,11 +32,11 @@ object EventBus {
     }
 
     class ScopedSubscriber<T : BusEvent>(
-        private val source: EventStream<out BusEvent>,
+        private val source: Observable<out BusEvent>,
         private val eventMapLocal: ConcurrentHashMap<String, T>
     ) {
         @Suppress("UNCHECKED_CAST")
-        fun subscribe(provider: b0, key: String, callback: (T) -> Unit) {
+        fun subscribe(provider: ScopeProvider, key: String, callback: (T) -> Unit) {
             // The pending event is delivered once and then removed. The key is never taken out of
             // stickyKeys, so later events for it are never buffered again.
             eventMapLocal[key]?.also {
@@ -44,7 +44,7 @@ object EventBus {
                 eventMapLocal.remove(key)
             }
             stickyKeys.add(key)
-            RxExtensions.subscribeWithProvider(source, provider) { event ->
+            source.subscribeWithProvider(provider) { event ->
                 if (event.key == key) {
                     callback(event as T)
                 }

@@ -8,7 +8,7 @@ import bus.RxBus
 import com.xingin.utils.core.DeviceInfo
 import lifecycle.LifecycleHolder
 import log.Logger
-import rx.RxExtensions
+import com.uber.autodispose.AutoDispose
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
@@ -53,8 +53,8 @@ object ScrollerFixUtils {
         // Each ScrollerMarker posted on RxBus reruns the fix until the provider's lifecycle ends
         // the subscription.
         val observable = RxBus.toObservable(ScrollerMarker::class.java)
-        val converter = com.uber.autodispose.j.a(provider) as com.uber.autodispose.i
-        RxExtensions.subscribe(com.uber.autodispose.g(converter, observable) as com.uber.autodispose.z) {
+        val converter = AutoDispose.autoDisposable<ScrollerMarker>(provider)
+        observable.`as`(converter).subscribe {
             fixVivoFling(recyclerView)
         }
     }
