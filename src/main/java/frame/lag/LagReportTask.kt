@@ -6,7 +6,7 @@ import logging.LogCategory
 
 import logging.Logger
 
-import tasks.TaskDispatcher
+import scheduler.TaskScheduler
 
 class LagReportTask(val stats: FrameStats) : XYRunnable("fraMonitor") {
 
@@ -29,12 +29,12 @@ class LagReportTask(val stats: FrameStats) : XYRunnable("fraMonitor") {
                             "duration = ${stacks[key]}")
                     //采集堆栈信息
                     stacks[key]?.let { msTime ->
-                        TaskDispatcher.dispatch(FrameStackTask(stats, key, msTime))
+                        TaskScheduler.execute(FrameStackTask(stats, key, msTime))
                     }
                 }
             }
             //采集帧率相关信息
-            TaskDispatcher.dispatch(FrameTraceTask(stats, fpsStr))
+            TaskScheduler.execute(FrameTraceTask(stats, fpsStr))
         } catch (e: Exception) {
         }
     }
