@@ -25,7 +25,7 @@ import io.reactivex.internal.disposables.DisposableHelper
 import io.reactivex.internal.functions.Functions
 import io.reactivex.internal.observers.LambdaObserver
 import io.reactivex.subjects.PublishSubject
-import qa.b
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 
 /**
  * Single shared instance: every field here holds state for the one current session and its slide
@@ -114,7 +114,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
     fun addDelayTask(
         lpSupplier: () -> Int,
         position: Int,
-        lifecycleHolder: b<PageLifecycleEvent>?,
+        lifecycleHolder: LifecycleScopeProvider<PageLifecycleEvent>?,
         feedTag: String,
         type: TaskType,
         task: Runnable
@@ -179,7 +179,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
     fun addDelayTaskWithCallback(
         lpSupplier: () -> Int,
         position: Int,
-        lifecycleHolder: b<PageLifecycleEvent>?,
+        lifecycleHolder: LifecycleScopeProvider<PageLifecycleEvent>?,
         feedTag: String,
         type: TaskType,
         taskTag: TaskTag?,

@@ -17,6 +17,7 @@ import rm4.ThemeUtils
 import sw4.TrackerModel
 import um4.SkinTheme
 import x54.ToastUtils
+import com.jakewharton.rxbinding3.widget.checkedChanges
 import rx.subscribeWithProvider
 import yl4.PrefsManager
 
@@ -36,7 +37,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
             if (Settings.isDarkModeBySystem()) isDarkModeEnabled() else !ThemeUtils.isLightTheme(activity.applicationContext)
 
         // Checked changes without the initial value, so only user toggles are handled
-        q8.a.a(y8.a(presenter.view.switchDarkMode)).subscribeWithProvider(this,
+        presenter.view.switchDarkMode.checkedChanges().skipInitialValue().subscribeWithProvider(this,
             { isChecked ->
                 applyTheme(isChecked)
             },
@@ -47,7 +48,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
 
         // Seeded before subscribing, like the dark switch.
         presenter.darkModeBySystemSwitch.isChecked = Settings.isDarkModeBySystem()
-        q8.a.a(y8.a(presenter.view.switchDarkModeBySystem)).subscribeWithProvider(this,
+        presenter.view.switchDarkModeBySystem.checkedChanges().skipInitialValue().subscribeWithProvider(this,
             { isChecked ->
                 PrefsManager.getDefault().putBoolean("darkModeBySystem", isChecked)
                 // Only the night bits of uiMode decide whether the system is dark.

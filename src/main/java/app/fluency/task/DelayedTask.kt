@@ -1,7 +1,7 @@
 package app.fluency.task
 
 import fluencylog.FluencyLogger
-import lifecycle.LifecycleHolder
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import lifecycleutil.LifecycleUtil
 import page.PageLifecycle.PageLifecycleEvent
 
@@ -9,7 +9,7 @@ import page.PageLifecycle.PageLifecycleEvent
 class DelayedTask(
     private val delayPosition: (() -> Int)?,
     private val position: Int,
-    private val lifecycle: LifecycleHolder<PageLifecycleEvent>?,
+    private val lifecycle: LifecycleScopeProvider<PageLifecycleEvent>?,
     private val taskName: String,
     private val taskType: TaskType,
     private val task: Runnable

@@ -6,7 +6,7 @@ import android.widget.OverScroller
 import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
 import com.xingin.utils.core.DeviceInfo
-import lifecycle.LifecycleHolder
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import log.Logger
 import com.uber.autodispose.AutoDispose
 import java.lang.reflect.Field
@@ -45,7 +45,7 @@ object ScrollerFixUtils {
     }
 
     @JvmStatic
-    fun fixScrollerOnLifecycle(recyclerView: RecyclerView, provider: LifecycleHolder) {
+    fun fixScrollerOnLifecycle(recyclerView: RecyclerView, provider: LifecycleScopeProvider<*>) {
         if (!needsScrollerFix) {
             return
         }

@@ -6,7 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.jakewharton.rxbinding3.view.touches
 import com.uber.autodispose.ScopeProvider
-import com.uber.autodispose.autoDisposable
+import com.uber.autodispose.autoDispose
 import kotlin.math.abs
 
 /**
@@ -76,7 +76,7 @@ class SwipeDismissHelper(
                 }
                 else -> return@touches false
             }
-        }.autoDisposable(provider).subscribe({ }, { })
+        }.autoDispose(provider).subscribe({ }, { })
     }
 
 }
