@@ -99,8 +99,8 @@ import router.DeepLinkRouter
 import rx.ErrorConsumers
 import rxevent.EventWrapper
 import rxevent.TypedEvent
-import rxfunctions.FilterPredicate
-import rxfunctions.MapFunction
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 import screen.ScreenChangeType
 import screen.ScreenSizeChangeEvent
 import screen.WindowMode
@@ -118,8 +118,8 @@ import xylog.AppLog
 import xylog.LogType
 import xyrouter.XYRouter
 
-open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowModeListener,
-    FilterPredicate<EventWrapper>, XYAlertDialog.AnimatorProvider, OnlineDotHandler, WindowCustomizer {
+open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeListener,
+    Predicate<EventWrapper>, XYAlertDialog.AnimatorProvider, OnlineDotHandler, WindowCustomizer {
 
     constructor(config: HostConfig, width: Int, height: Int) : this()
 

@@ -1,13 +1,13 @@
 package app.retry
 
-import function.Mapper
+import io.reactivex.functions.Function
 import lambdas.DispatchFunction
 import io.reactivex.Observable
 
 class RetryDelayFunction(
     @JvmField val maxRetries: Int,
     @JvmField val delayMillis: Long
-) : Mapper<Observable<out Throwable>, Observable<*>> {
+) : Function<Observable<out Throwable>, Observable<*>> {
 
     /**
      * Kept on the instance and starts at zero, so reusing one instance carries the count over
