@@ -23,7 +23,7 @@ import app.grayscale.GrayscaleHelper
 import configcenter.ConfigCenter
 import io.reactivex.functions.Function
 import logging.LogCategory
-import logging.XYLogger
+import logging.Logger as XYLogger
 import router.Routers
 import rx.subscribeWithProvider
 import themecolor.ThemeColors

@@ -1,6 +1,6 @@
 package app.fluency.task
 
-import fluencylog.FluencyLogger
+import logging.Logger as FluencyLogger
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import lifecycleutil.LifecycleUtil
 import page.PageLifecycle.PageLifecycleEvent

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
 import com.xingin.utils.core.DeviceInfo
 import com.uber.autodispose.lifecycle.LifecycleScopeProvider
-import log.Logger
+import logging.Logger
 import com.uber.autodispose.AutoDispose
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
