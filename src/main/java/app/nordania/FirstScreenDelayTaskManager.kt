@@ -62,7 +62,7 @@ object FirstScreenDelayTaskManager {
     }
 
     fun asFlow(): Observable<FirstScreenStatus> {
-        return ObservableHelper.toObservable(callbacks, callbacks) as Observable<FirstScreenStatus>
+        return callbacks.hide()
     }
 
     @JvmStatic
