@@ -7,7 +7,7 @@ import android.net.Uri
 import app.geo2.GeoLocation
 import app.geo2.GeoPoint
 import com.xingin.android.redutils.R
-import com.xingin.utils.core.TaskRunner
+import com.xingin.utils.core.UiThread
 import toast.ToastUtil
 
 object MapIntents {
@@ -106,7 +106,7 @@ object MapIntents {
     }
 
     fun showMapInfo(context: Context, mapLocationInfo: GeoLocation, mapType: String) {
-        TaskRunner.run(MapInfoTask(mapLocationInfo, context, mapType, 0))
+        UiThread.runOnMainThread(MapInfoTask(mapLocationInfo, context, mapType, 0))
     }
 
     fun mapTypeForPackage(packageName: String?): String {
