@@ -6,11 +6,11 @@ import com.xingin.android.moduleloader.remote.ModuleMetaData;
 
 import java.util.Objects;
 
-import observer.ResultObserver;
+import io.reactivex.observers.DisposableObserver;
 
 import prefs.PrefsManager;
 
-public final class ModuleDownloadObserver extends ResultObserver {
+public final class ModuleDownloadObserver extends DisposableObserver<Object> {
 
     public final ModuleLoader loader;
     public final Context context;
