@@ -1,7 +1,7 @@
 package deviceinfo
 
 import android.app.ActivityManager
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import android.content.Context
 import app.performance.PerformanceLevel
 import java.io.File
@@ -28,7 +28,7 @@ object DeviceInfo {
         info ?: synchronized(this) { info ?: measure(context).also { info = it } }
 
     @JvmStatic
-    fun getLevel(): Int = getDeviceInfo(ActivityThread.currentApplication()).level.value
+    fun getLevel(): Int = getDeviceInfo(XYUtilsCenter.getApp()).level.value
 
     @JvmStatic
     fun getInfoSource(): InfoSource = if (info != null) InfoSource.HARDWARE else InfoSource.NONE

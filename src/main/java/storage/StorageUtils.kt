@@ -1,6 +1,6 @@
 package storage
 
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import java.io.File
 
 object StorageUtils {
@@ -8,7 +8,7 @@ object StorageUtils {
     /** The app's external cache directory, or its internal one when external storage is absent. */
     @JvmStatic
     fun getCacheDir(): File {
-        val app = ActivityThread.currentApplication()
+        val app = XYUtilsCenter.getApp()
         return app.externalCacheDir ?: app.cacheDir
     }
 }

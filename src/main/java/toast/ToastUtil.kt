@@ -1,6 +1,6 @@
 package toast
 
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import android.os.Handler
 import android.os.Looper
 import android.widget.TextView
@@ -28,7 +28,7 @@ object ToastUtil {
             mainHandler.post { show(message, maxWidth) }
             return
         }
-        val toast = Toast.makeText(ActivityThread.currentApplication(), message, Toast.LENGTH_SHORT)
+        val toast = Toast.makeText(XYUtilsCenter.getApp(), message, Toast.LENGTH_SHORT)
         if (maxWidth > 0) {
             toast.view?.findViewById<TextView>(android.R.id.message)?.maxWidth = maxWidth
         }
@@ -37,6 +37,6 @@ object ToastUtil {
 
     @JvmStatic
     fun show(@StringRes resId: Int) {
-        show(ActivityThread.currentApplication().getString(resId))
+        show(XYUtilsCenter.getApp().getString(resId))
     }
 }

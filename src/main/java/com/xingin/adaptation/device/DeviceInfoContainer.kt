@@ -1,6 +1,6 @@
 package com.xingin.adaptation.device
 
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import android.content.pm.PackageManager
 import kotlin.math.max
 import kotlin.math.min
@@ -15,7 +15,7 @@ object DeviceInfoContainer {
     private const val FEATURE_HINGE_ANGLE = "android.hardware.sensor.hinge_angle"
 
     @JvmStatic
-    fun isPad(): Boolean = ActivityThread.currentApplication().resources.configuration.smallestScreenWidthDp >= 600
+    fun isPad(): Boolean = XYUtilsCenter.getApp().resources.configuration.smallestScreenWidthDp >= 600
 
     @JvmStatic
     fun isHorizontalFolder(): Boolean = isFoldable() && aspectRatio() < 1.5f
@@ -27,10 +27,10 @@ object DeviceInfoContainer {
     fun isNormalPhone(): Boolean = !isPad() && !isFoldable()
 
     private fun isFoldable(): Boolean =
-        ActivityThread.currentApplication().packageManager.hasSystemFeature(FEATURE_HINGE_ANGLE)
+        XYUtilsCenter.getApp().packageManager.hasSystemFeature(FEATURE_HINGE_ANGLE)
 
     private fun aspectRatio(): Float {
-        val metrics = ActivityThread.currentApplication().resources.displayMetrics
+        val metrics = XYUtilsCenter.getApp().resources.displayMetrics
         val shortSide = min(metrics.widthPixels, metrics.heightPixels)
         return if (shortSide == 0) 0f else max(metrics.widthPixels, metrics.heightPixels).toFloat() / shortSide
     }

@@ -1,6 +1,6 @@
 package com.xingin.utils.core
 
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import android.content.Context
 import android.content.pm.PackageManager
 
@@ -18,7 +18,7 @@ object AppUtils {
     /** The app's versionCode, or -1 when it cannot be read. */
     @JvmStatic
     @JvmOverloads
-    fun getVersionCode(context: Context = ActivityThread.currentApplication()): Int = try {
+    fun getVersionCode(context: Context = XYUtilsCenter.getApp()): Int = try {
         @Suppress("DEPRECATION")
         context.packageManager.getPackageInfo(context.packageName, 0).versionCode
     } catch (e: PackageManager.NameNotFoundException) {
@@ -27,7 +27,7 @@ object AppUtils {
 
     @JvmStatic
     fun isAppInstalled(packageName: String): Boolean = try {
-        ActivityThread.currentApplication().packageManager.getPackageInfo(packageName, 0)
+        XYUtilsCenter.getApp().packageManager.getPackageInfo(packageName, 0)
         true
     } catch (e: PackageManager.NameNotFoundException) {
         false

@@ -1,7 +1,7 @@
 package com.xingin.utils.core
 
 import android.annotation.SuppressLint
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import android.content.Context
 import android.provider.Settings
 import android.view.accessibility.AccessibilityManager
@@ -12,7 +12,7 @@ object DeviceUtils {
     @SuppressLint("HardwareIds")
     @JvmStatic
     fun getDeviceId(): String =
-        Settings.Secure.getString(ActivityThread.currentApplication().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
+        Settings.Secure.getString(XYUtilsCenter.getApp().contentResolver, Settings.Secure.ANDROID_ID) ?: ""
 
     /** Pinch zoom is off while touch exploration (a screen reader) owns multi-finger gestures. */
     @JvmStatic

@@ -1,11 +1,11 @@
 package com.xingin.utils.core
 
-import android.app.ActivityThread
+import com.xingin.utils.XYUtilsCenter
 import java.io.File
 
 object FileDirs {
 
     /** The app's private files directory. */
     @JvmField
-    val baseDir: File = ActivityThread.currentApplication().filesDir
+    val baseDir: File = XYUtilsCenter.getApp().filesDir
 }
