@@ -10,8 +10,8 @@ class DisposeAction(@JvmField val disposable: CompletableEmitter) : Lambda<Unit>
      * Signals the emitter only while it is not disposed.
      */
     override fun invoke() {
-        if (!(disposable as CompletableEmitter).isDisposed) {
-            (disposable as CompletableEmitter).onComplete()
+        if (!disposable.isDisposed) {
+            disposable.onComplete()
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.videocache
 
 import app.callback.ProgressCallback
-import app.scheduler.TaskScheduler
+import scheduler.TaskScheduler
 import io.reactivex.CompletableEmitter
 import kotlin.jvm.internal.Lambda
 
@@ -22,8 +22,8 @@ class SavePhotoListener(
 
     class SaveDisposeAction(@JvmField val emitter: CompletableEmitter) : Lambda<Unit>(0), () -> Unit {
         override fun invoke() {
-            if (!(emitter as CompletableEmitter).isDisposed) {
-                (emitter as CompletableEmitter).onComplete()
+            if (!emitter.isDisposed) {
+                emitter.onComplete()
             }
         }
     }
@@ -36,8 +36,8 @@ class SavePhotoListener(
      * are ignored.
      */
     override fun onError(err: String?) {
-        if (!(emitter as CompletableEmitter).isDisposed) {
-            (emitter as CompletableEmitter).onError(Exception(err))
+        if (!emitter.isDisposed) {
+            emitter.onError(Exception(err))
         }
     }
 

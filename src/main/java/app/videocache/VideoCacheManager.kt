@@ -14,7 +14,7 @@ import io.reactivex.internal.observers.LambdaObserver
 object VideoCacheManager : RequestHandler {
 
     @JvmField
-    var cacheDisposable: LambdaObserver<Int>? = null
+    var cacheDisposable: LambdaObserver<*>? = null
 
     @JvmField
     var resultCallback: ((Boolean) -> Unit)? = null
@@ -33,7 +33,7 @@ object VideoCacheManager : RequestHandler {
                 Consumer<Throwable> { resultCallback?.invoke(false) },
                 { resultCallback?.invoke(true) },
                 Functions.emptyConsumer()
-            ) as LambdaObserver<Int>
+            ) as LambdaObserver<*>
         }
     }
 

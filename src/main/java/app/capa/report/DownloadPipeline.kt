@@ -1,6 +1,6 @@
 package app.capa.report
 
-import app.scheduler.TaskScheduler
+import scheduler.TaskScheduler
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import kotlin.jvm.internal.Ref
