@@ -15,13 +15,13 @@ class ProgressListener(
 ) : ProgressCallback {
     override fun onSuccess(uuid: String?) {
         if (!emitter.isDisposed) {
-            (emitter as h_2).onComplete()
+            (emitter as Emitter<Int>).onComplete()
         }
     }
 
     override fun onError(err: String?) {
         if (!emitter.isDisposed) {
-            (emitter as h_2).onError(Exception(err))
+            (emitter as Emitter<Int>).onError(Exception(err))
         }
     }
 
