@@ -1,8 +1,8 @@
 package anchor.boot
 
 import group.TaskGroup
-import task.BootTask
-import task.TaskRecord
+import app.boot.BootTask
+import boottask.TaskRecord
 
 /**
  * 任务注册表

@@ -3,11 +3,12 @@ package anchor.boot
 import android.os.Looper
 import android.util.Log
 import app.lock.SignalLock
-import config.BootConfig
+import bootconfig.BootConfig
 import group.TaskGroup
-import task.BootTask
+import app.boot.BootTask
 import java.util.Collections
 import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
 
 /**
  * 用于Anchor的启动流程
@@ -94,10 +95,10 @@ class BootManager(service: ExecutorService) {
         // Keeps running the queued tasks here until every anchor is released, then hands the rest to the main handler
         anchorGraph.run {
             if (BootConfig.useTaskQueue) {
-                while (hasPendingTasks()) {
-                    // take() blocks, and anchors may be released meanwhile; hence the second check
-                    // before running it here.
-                    val headerTask = instantTaskQueue.take()
+                while (hasPendingTasks() || instantTaskQueue.isNotEmpty()) {
+                    // poll waits at most 10 ms, since anchors may be released meanwhile with nothing
+                    // queued; hence the second check before running it here.
+                    val headerTask = instantTaskQueue.poll(10, TimeUnit.MILLISECONDS) ?: continue
                     if (hasPendingTasks()) {
                         headerTask.run()
                     } else {

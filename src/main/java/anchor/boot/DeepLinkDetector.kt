@@ -1,18 +1,16 @@
 package anchor.boot
 
 import android.util.Log
-import fq4.b
-import gp4.s_2
-import ip4.a
-import jp4.c
-import tp4.a0
-import tp4.n0
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.subjects.BehaviorSubject
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
 
 object DeepLinkDetector {
-    val detectorSubjects = ConcurrentHashMap<String, b<Boolean>>()
-    val scheduledDisposables = ConcurrentHashMap<String, c>()
+    val detectorSubjects = ConcurrentHashMap<String, BehaviorSubject<Boolean>>()
+    val scheduledDisposables = ConcurrentHashMap<String, Disposable>()
     val pendingCallbacks = ConcurrentHashMap<String, () -> Unit>()
 
     var insertCount: Int = 0
@@ -26,16 +24,16 @@ object DeepLinkDetector {
         }
         // 若已有回调，则直接替换
         if (!detectorSubjects.containsKey(taskId)) {
-            detectorSubjects[taskId] = b.Z0(false)
+            detectorSubjects[taskId] = BehaviorSubject.createDefault(false)
         }
         // A later register with the same id replaces the stored callback.
         pendingCallbacks[taskId] = action
         insertCount++
         val subject = detectorSubjects[taskId]
-        val disposable = ((if (subject != null) n0(subject) else a0.b) as s_2<Boolean>)
-            .B(0L * insertCount, TimeUnit.MILLISECONDS)
-            .o0(a.a())
-            .y0 { isDeepLink ->
+        val disposable = ((if (subject != null) subject.hide() else Observable.empty()) as Observable<Boolean>)
+            .delay(0L * insertCount, TimeUnit.MILLISECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe { isDeepLink ->
                 if (isDeepLink) {
                     // The callback is read before cancel, because cancel removes it from
                     // pendingCallbacks.
@@ -48,13 +46,18 @@ object DeepLinkDetector {
         scheduledDisposables[taskId] = disposable
     }
 
+    /** The boot task [taskId] has finished: a callback registered for it runs now (on the main thread). */
+    fun onTaskFinished(taskId: String) {
+        detectorSubjects[taskId]?.onNext(true)
+    }
+
     /**
-     * Removes the id from all three maps. A later signal for this id then finds no callback.
+     * Removes the id from all three maps and disposes its subscription. A later signal for this id then finds no callback.
      */
     fun cancel(taskId: String) {
         Log.d("DeepLinkDetector", "remove: $taskId")
         detectorSubjects.remove(taskId)
-        scheduledDisposables.remove(taskId)
+        scheduledDisposables.remove(taskId)?.dispose()
         pendingCallbacks.remove(taskId)
     }
 }

@@ -5,7 +5,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.xingin.boot.task.XYBootTaskException
-import boottask.BootTask
+import app.boot.BootTask
 import boottask.TaskRecord
 import logging.Logger
 import scheduler.TaskScheduler
@@ -22,7 +22,7 @@ import java.util.concurrent.PriorityBlockingQueue
 class TaskDispatcher(executorService: ExecutorService?) {
     /**
      * Only one of instantTaskList and instantTaskQueue is initialized, chosen by
-     * BootConfig.usePriorityQueue. Reading the other lateinit property throws, so every access
+     * BootConfig.useTaskQueue (the flag BootManager reads too). Reading the other lateinit property throws, so every access
      * must check the same flag.
      */
     val executor: AnchorExecutor = AnchorExecutor(executorService)
@@ -47,7 +47,7 @@ class TaskDispatcher(executorService: ExecutorService?) {
     var debugLogging: Boolean = false
 
     init {
-        if (BootConfig.usePriorityQueue) {
+        if (BootConfig.useTaskQueue) {
             instantTaskQueue = PriorityBlockingQueue(16, taskComparator)
         } else {
             instantTaskList = ArrayList()
@@ -169,7 +169,7 @@ class TaskDispatcher(executorService: ExecutorService?) {
             if (BootConfig.logEnabled) {
                 Logger.i("XYBootTask", "dispatch(), 3, taskName = " + task.id)
             }
-            if (BootConfig.usePriorityQueue) {
+            if (BootConfig.useTaskQueue) {
                 // The priority queue accepts duplicates. The list path skips a task that is
                 // already present.
                 this.instantTaskQueue.offer(task)

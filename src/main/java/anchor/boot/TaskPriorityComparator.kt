@@ -1,6 +1,6 @@
 package anchor.boot
 
-import boottask.BootTask
+import app.boot.BootTask
 import taskorder.TaskOrder
 
 /**

@@ -1,6 +1,6 @@
 package app.listener
 
-import gh0.BootTask
+import app.boot.BootTask
 
 /**
  * No-op implementation: every callback ignores its task and returns.

@@ -1,6 +1,6 @@
 package app.listener
 
-import gh0.BootTask
+import app.boot.BootTask
 
 /**
  * Lifecycle callbacks; every one is handed the BootTask involved.

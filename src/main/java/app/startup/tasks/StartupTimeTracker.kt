@@ -4,7 +4,7 @@ import android.os.SystemClock
 import java.util.HashMap
 
 object StartupTimeTracker {
-    private val timeBeans = HashMap<String, StartupTimeBean>()
+    private val timeBeans get() = timeBeansCache
     var timeBeansCache = HashMap<String, StartupTimeBean>()
 
     fun recordCreateStart(

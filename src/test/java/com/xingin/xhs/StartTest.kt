@@ -1,0 +1,37 @@
+package com.xingin.xhs
+
+import android.os.Looper
+import org.robolectric.RuntimeEnvironment
+import app.boot.BootGraph
+import app.startup.tasks.StartupTimeTracker
+import com.facebook.drawee.backends.pipeline.Fresco
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The program's start: Robolectric creates XhsApp from the manifest and the boot runs.
+ * `mvn -q -o test -Dtest=StartTest` prints the boot record.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StartTest {
+    @Test
+    fun bootRunsTheGraphInOrder() {
+        val app = RuntimeEnvironment.getApplication() as XhsApp
+        println("after onCreate:\n" + app.bootRecord)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!app.bootRecord.isDone(BootGraph.DONE) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        println("XhsApp boot record (order. task [thread, time]: what it set going)\n" + app.bootRecord)
+        val order = app.bootRecord.entries().map { it.id }
+        assertEquals("XhsApp_start", order.first())
+        assertEquals(BootGraph.DONE, order.last())
+        assertTrue(Fresco.hasBeenInitialized())
+        assertTrue(StartupTimeTracker.timeBeansCache.keys.containsAll(listOf("XhsApp", "MainThread", "BootGraph")))
+    }
+}
