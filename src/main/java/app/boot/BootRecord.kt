@@ -1,7 +1,7 @@
 package app.boot
 
-import android.os.SystemClock
 import app.listener.ThemeListener
+import app.lock.LockWaitTask
 import java.util.concurrent.atomic.AtomicInteger
 
 /** The record of a boot: each task's start order, thread, time and what it set going. */
@@ -15,14 +15,15 @@ class BootRecord : ThemeListener {
     private val entries = HashMap<BootTask, Entry>()
 
     override fun onStart(task: BootTask) {
-        val entry = Entry(counter.incrementAndGet(), task.id, Thread.currentThread().name, SystemClock.uptimeMillis())
+        val entry = Entry(counter.incrementAndGet(), task.id, Thread.currentThread().name, System.nanoTime() / 1_000_000)
         synchronized(entries) { entries[task] = entry }
     }
 
     override fun onStop(task: BootTask) {
         val entry = synchronized(entries) { entries[task] } ?: return
         entry.setGoing = (task as? BootStep)?.setGoing
-        entry.endMs = SystemClock.uptimeMillis()
+            ?: (task as? LockWaitTask)?.let { "waited on the boot wait lock of ${it.lock.key} until its handler's thread ran" }
+        entry.endMs = System.nanoTime() / 1_000_000
     }
 
     override fun onPause(task: BootTask) {}

@@ -21,16 +21,19 @@ class StartTest {
     @Test
     fun bootRunsTheGraphInOrder() {
         val app = RuntimeEnvironment.getApplication() as XhsApp
-        println("after onCreate:\n" + app.bootRecord)
         val deadline = System.currentTimeMillis() + 10_000
-        while (!app.bootRecord.isDone(BootGraph.DONE) && System.currentTimeMillis() < deadline) {
+        while (!app.bootRecord.isDone(BootGraph.ID) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
         println("XhsApp boot record (order. task [thread, time]: what it set going)\n" + app.bootRecord)
+        println("launch timing (uptime ms): " + StartupTimeTracker.timeBeansCache.entries.joinToString {
+            "${it.key}.${it.value.methodName} ${it.value.createStartTime}..${it.value.createEndTime}"
+        })
         val order = app.bootRecord.entries().map { it.id }
         assertEquals("XhsApp_start", order.first())
-        assertEquals(BootGraph.DONE, order.last())
+        assertEquals(BootGraph.ID, order.last())
+        assertTrue(order.indexOf(BootGraph.DONE) > order.indexOf("fresco"))
         assertTrue(Fresco.hasBeenInitialized())
         assertTrue(StartupTimeTracker.timeBeansCache.keys.containsAll(listOf("XhsApp", "MainThread", "BootGraph")))
     }
