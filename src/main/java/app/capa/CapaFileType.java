@@ -8,11 +8,11 @@ import com.xingin.utils.core.FileUtils;
 import app.ui.util.StorageLocation;
 import app.ui.util.StoragePaths;
 
-import appcontext.ContextHolder;
+import com.xingin.utils.XYUtilsCenter;
 
 import executor.BackgroundExecutor;
 
-import logging.LogModule;
+import logging.LogCategory;
 import logging.Logger;
 
 import kotlin.Unit;
@@ -22,13 +22,12 @@ import java.io.File;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tracking.TrackerBuilder;
-import tracking.TrackerFactory;
+import tracker.TrackerBuilder;
 
-import trackerdata.TrackerModel.CapaFeedbackError;
-import trackerdata.TrackerModel.Tracker;
+import tracker.TrackerModel.CapaFeedbackError;
+import tracker.TrackerModel.Tracker;
 
-import xytrack.com.google.protobuf.p;
+import tracker.TrackerModel.MessageBuilder;
 
 /**
  * capa 文件路径类型
@@ -75,10 +74,10 @@ public enum CapaFileType {
      */
     public String getFilePath() {
         String storagePath;
-        Context context = ContextHolder.context;
+        Context context = XYUtilsCenter.getContext();
         // Without a context the result is "", not a path ending in mFileDir.
         if (context == null) {
-            Logger.log(LogModule.CAPA_LOG, TAG, "ctx is null when getFilePath");
+            Logger.log(LogCategory.CAPA_LOG, TAG, "ctx is null when getFilePath");
             return "";
         }
         StorageLocation fileType = this.mFileType;
@@ -124,11 +123,11 @@ public enum CapaFileType {
             // Only this directory is created. The mFileDir part appended at the end is joined as
             // text and is not created here.
             File fileDir = new File(rootDir, fileType.getFilePath());
-            FileUtils.ensureDir(fileDir);
+            FileUtils.createOrExistsDir(fileDir);
             storagePath = fileDir.getAbsolutePath();
         } else {
             File obj = new File(context.getFilesDir(), fileType.getFilePath());
-            FileUtils.ensureDir(obj);
+            FileUtils.createOrExistsDir(obj);
 
             storagePath = obj.getAbsolutePath();
         }
@@ -189,7 +188,7 @@ public enum CapaFileType {
     }
 
     private static void reportErrorBody(int errorCode, String paramStr) {
-        TrackerBuilder tracker = TrackerFactory.newTracker();
+        TrackerBuilder tracker = new TrackerBuilder();
         tracker.pointName = "sns_capa_andr_feekback_error";
         // The feedback builder is created lazily from the default instance when the tracker has
         // none yet.
@@ -204,7 +203,7 @@ public enum CapaFileType {
             Tracker.Builder eventBuilder = tracker.eventBuilder;
             // The built feedback message must be set on the event before track() sends it.
             eventBuilder.capaFeedbackError = tracker.capaFeedbackErrorBuilder.build();
-            ((p.a) eventBuilder).y();
+            ((MessageBuilder) eventBuilder).y();
             tracker.track();
         }
     }
@@ -215,7 +214,7 @@ public enum CapaFileType {
         builder.setTypeParam(4);
         builder.setNumberParam(errorCode);
         builder.stringParam = paramStr == null ? "" : paramStr;
-        ((p.a) builder).y();
+        ((MessageBuilder) builder).y();
         return (Unit) null;
     }
 

@@ -8,11 +8,11 @@ import bridgecore.HorizonBridgeCallback
 import com.google.gson.Gson
 import com.xingin.android.zalvitro.model.FileChoosingParams
 import com.xingin.utils.XYUtilsCenter
-import log.Logger
+import logging.Logger
 import permission.PermissionChecker
 import zalvitro.album.AlbumPicker
 import zalvitro.album.FileChoosingLauncher
-import ui.ToastUtils
+import toast.ToastUtil
 
 class SelectMediaHandler(private val receiver: AlbumBridge) : (HashMap<String, Any>, HorizonBridgeCallback) -> Unit {
 
@@ -133,11 +133,11 @@ class SelectMediaHandler(private val receiver: AlbumBridge) : (HashMap<String, A
             if (ratios.isNotEmpty() &&
                 !ratios.any { it == AlbumPicker.toRatio(fileChoosingParams.image.defaultCropRatio) }
             ) {
-                ToastUtils.show("注意：defaultCropRatio应包括在cropRatioList数组中")
+                ToastUtil.show("注意：defaultCropRatio应包括在cropRatioList数组中")
                 return
             }
             if (!AlbumPicker.supportedRatios.contains(defaultRatio)) {
-                ToastUtils.show("注意：不支持该${defaultRatio}比例")
+                ToastUtil.show("注意：不支持该${defaultRatio}比例")
                 return
             }
         }
