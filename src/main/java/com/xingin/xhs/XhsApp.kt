@@ -8,6 +8,7 @@ import android.os.SystemClock
 import app.boot.BootGraph
 import app.boot.BootRecord
 import app.startup.tasks.StartupTimeTracker
+import com.xingin.utils.XYUtilsCenter
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
@@ -39,6 +40,10 @@ class XhsApp : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        // The app context, where the code reads it; first, since boot tasks read it too.
+        XYUtilsCenter.init(this)
+        // Debuggable builds log the anchors and the dependency chains (ANCHOR_DETAIL, DEPENDENCE_DETAIL).
+        bootManager.debugEnabled = XYUtilsCenter.isDebug
         val graph = BootGraph.create(this, bootManager, createStart)
         for (task in graph.tasks + graph.entryTask() + graph) {
             task.listener = bootRecord

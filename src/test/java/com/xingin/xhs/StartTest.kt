@@ -5,6 +5,7 @@ import org.robolectric.RuntimeEnvironment
 import app.boot.BootGraph
 import app.startup.tasks.StartupTimeTracker
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.xingin.utils.XYUtilsCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,6 +36,7 @@ class StartTest {
         assertEquals(BootGraph.ID, order.last())
         assertTrue(order.indexOf(BootGraph.DONE) > order.indexOf("fresco"))
         assertTrue(Fresco.hasBeenInitialized())
+        assertTrue(XYUtilsCenter.getApp() === app)
         assertTrue(StartupTimeTracker.timeBeansCache.keys.containsAll(listOf("XhsApp", "MainThread", "BootGraph")))
     }
 }
