@@ -30,7 +30,7 @@ object DeepLinkDetector {
         pendingCallbacks[taskId] = action
         insertCount++
         val subject = detectorSubjects[taskId]
-        val disposable = ((if (subject != null) subject.hide() else Observable.empty()) as Observable<Boolean>)
+        val disposable = ((if (subject != null) subject.hide() else Observable.empty<Boolean>()) as Observable<Boolean>)
             .delay(0L * insertCount, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe { isDeepLink ->

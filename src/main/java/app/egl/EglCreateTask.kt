@@ -1,6 +1,6 @@
 package app.egl
 
-import app.async.TaskExecutor
+import taskpool.TaskExecutor
 import logging.Logger as TraceLogger
 import com.xingin.render.opengl.EglBase
 import com.xingin.render.opengl.EglBase10

@@ -91,15 +91,15 @@ import profiletrack.ProfileTrackData
 import profiletrack.ProfileTracker
 import qualifier.NamedKey
 import qualifier.StringKey
-import reactive.EventStream
+import io.reactivex.Observable
 import reactive.SingleTask
 import relation.RelationEntryHelper
 import router.DeepLinkRouter
-import rxerrors.ErrorConsumers
+import rx.ErrorConsumers
 import rxevent.EventWrapper
 import rxevent.TypedEvent
-import rxfunctions.FilterPredicate
-import rxfunctions.MapFunction
+import io.reactivex.functions.Function
+import io.reactivex.functions.Predicate
 import screen.ScreenChangeType
 import screen.ScreenSizeChangeEvent
 import screen.WindowMode
@@ -117,8 +117,8 @@ import logging.Logger
 import logging.LogCategory
 import xyrouter.XYRouter
 
-open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowModeListener,
-    FilterPredicate<EventWrapper>, XYAlertDialog.AnimatorProvider, OnlineDotHandler, WindowCustomizer {
+open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeListener,
+    Predicate<EventWrapper>, XYAlertDialog.AnimatorProvider, OnlineDotHandler, WindowCustomizer {
 
     constructor(config: HostConfig, width: Int, height: Int) : this()
 
@@ -350,7 +350,7 @@ open class ProfileHelper() : MapFunction<EventWrapper, EventWrapper>, WindowMode
         fun observeWithLifecycle(context: Context, showLoading: Boolean) {
             // ScopeProvider.UNBOUND never disposes the subscription, so it lasts until the stream
             // completes or errors.
-            val stream = EventStream.create(LoadOnSubscribe(context, 0))
+            val stream = Observable.create(LoadOnSubscribe(context, 0))
             (stream.`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND)) as ObservableSubscribeProxy<Any>)
                 .subscribe(LoadResultConsumer(showLoading), ErrorConsumers.DEFAULT)
         }

@@ -23,7 +23,7 @@ import app.render.RenderSurfaceHost
 import app.egl.EglCore
 import app.egl.InputSurface
 import logging.LogCategory
-import app.task.TaskExecutor
+import taskpool.TaskExecutor
 import toast.ToastUtil
 import java.io.BufferedReader
 import java.io.File
