@@ -27,7 +27,8 @@ class StartTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(5)
         }
-        println("XhsApp boot record (order. task [thread, time]: what it set going)\n" + app.bootRecord)
+        println("Application from the manifest: ${app.javaClass.name}; app context in XYUtilsCenter: ${XYUtilsCenter.getApp() === app}")
+        println("Boot record (order. task [thread, time]: what it set going)\n" + app.bootRecord)
         println("launch timing (uptime ms): " + StartupTimeTracker.timeBeansCache.entries.joinToString {
             "${it.key}.${it.value.methodName} ${it.value.createStartTime}..${it.value.createEndTime}"
         })
