@@ -8,6 +8,7 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +38,16 @@ class BitmapUtilsTest {
         assertEquals(100, cropped.height)
         assertEquals(Color.BLUE, cropped.getPixel(2, 50))
         assertEquals(Color.BLUE, cropped.getPixel(97, 50))
+    }
+
+    @Test
+    fun cropAndBlurKeepsACentredRegionOfAtMostTheRatio() {
+        val context = RuntimeEnvironment.getApplication()
+        val wide = BitmapUtils.cropAndBlur(context, filled(100, 50, Color.WHITE), 1.5f)
+        assertEquals(75, wide.width)
+        assertEquals(50, wide.height)
+        val tall = BitmapUtils.cropAndBlur(context, filled(60, 80, Color.WHITE), 1.5f)
+        assertEquals(60, tall.width)
+        assertEquals(40, tall.height)
     }
 }
