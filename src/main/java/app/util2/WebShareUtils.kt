@@ -77,7 +77,7 @@ import kp4.l
 
 import kr4.w
 
-import netconfig.HttpsConfig
+import config.HttpsConfig
 
 import pushapi.PushInitializer
 import pushcore.PushAdapter

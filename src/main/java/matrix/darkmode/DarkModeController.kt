@@ -13,7 +13,7 @@ import com.xingin.matrix.setting.Settings
 import ky1.Controller
 import tracker.TrackerBuilder
 import rm4.ThemeManager
-import rm4.ThemeUtils
+import theme.ThemeUtils
 import tracker.TrackerModel
 import um4.SkinTheme
 import toast.ToastUtil

@@ -22,7 +22,7 @@ object AnimationHelper {
         if (animator.isStarted || animator.isRunning || activity.isFinishing || activity.isDestroyed) return
 
         animator.interpolator = LinearInterpolator()
-        animator.addUpdateListener(FadeOutUpdateListener(targetView, 0))
+        animator.addUpdateListener(AlphaUpdateListener(targetView))
         animator.addListener(FinishOnAnimationEndListener(activity, onFinish))
         // The fade lasts 200 ms, linear, from 1 to 0.
         animator.duration = 200L
@@ -37,7 +37,7 @@ object AnimationHelper {
         if (animator.isStarted || animator.isRunning) return
 
         animator.interpolator = LinearInterpolator()
-        animator.addUpdateListener(FadeInUpdateListener(targetView, 0))
+        animator.addUpdateListener(AlphaUpdateListener(targetView))
         animator.duration = 200L
         // The fade waits 400 ms, then runs for 200 ms from 0 to 1.
         animator.startDelay = 400L

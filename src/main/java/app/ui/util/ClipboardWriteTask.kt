@@ -13,8 +13,8 @@ import logging.Logger
  */
 class ClipboardWriteTask(val context: Context) : XYRunnable("clipboard") {
 
-    val label: CharSequence = ""
-    val text: CharSequence = ""
+    var label: CharSequence = ""
+    var text: CharSequence = ""
 
     override fun execute() {
         try {

@@ -48,7 +48,7 @@ object CpuUsage {
         // The first line of /proc/stat starts "cpu" followed by two spaces, so index 1 is empty
         // and the counters start at index 2.
         val topTimeStr = topTime.split(" ".toRegex()).dropLastWhile { it.isEmpty() }.toTypedArray()
-        if (topTimeStr.size < 9) {
+        if (topTimeStr.size < 10) {
             Logger.log("CpuUtils", "cpu info array size must great than 9")
             return 0.0
         }

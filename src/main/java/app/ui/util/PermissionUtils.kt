@@ -140,6 +140,10 @@ object PermissionUtils {
         }
     }
 
+    @JvmStatic
+    fun hasPermission(context: Context, permission: String): Boolean =
+        PermissionChecker.hasPermission(context, permission)
+
     fun needsStoragePermission(context: Context): Boolean {
         if(Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return false
@@ -156,7 +160,7 @@ object PermissionUtils {
         val builder = AlertDialog.Builder(context)
         builder.setTitle(title)
             .setMessage(content)
-            .setPositiveButton(confirm, DialogTracker.wrap(ConfirmClickListener(context, 0)))
+            .setPositiveButton(confirm, DialogTracker.wrap(ConfirmClickListener(context)))
             .setNegativeButton(cancel, DialogTracker.wrap(CancelClickListener))
         // The dialog cannot be dismissed without choosing confirm or cancel.
         builder.setCancelable(false)

@@ -1,0 +1,18 @@
+package theme
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+
+/** Day or night theme, as the context's configuration says. */
+object ThemeUtils {
+    /** True unless the context is in night mode; no context counts as the default, light. */
+    @JvmStatic
+    fun isLightTheme(context: Context?): Boolean {
+        val uiMode = context?.resources?.configuration?.uiMode ?: return true
+        return uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES
+    }
+
+    @JvmStatic
+    fun isLightMode(activity: Activity?): Boolean = isLightTheme(activity)
+}
