@@ -64,6 +64,8 @@ class BootManagerTest {
                 val boot = BootManager(executor)
                 boot.pendingAnchors.add("anchor")
                 boot.start(group)
+                // What is left once the anchor is released runs from the main handler.
+                idleUntil { "plain" in ran }
                 assertTrue(ran.indexOf("pre") < ran.indexOf("plain"))
             } finally {
                 BootConfig.useTaskQueue = false
