@@ -3,7 +3,6 @@ package app.ui.util
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
-import com.xingin.utils.XYUtilsCenter
 import configcenter.ConfigCenter
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -25,7 +24,6 @@ class ClipboardAndStorageTest {
 
     @Before
     fun setUp() {
-        XYUtilsCenter.init(app)
         ShareTokenHelper.cachedToken = null
     }
 

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
 import com.xingin.android.redutils.R
-import com.xingin.utils.XYUtilsCenter
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
@@ -16,7 +15,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -28,11 +26,6 @@ import prefs.PrefsManager
 @RunWith(RobolectricTestRunner::class)
 class DeviceStateTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        XYUtilsCenter.init(app)
-    }
 
     @After
     fun tearDown() {

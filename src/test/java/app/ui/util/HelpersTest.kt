@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.uber.autodispose.ScopeProvider
-import com.xingin.utils.XYUtilsCenter
 import configcenter.ConfigCenter
 import io.reactivex.android.plugins.RxAndroidPlugins
 import io.reactivex.plugins.RxJavaPlugins
@@ -17,7 +16,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,11 +29,6 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class HelpersTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        XYUtilsCenter.init(app)
-    }
 
     @After
     fun tearDown() {

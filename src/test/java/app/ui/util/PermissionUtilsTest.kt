@@ -12,7 +12,6 @@ import android.provider.Settings
 import android.widget.TextView
 import androidx.activity.ComponentActivity
 import com.xingin.android.redutils.R
-import com.xingin.utils.XYUtilsCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -36,7 +35,6 @@ class PermissionUtilsTest {
 
     @Before
     fun setUp() {
-        XYUtilsCenter.init(app)
         AnalyticsService.clear()
     }
 

@@ -10,13 +10,11 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.FrameLayout
-import com.xingin.utils.XYUtilsCenter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,11 +26,6 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class WindowAndViewTest {
     private val app = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun setUp() {
-        XYUtilsCenter.init(app)
-    }
 
     @Test
     fun statusBarIconsHeightAndTransparentColour() {
