@@ -621,6 +621,23 @@ class TrackerModel private constructor() {
         }
     }
 
+    /** One image load of the image-load APM (app.imagetrack.ImageLoadTracker). */
+    class ImageLoadApm {
+        class Builder : MessageBuilder() {
+            @JvmField var scene: String? = ""
+            @JvmField var costTime: Long = 0L
+            @JvmField var imageUrl: String? = ""
+            @JvmField var errorCode: Int = 0
+            @JvmField var cacheType: String? = ""
+            @JvmField var isHit: Int = 0
+            @JvmField var imageIndex: Int = 0
+            @JvmField var imageType: String? = ""
+            @JvmField var customInfo: String? = ""
+            @JvmField var flashingDuration: Long = 0L
+            @JvmField var flashingType: Int = 0
+        }
+    }
+
     class XyDownloadEvent {
         class Builder : MessageBuilder() {
             @JvmField var eventId: Int = 0

@@ -38,7 +38,7 @@ internal class SnsImageLoadAction(
         // 类型为 0 时按场景取采样率，否则固定为 1000
         it.sceneSampleRate = if (sceneType == 0) {
             try {
-                when (imageUrl) {
+                when (scene) {
                     "home" -> {
                         // 首页采样
                         (ImageLoadTracker.getSampleRateConfig().homeSceneSampleRate * 100).toInt()

@@ -21,7 +21,7 @@ class FirstScreenHotStartTiming : TimingBase() {
 
         const val STATUS_DEFAULT = -1L
 
-        fun hashTopic(): Int {
+        fun fsHelper(): Int {
             return  "sns_first_screen_hot_startup2".hashCode()
         }
     }
@@ -82,7 +82,7 @@ class FirstScreenHotStartTiming : TimingBase() {
         }
 
         TrackReporter.report(
-            HotStartReportTask(
+            HotStartProtoWriter(
                 totalTime,
                 beforeRequest,
                 requestDuration,

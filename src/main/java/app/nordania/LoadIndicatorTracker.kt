@@ -72,7 +72,7 @@ class LoadIndicatorTracker(
             }
 
             if (timeConsume > 0) {
-                TrackReporter.report(LoadTimeReport(timeConsume, this))
+                TrackReporter.report(LoadingAnimateTrack(timeConsume, this))
 
                 Logger.log("CORE_INDICATOR", " source is $sourceType, timeConsume=$timeConsume, " +
                         "endReason=${endReason.name}, nqeLevel=$nqeLevel, position=$position," +
@@ -86,7 +86,7 @@ class LoadIndicatorTracker(
 
     fun reportLoadCount() {
         if (count > 0) {
-            TrackReporter.report(LoadCountReport(this, count, 0))
+            TrackReporter.report(LoadmoreTrack(this, count))
             Logger.log("CORE_INDICATOR", " source is $sourceType" + " count= $count" + ", endReason=1")
         }
         count = 0

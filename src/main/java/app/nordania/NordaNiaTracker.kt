@@ -9,10 +9,10 @@ import deviceinfo.DeviceInfo
 import display.DisplayUtils
 import executor.TaskExecutor
 import dorvavel.FirstScreenHelper
-import hq4.a3
-import hq4.b3_2
-import hq4.m1
-import hq4.s2
+import io.sentry.HubAdapter
+import io.sentry.SpanStatus
+import io.sentry.TransactionContext
+import io.sentry.TransactionOptions
 import imageexp.ImageExperimentUtils
 import launchtrace.LaunchTrace
 import app.launch.StartType
@@ -20,52 +20,53 @@ import monitor.MonitorConfig
 import prefs.PrefsManager
 import feed.viewcache.ViewCache
 import java.util.Date
-import zq4.y
+import io.sentry.protocol.TransactionNameSource
+import tracker.TrackReporter
 
 class NordaNiaTracker(private val launchType: Int) : TimingBase() {
 
-    private var flags = 0
-    private var cacheFlags = 0
-    private var preLoadFinished = false
-    private var sourceType = 0
-    private var isRecording = false
-    private var isPaused = false
-    private var isFinished = false
-    private var bitmapLoadSuccessCount = 0
-    private var bitmapLoadFailCount = 0
-    private var bitmapNotInMemCount = 0
+    var flags = 0
+    var cacheFlags = 0
+    var preLoadFinished = false
+    var sourceType = 0
+    var isRecording = false
+    var isPaused = false
+    var isFinished = false
+    var bitmapLoadSuccessCount = 0
+    var bitmapLoadFailCount = 0
+    var bitmapNotInMemCount = 0
 
 
-    private var appAttachStartTime = -1L
-    private var indexActStartTime = -1L
-    private var launchMode = 1
-    private var preLoadStartTime = -1L
-    private var preLoadEndTime = -1L
-    private var onBoardingStartTime = -1L
-    private var recommendStartTime = -1L
-    private var recommendEndTime = -1L
+    var appAttachStartTime = -1L
+    var indexActStartTime = -1L
+    var launchMode = 1
+    var preLoadStartTime = -1L
+    var preLoadEndTime = -1L
+    var onBoardingStartTime = -1L
+    var recommendStartTime = -1L
+    var recommendEndTime = -1L
 
-    private var bindDataToImageStartTime = -1L
+    var bindDataToImageStartTime = -1L
 
     private val imageLoadCosts = linkedMapOf<Int, Long>()
 
-    private var imageLoadBaseTime: Long = -1L
-    private var imageLoadEndTime: Long = -1L
+    var imageLoadBaseTime: Long = -1L
+    var imageLoadEndTime: Long = -1L
 
-    private var loadBaseInitCost = -1L
+    var loadBaseInitCost = -1L
 
-    private var shieldMainCost = -1L
-    private var baseApplicationCostLocal = -1L
-    private var mainApplicationCostLocal = -1L
-    private var coldStartHomeFeedTinyCost = -1L
-    private var preLoadHomeFeedDiskCacheCost = -1L
+    var shieldMainCost = -1L
+    var baseApplicationCostLocal = -1L
+    var mainApplicationCostLocal = -1L
+    var coldStartHomeFeedTinyCost = -1L
+    var preLoadHomeFeedDiskCacheCost = -1L
 
-    private var securityAsyncCost = -1L
-    private var networkMainCost = -1L
-    private var networkAsyncCost = -1L
+    var securityAsyncCost = -1L
+    var networkMainCost = -1L
+    var networkAsyncCost = -1L
 
-    private var homeFeedLoadStrategyLocal = -1
-    private var noCacheReasonLocal = -1
+    var homeFeedLoadStrategyLocal = -1
+    var noCacheReasonLocal = -1
 
     override fun createKeys(): List<String> {
         return listOf(
@@ -110,7 +111,7 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
         val now = SystemClock.uptimeMillis()
         if (isStart) {
             val index = imageTimings.size
-            imageTimings[key] = ImageIndexTiming(index, now)
+            imageTimings[key] = ImageIndex2Time(index, now)
         } else {
             imageTimings[key]?.loadEnd = now
         }
@@ -212,7 +213,7 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
             (if (AppFlags.optimizeEnabled) 256 else 0) or flags or cacheFlags or (ViewCache.getCacheMode() shl 8)
         val networkQualityExt = networkQuality
 
-        val deviceInfoSource = DeviceInfo.getInfoSource().value
+        val deviceInfoSource = DeviceInfo.getInfoSource().value.toLong()
         val preLoadFinishForTheFirstTime = preLoadFinished
 
         // The low byte holds launchType and launchMode - 1 sits from bit 8 up. launchType 2 with
@@ -256,14 +257,14 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
         val image8LoadCost = imageLoadCosts.get(7) ?: 0L
         // Both ends default to -1, so this is 0 when neither image-load mark was set.
         val bindDataCost = imageLoadEndTime - imageLoadBaseTime
-        val deviceLevel = DeviceInfo.getDeviceInfo(XYUtilsCenter.getApp()).level
-        val deviceScore = DeviceInfo.getDeviceInfo(XYUtilsCenter.getApp()).score
+        val deviceLevel = DeviceInfo.getDeviceInfo(XYUtilsCenter.getApp()).level.value
+        val deviceScore = DeviceInfo.getDeviceInfo(XYUtilsCenter.getApp()).score.toFloat()
         val totalCostWithOnBoarding = combined
 
         // The event is posted off the calling thread. Per-image costs are copied into locals above
         // because imageLoadCosts is cleared below, but this tracker is still passed in whole.
         TaskExecutor.execute {
-            LaunchEvent(
+            TrackReporter.report(FirstScreenDoubleRowTrack(
                 isSuccess,
                 source,
                 totalCost,
@@ -305,7 +306,7 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
                 image6LoadCost,
                 image7LoadCost,
                 image8LoadCost
-            ).post()
+            ))
         }
 
         // This string reads imageLoadCosts directly, so it has to be built before the clear below.
@@ -365,12 +366,12 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
         // endTimeMs 5,000 and totalCost 2,300 it finishes at 7.3.
         val walltimeStartMs = endTimeMs + totalCost
 
-        val transactionContext = b3_2()
-        transactionContext.a = Date(endTimeMs)
-        LaunchTrace.transaction = m1.b().k(
-            a3(
+        val transactionContext = TransactionOptions()
+        transactionContext.startTimestamp = Date(endTimeMs)
+        LaunchTrace.transaction = HubAdapter.getInstance().startTransaction(
+            TransactionContext(
                 "FirstScreenImagesLoadTransaction",
-                y.COMPONENT,
+                TransactionNameSource.COMPONENT,
                 "ui.launch.first.screen.time"
             ),
             transactionContext
@@ -383,44 +384,43 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
         var startWithBasic =
             LaunchTrace.startSpan("appBaseAttachEndTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += appAttachContextCost
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         startWithBasic = LaunchTrace.startSpan("appOnCreateEndTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += appOnCreateCost
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         startWithBasic = LaunchTrace.startSpan("indexActOnCreateTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += beforeActCreateCost
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         startWithBasic = LaunchTrace.startSpan("indexActOnCreateEndTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += actOnCreateCost
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         startWithBasic = LaunchTrace.startSpan("indexActOnStartEndTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += actOnStartCost
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         startWithBasic = LaunchTrace.startSpan("indexActOnResumeEndTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += actOnResumeCost
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         //fetchHomeFeedDataStartTime这个时间节点既作为结束，也作为开始
         startWithBasic =
             LaunchTrace.startSpan("indexActStartImageLoadTrackTime", Date(curWallTimeInSceondMs))
         // Ends at the feed fetch start, which is also where the next span's cost is measured from.
         curWallTimeInSceondMs += actOnResumeEndCostTime
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
         startWithBasic =
             LaunchTrace.startSpan("indexActEndImageLoadTrackerTime", Date(curWallTimeInSceondMs))
         curWallTimeInSceondMs += firstImageLoadCostTime
-        startWithBasic?.d(s2.OK, curWallTimeInSceondMs / 1000.0, null)
+        startWithBasic?.finish(SpanStatus.OK, Date(curWallTimeInSceondMs))
 
-        LaunchTrace.transaction?.d(
-            s2.OK,
-            walltimeStartMs / 1000.0,
-            null
+        LaunchTrace.transaction?.finish(
+            SpanStatus.OK,
+            Date(walltimeStartMs)
         )
 
     }
@@ -429,9 +429,9 @@ class NordaNiaTracker(private val launchType: Int) : TimingBase() {
         fun getInstance(): NordaNiaTracker? {
             // Returns null if nothing is registered under the index 2 key or the entry is another
             // type.
-            return TimingRegistry.get(hashForIndex(2)) as? NordaNiaTracker
+            return TimingRegistry.get(getTrackId(2)) as? NordaNiaTracker
         }
-        private fun hashForIndex(index: Int): Int {
+        fun getTrackId(index: Int): Int {
             // The registry key is the String.hashCode of the name plus the index, so each index
             // maps to its own key.
             return ("first_screen_double_row_load_with_image" + index).hashCode()

@@ -48,12 +48,12 @@ abstract class TimingBase {
 
     open fun recordKey(key: String, timestamp: Long) {
         // start() stamps the first key, so later records of it are ignored.
-        val isFirstKey = key == pendingKeys?.first()
+        val isFirstKey = key == pendingKeys?.firstOrNull()
         if (isFirstKey) return
 
         timestamps[key] = timestamp
         // Recording the last key completes the timing
-        val isLastKey = key == pendingKeys?.last()
+        val isLastKey = key == pendingKeys?.lastOrNull()
         if (isLastKey) {
             // The listener runs before onComplete, so the registry entry is already gone while
             // reporting.

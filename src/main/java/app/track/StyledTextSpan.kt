@@ -35,7 +35,7 @@ internal class StyledTextSpan(
         paint: Paint
     ) {
         val textPaint = createTextPaint(paint)
-        val drawX = PadExpHelper.adaptForPad(padding + x)
+        val drawX = PadExpHelper.roundToInt(padding + x)
         // Only a third of the offset is applied: verticalOffset 9f raises the baseline by 3 px.
         val drawY = (y - verticalOffset / 3).toFloat()
         canvas.drawText(
