@@ -4,8 +4,8 @@ import com.google.gson.Gson
 
 /** The network layer's one shared Gson. */
 object GsonHelper {
-    private val gson: Gson by lazy { Gson() }
+    private val shared: Gson by lazy { Gson() }
 
     @JvmStatic
-    fun getGson(): Gson = gson
+    fun getGson(): Gson = shared
 }
