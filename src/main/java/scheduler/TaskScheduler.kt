@@ -70,6 +70,20 @@ object TaskScheduler {
         return future
     }
 
+    /** The typed pools: a task names the pool type (taskpool.TaskExecutor) it asks for; all run on the background scheduler. */
+    @JvmStatic
+    val pool = Pool()
+
+    class Pool internal constructor() {
+        fun execute(task: Runnable, type: taskpool.TaskExecutor) {
+            TaskScheduler.execute(task)
+        }
+
+        fun executeDelayed(task: Runnable, type: taskpool.TaskExecutor, delayMillis: Long) {
+            TaskScheduler.executeDelayed(task, delayMillis)
+        }
+    }
+
     @JvmStatic
     fun <T> newTask(name: String, task: Runnable): Task<T> = Task(name, task)
 

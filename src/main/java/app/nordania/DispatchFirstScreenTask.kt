@@ -7,6 +7,6 @@ class DispatchFirstScreenTask(
      * Runs after the splash delay, once all the first-screen queues are drained.
      */
     override fun invoke() {
-        FirstScreenDelayTaskManager.callbacks.a(status)
+        FirstScreenDelayTaskManager.callbacks.onNext(status)
     }
 }

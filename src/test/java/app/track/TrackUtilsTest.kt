@@ -101,4 +101,20 @@ class TrackUtilsTest {
         assertEquals(true, finished)
         assertEquals(true, ticks.isNotEmpty())
     }
+
+    @Test
+    fun pageCountStreamCountsAChangeThenStopsWatching() {
+        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
+        try {
+            val counts = ArrayList<Int>()
+            PageCountController(app).buildPageCountStream().subscribe { counts.add(it) }
+            val uri = android.provider.Settings.System.getUriFor("data")
+            app.contentResolver.notifyChange(uri, null)
+            ShadowLooper.idleMainLooper()
+            assertEquals(listOf(1), counts)
+            assertEquals(0, shadowOf(app.contentResolver).getContentObservers(uri).size)
+        } finally {
+            io.reactivex.plugins.RxJavaPlugins.reset()
+        }
+    }
 }
