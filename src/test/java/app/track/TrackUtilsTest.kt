@@ -117,4 +117,21 @@ class TrackUtilsTest {
             io.reactivex.plugins.RxJavaPlugins.reset()
         }
     }
+
+    private class Ranked(priority: Int) : android.view.View(RuntimeEnvironment.getApplication()), Prioritized {
+        override val priority = priority
+    }
+
+    @Test
+    fun aViewGoesAfterTheLastChildOfLowerPriority() {
+        val parent = android.widget.LinearLayout(app)
+        listOf(1, 5, 9).forEach { PriorityViewInserter.addViewByPriority(parent, Ranked(it)) }
+        val five = Ranked(5)
+        PriorityViewInserter.addViewByPriority(parent, five)
+        assertEquals(1, parent.indexOfChild(five))
+        // A view without a priority counts as 99 and goes last.
+        val plain = android.view.View(app)
+        PriorityViewInserter.addViewByPriority(parent, plain)
+        assertEquals(4, parent.indexOfChild(plain))
+    }
 }
