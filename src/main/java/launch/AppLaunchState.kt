@@ -18,11 +18,13 @@ class AppLaunchState private constructor() : Application.ActivityLifecycleCallba
     private var state = StartType.ColdStart
     private var startedActivities = 0
     private var leftApp = false
+    private var app: Application? = null
 
     /** The StartType value of the current launch. */
     fun current(): Int = state.value
 
     override fun onActivityStarted(activity: Activity) {
+        followApp(activity)
         if (startedActivities++ == 0 && leftApp) {
             state = StartType.HotStart
             TimingRegistry.register(FirstScreenHotStartTiming.fsHelper(), FirstScreenHotStartTiming())
@@ -30,8 +32,19 @@ class AppLaunchState private constructor() : Application.ActivityLifecycleCallba
     }
 
     override fun onActivityStopped(activity: Activity) {
+        followApp(activity)
         if (startedActivities > 0 && --startedActivities == 0) {
             leftApp = true
+        }
+    }
+
+    /** The state belongs to one Application, that is one process: another one starts cold. */
+    private fun followApp(activity: Activity) {
+        if (activity.application !== app) {
+            app = activity.application
+            state = StartType.ColdStart
+            startedActivities = 0
+            leftApp = false
         }
     }
 

@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import app.lock.LockWaitTask
+import app.nordania.FirstScreenDelayTaskManager
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
@@ -14,6 +15,7 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import group.TaskGroup
+import launch.AppLaunchState
 
 /**
  * The app's boot graph, run by XhsApp through BootManager. Every part that runs app-wide from the
@@ -56,6 +58,16 @@ object BootGraph {
             "ran $count queued background startup task(s)"
         })
         boot.pendingAnchors.add("startup_background_tasks")
+
+        // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and
+        // each hot start registers the hot-start stage timing that the first-screen helpers record into.
+        // Using the first-screen gate arms its 10 s fallback dispatch.
+        graph.add(BootStep("launch_timing", false) {
+            app.registerActivityLifecycleCallbacks(AppLaunchState.instance)
+            "launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
+                "first-screen gate armed (dispatched: ${FirstScreenDelayTaskManager.hasNotFinished()})"
+        })
+        boot.pendingAnchors.add("launch_timing")
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.

@@ -47,7 +47,9 @@ class FirstScreenGateTest {
         FirstScreenDelayTaskManager.dispatchFirstScreen(FirstScreenStatus.SUCCESS)
         FirstScreenDelayTaskManager.dispatchFirstScreen(FirstScreenStatus.LEAVE)
 
-        assertEquals(listOf(FirstScreenStatus.SUCCESS), seen)
+        // The subject replays its last status to a new subscriber; this dispatch adds SUCCESS only.
+        assertEquals(FirstScreenStatus.SUCCESS, seen.last())
+        assertEquals(1, seen.count { it != FirstScreenStatus.DEFAULT })
         assertEquals(listOf("now", "callback", "pool"), ran)
         assertTrue(FirstScreenQueues.released)
         assertTrue(FirstScreenQueues.immediateTasks.isEmpty() && FirstScreenQueues.poolTasks.isEmpty())
