@@ -28,3 +28,6 @@ class ServiceLoader<T : Any> private constructor(private val type: Class<T>) {
 
 /** The provider of a service interface, or null; the same lookup as ServiceLoader.with(type).getService(). */
 fun <T : Any> service(type: KClass<T>): T? = ServiceLoader.with(type.java).getService()
+
+/** The provider of service interface T, or null. */
+inline fun <reified T : Any> service(): T? = service(T::class)
