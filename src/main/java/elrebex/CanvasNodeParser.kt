@@ -14,5 +14,5 @@ interface CanvasNodeParser {
      *
      * @param stage 回调函数，通知外部解析阶段的情况，可以传入null、不强制用户使用
      */
-    fun parse(input: InputStream, m: Any, stage: ((RenderStage, Long) -> Unit)?): CanvasNode
+    fun parse(input: InputStream, m: Any?, stage: ((RenderStage, Long) -> Unit)?): CanvasNode
 }

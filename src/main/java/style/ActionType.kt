@@ -3,7 +3,7 @@ package style
 /**
  * type holds the lowercase text form of each action.
  */
-internal enum class ActionType(val type : String){
+enum class ActionType(val type : String){
 
     CLICK("click"),
     LONG_PRESS("long_press"),

@@ -1,5 +1,9 @@
 package style
 
+private const val STYLE_NORMAL = "normal"
+private const val STYLE_MEDIUM = "medium"
+private const val STYLE_BOLD = "bold"
+
 /**
  * androidValue is 1 for both MEDIUM and BOLD.
  */
@@ -9,9 +13,6 @@ internal enum class FontWeight(val style: String, val androidValue: Int) {
     BOLD(STYLE_BOLD, 1);
 
     companion object {
-        private const val STYLE_NORMAL = "normal"
-        private const val STYLE_MEDIUM = "medium"
-        private const val STYLE_BOLD = "bold"
 
         /**
          * Unknown text falls back to NORMAL.

@@ -8,11 +8,12 @@ import com.google.gson.JsonPrimitive
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.Moshi
 import jsonutil.GsonConverter
-import okio.Okio
+import okio.buffer
+import okio.source
 import java.io.ByteArrayInputStream
 import java.io.InputStream
 
-internal class JsonMapper(val value: Any?) {
+class JsonMapper(val value: Any?) {
 
     companion object {
 
@@ -43,7 +44,7 @@ internal class JsonMapper(val value: Any?) {
             // here, so the caller keeps ownership.
             val value = runCatching {
                 val adapter = moshi.adapter(Any::class.java)
-                val source = Okio.buffer(Okio.source(stream))
+                val source = stream.source().buffer()
                 adapter.fromJson(JsonReader.of(source))
             }.getOrNull()
             return JsonMapper(value)

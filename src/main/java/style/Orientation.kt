@@ -1,8 +1,17 @@
 package style
 
+private const val DIRECTION_BOTTOM_TOP = "BOTTOM_TOP"
+private const val DIRECTION_RIGHT = "LEFT_RIGHT"
+private const val DIRECTION_BL_TR = "BL_TR"
+private const val DIRECTION_TL_BR = "TL_BR"
+private const val DIRECTION_TOP_BOTTOM = "TOP_BOTTOM"
+private const val DIRECTION_TR_BL = "TR_BL"
+private const val DIRECTION_RIGHT_LEFT = "RIGHT_LEFT"
+private const val DIRECTION_BR_TL = "BR_TL"
+
 /**
  * Each orientation string equals its entry's name, so LEFT_RIGHT.orientation is "LEFT_RIGHT".
- * Entries can read the companion constants because const values are inlined at compile time.
+ * The constants are top-level, since entries may not read their companion while it is uninitialized.
  */
 internal enum class Orientation(val orientation : String) {
     BOTTOM_TOP(DIRECTION_BOTTOM_TOP),
@@ -15,13 +24,5 @@ internal enum class Orientation(val orientation : String) {
     BR_TL(DIRECTION_BR_TL);
 
     companion object {
-        private const val DIRECTION_BOTTOM_TOP = "BOTTOM_TOP"
-        private const val DIRECTION_RIGHT = "LEFT_RIGHT"
-        private const val DIRECTION_BL_TR = "BL_TR"
-        private const val DIRECTION_TL_BR = "TL_BR"
-        private const val DIRECTION_TOP_BOTTOM = "TOP_BOTTOM"
-        private const val DIRECTION_TR_BL = "TR_BL"
-        private const val DIRECTION_RIGHT_LEFT = "RIGHT_LEFT"
-        private const val DIRECTION_BR_TL = "BR_TL"
     }
 }

@@ -1,5 +1,9 @@
 package style
 
+private const val VISIBLE_VAL = "visible"
+private const val INVISIBLE_VAL = "invisible"
+private const val HIDDEN_VAL = "hidden"
+
 /**
  * value holds each entry's lowercase text form.
  */
@@ -9,8 +13,5 @@ internal enum class Visibility(val value : String) {
     HIDDEN(HIDDEN_VAL);
 
     companion object {
-        private const val VISIBLE_VAL = "visible"
-        private const val INVISIBLE_VAL = "invisible"
-        private const val HIDDEN_VAL = "hidden"
     }
 }

@@ -30,7 +30,7 @@ class ActionDispatcher(
     if (handler == null) handler = actions[actualAction.name]
     if (handler == null) handler = LoggingActionHandler
     pageConfig.callback?.run()
-    actionOverrides.onAction(gesture)
+    actionOverrides.onGesture(action, gesture)
     if (registeredOverrides.containsKey(gesture)) actualAction =
       registeredOverrides[gesture]!!
     actionCallback?.invoke(actualAction)
@@ -44,4 +44,9 @@ class ActionDispatcher(
   fun registerAction(name: String, handler: ActionHandler) {
     dynamicActions[name] = handler
   }
+
+  /**
+   * The handler that would run for this action name, or null if only the logging fallback would.
+   */
+  fun getAction(name: String): ActionHandler? = dynamicActions[name] ?: actions[name]
 }

@@ -44,9 +44,9 @@ class TimerManager(val componentRef: WeakReference<Component<View>>, val config:
             startTimer(time)
         }
         getDispatcher()?.registerAction("timer_start_action") { item, action ->
-            val beginStart = if (action.b.containsKey("init_time")) {
+            val beginStart = if (action.params.containsKey("init_time")) {
                 // A non-Long "init_time", such as a boxed Int, falls back to 0.
-                action.b["init_time"] as? Long ?: 0L
+                action.params["init_time"] as? Long ?: 0L
             } else {
                 startTime
             }
@@ -65,14 +65,14 @@ class TimerManager(val componentRef: WeakReference<Component<View>>, val config:
 
     fun dispatchTick(component: Component<View>) {
         getDispatcher()?.let {
-            component.k()
+            component.getView()
             val action = Action("timer_tick_action", mapOf("current_time" to currentTime))
             it.onGesture(action, ActionType.TIMER)
         }
         // Built-in text rendering runs only when no "timer_tick_action" handler is registered.
         val hasTickAction = getDispatcher()?.getAction("timer_tick_action")
         if (hasTickAction == null && config.format.isNotEmpty()) {
-            (component as? XYBaseText)?.k()?.let {
+            (component as? XYBaseText)?.getView()?.let {
                 if (it is TextView) {
                     // Without a "format" key the text is left unchanged.
                     val pattern = getQueryParam(config.format, "format") ?: return
@@ -97,7 +97,7 @@ class TimerManager(val componentRef: WeakReference<Component<View>>, val config:
                             // match case-insensitively, and unmatched characters become TEXT.
                             decode.forEach { c ->
                                 val nextType =
-                                    TimePartType.values().firstOrNull { it.symbol == c.lowercaseChar() }
+                                    TimePartType.values().firstOrNull { it.v == c.lowercaseChar() }
                                         ?: TimePartType.TEXT
                                 if (type != nextType) {
                                     if (tmpStr.isNotEmpty()) {
@@ -142,7 +142,7 @@ class TimerManager(val componentRef: WeakReference<Component<View>>, val config:
                         val sdf: SimpleDateFormat = SimpleDateFormat(pattern, Locale.getDefault())
                         sdf.format(currentTime)
                     }
-                    it.text = component.k().context.getString(R.string.timer_format, prefix, text, suffix)
+                    it.text = component.getView().context.getString(R.string.timer_format, prefix, text, suffix)
                 }
             }
         }

@@ -7,7 +7,7 @@ import style.ActionType
 
 class TimerNewAction(view: View, action: Action) :
     GestureAction(view, action) {
-    override fun getType(): ActionType {
+    override fun getActionType(): ActionType {
         return ActionType.TIMER_NEW
     }
 

@@ -11,7 +11,7 @@ import style.ActionType
 class TimerStartAction(view: View, action: Action) :
     GestureAction(view, action) {
 
-    override fun getType(): ActionType {
+    override fun getActionType(): ActionType {
         return ActionType.TIMER
     }
 

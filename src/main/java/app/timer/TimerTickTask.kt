@@ -13,7 +13,7 @@ class TimerTickTask(private val manager: TimerManager) : TimerTask() {
     override fun run() {
         val component = manager.componentRef.get()
         if (component != null) {
-            component.k().post {
+            component.getView().post {
                 // "increase" counts up with no end. Any other type counts down and only moves
                 // while above zero.
                 if (manager.config.timerType == "increase") {
@@ -28,7 +28,7 @@ class TimerTickTask(private val manager: TimerManager) : TimerTask() {
                         if (!manager.stopped) {
                             AppLog.info("TimerManager") { "timer count down end" }
                             manager.getDispatcher()?.let {
-                                component.k()
+                                component.getView()
                                 it.onGesture(
                                     Action("timer_finish_action", emptyMap()),
                                     ActionType.TIMER

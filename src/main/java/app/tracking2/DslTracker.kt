@@ -1,6 +1,6 @@
 package app.tracking2
 
-import canvas.model.Template
+import templatedata.Template
 import canvas.template.MapTransformer
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.Moshi
@@ -15,7 +15,7 @@ import scheduler.AppSchedulers
 import style.JsonMapper
 import app.util.AppLog
 import tracker.TrackerBuilder
-import trackmodel.TrackerModel
+import tracker.TrackerModel
 
 internal class DslTracker(
         private val pathProvider: Template,

@@ -1,6 +1,6 @@
 package app.tracking2
 
-import canvas.model.Template
+import templatedata.Template
 
 /**
  * Sends the tracker entry stored under the given numeric id.

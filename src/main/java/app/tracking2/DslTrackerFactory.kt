@@ -1,6 +1,6 @@
 package app.tracking2
 
-import canvas.model.Template
+import templatedata.Template
 import canvas.template.MapTransformer
 import com.squareup.moshi.Moshi
 

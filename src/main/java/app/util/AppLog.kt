@@ -27,7 +27,7 @@ object AppLog {
         delegate.info(tag, null, message)
     }
 
-    fun error(tag: String, throwable: Throwable?, message: () -> String) {
+    fun error(tag: String, throwable: Throwable? = null, message: () -> String) {
         delegate.error(tag, throwable, message)
     }
 
@@ -35,7 +35,7 @@ object AppLog {
         delegate.warning(tag, throwable, message)
     }
 
-    fun debug(tag: String, throwable: Throwable?, message: () -> String) {
+    fun debug(tag: String, throwable: Throwable? = null, message: () -> String) {
         delegate.debug(tag, throwable, message)
     }
 

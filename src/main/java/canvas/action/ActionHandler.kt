@@ -7,6 +7,6 @@ import com.xingin.android.xycanvas.render.Component
 /**
  * Receives one action raised by a canvas component, along with that component.
  */
-interface ActionHandler {
+fun interface ActionHandler {
     fun handle(component: Component<out View>, action: Action)
 }

@@ -12,13 +12,14 @@ import java.lang.ref.WeakReference
  */
 class TimerActionHandler : ActionHandler {
     override fun handle(component: Component<out View>, action: Action) {
-        val params = action.b
+        val params = action.params
         AppLog.info("TimerManager") { "init TimerManager" }
         // Stops and drops any earlier timer, so only one timer belongs to a component.
         component.d?.stopTimer()
         component.d = null
         // The timer holds the component weakly, so it does not keep it alive.
-        val ref = WeakReference(component)
+        @Suppress("UNCHECKED_CAST")
+        val ref = WeakReference(component as Component<View>)
         // A missing or wrongly typed value falls back to its default; an Int 1000 fails `as? Long`
         // and becomes 0.
         val timerParams = TimerParams(

@@ -15,7 +15,7 @@ abstract class ToastHandler : ActionHandler {
      */
     final override fun handle(component: Component<out View>, action: Action) {
         // toast
-        val params = action.b
+        val params = action.params
         val message = params["message"]?.toString() ?: ""
         // Long toast only for a Number above 2000: 3000 is long; 2000 or the string "3000" is
         // short.

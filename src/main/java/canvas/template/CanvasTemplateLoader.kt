@@ -1,12 +1,12 @@
 package canvas.template
 
 import elrebex.CanvasNodeParser
-import com.android.billingclient.api.e0
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import com.xingin.android.xycanvas.CanvasException
 import com.xingin.android.xycanvas.data.CanvasNode
 import render.monitor.RenderStage
+import render.monitor.timed
 import java.io.InputStream
 
 /**
@@ -20,7 +20,7 @@ internal class CanvasTemplateLoader(
     /**
      * Keys and values are typed as Any so template JSON of any shape parses into a plain map tree.
      */
-    val mapAdapter = factory.adapter<Map<Any?, Any?>>(
+    val mapAdapter = factory.adapter<Map<Any, Any?>>(
             Types.newParameterizedType(
                     Map::class.java,
                     Any::class.java,
@@ -32,35 +32,35 @@ internal class CanvasTemplateLoader(
     override fun parse(
             stream: InputStream,
             data: Any?,
-            progress: (RenderStage, Long) -> Unit
+            progress: ((RenderStage, Long) -> Unit)?
     ): CanvasNode {
         // The whole stream is read as text and closed by `use`, even when reading throws, so the
         // caller's stream is always closed after parsing.
-        val (localContent, readCost) = e0.F {
+        val (localContent, readCost) = timed {
             stream.bufferedReader().use { it.readText() }
         }
-        progress(RenderStage.ReadTemplateFile, readCost)
+        progress?.invoke(RenderStage.ReadTemplateFile, readCost)
 
-        val (templateMap, parseCost) = e0.F {
+        val (templateMap, parseCost) = timed {
             // A JSON literal null makes fromJson return null, which is rejected here with the same
             // message as a missing node.
             mapAdapter.fromJson(localContent)
                 ?: throw CanvasException("node is null", null)
         }
-        progress(RenderStage.ParseTemplateJsonStage, parseCost)
+        progress?.invoke(RenderStage.ParseTemplateJsonStage, parseCost)
 
-        val (tmp, dataBindingCost) = e0.F {
+        val (tmp, dataBindingCost) = timed {
             // Binding works on the parsed map, so data is merged before any CanvasNode exists.
             binder.transform(templateMap, data)
         }
-        progress(RenderStage.ParseDataAndBindStage, dataBindingCost)
+        progress?.invoke(RenderStage.ParseDataAndBindStage, dataBindingCost)
 
-        val (node, buildCost) = e0.F {
+        val (node, buildCost) = timed {
             // fromJsonValue builds the node straight from the bound map tree without writing it
             // back to text.
             nodeAdapter.fromJsonValue(tmp)
         }
-        progress(RenderStage.BuildNodeStage, buildCost)
+        progress?.invoke(RenderStage.BuildNodeStage, buildCost)
 
         // A null node is thrown only after BuildNodeStage is reported, so that stage's cost is
         // still recorded.

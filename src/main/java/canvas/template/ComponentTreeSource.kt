@@ -3,14 +3,14 @@ package canvas.template
 import android.view.ViewGroup
 import app.canvas.render.RenderHost
 import elrebex.CanvasNodeParser
-import com.android.billingclient.api.e0
 import com.xingin.android.xycanvas.CanvasException
 import com.xingin.android.xycanvas.render.Component
 import com.xingin.android.xycanvas.render.ComponentTree
 import java.io.FileInputStream
-import model.Template
+import templatedata.Template
 import render.monitor.DslRenderMonitorWrapper
 import render.monitor.RenderStage
+import render.monitor.timed
 import style.JsonMapper
 
 /**
@@ -24,7 +24,7 @@ class ComponentTreeSource(
   private val nodeParser: CanvasNodeParser,
   private val renderConfig: JsonMapper,
   private val componentFactory: Component.Factory
-) : gp4.v<ComponentTree<out ViewGroup>> {
+) : io.reactivex.ObservableOnSubscribe<ComponentTree<out ViewGroup>> {
 
   fun createComponentTree(): ComponentTree<out ViewGroup> {
     val node = try {
@@ -40,7 +40,7 @@ class ComponentTreeSource(
 
     try {
       // runs the block and returns its result together with the elapsed time
-      val pair = e0.F { componentFactory.create(host, node) }
+      val pair = timed { componentFactory.create(host, node) }
       stageTracker.reportStage(RenderStage.BuildComponentTreeStage, pair.second)
       val component = pair.first
 
@@ -58,16 +58,16 @@ class ComponentTreeSource(
     }
   }
 
-  override fun subscribe(emitter: gp4.u<ComponentTree<out ViewGroup>>) {
+  override fun subscribe(emitter: io.reactivex.ObservableEmitter<ComponentTree<out ViewGroup>>) {
     try {
       // Flushed before any stage of this build is reported.
       stageTracker.flush()
       val tree = createComponentTree()
       stageTracker.onEvent("nodeCreateSuccess")
       // Views are built before the tree is emitted, so their cost is reported first.
-      val viewResult = e0.F { tree.buildView() }
+      val viewResult = timed { tree.buildView() }
       stageTracker.reportStage(RenderStage.BuildViewTreeStage, viewResult.second)
-      emitter.a(tree)
+      emitter.onNext(tree)
       emitter.onComplete()
     } catch (error: Exception) {
       // A null message is reported as the literal string "null".

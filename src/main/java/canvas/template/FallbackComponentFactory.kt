@@ -13,7 +13,7 @@ class FallbackComponentFactory(
     val fallback: Component.Factory?,
 ) : Component.Factory {
     override fun create(
-        host: RenderHost<*>,
+        host: RenderHost,
         node: CanvasNode,
     ): Component<View> {
         // Only Exception triggers the fallback. Errors and exceptions thrown by the fallback
@@ -30,7 +30,7 @@ class FallbackComponentFactory(
      * naming the node type is thrown instead.
      */
     object UnknownComponentFactory : Component.Factory {
-        override fun create(host: RenderHost<*>, node: CanvasNode): Component<View> {
+        override fun create(host: RenderHost, node: CanvasNode): Component<View> {
             throw IllegalStateException("can't find CanvasView.Factory for type: ${node.type}")
         }
     }

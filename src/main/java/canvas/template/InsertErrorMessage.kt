@@ -1,6 +1,6 @@
 package canvas.template
 
-import model.Template
+import templatedata.Template
 
 class InsertErrorMessage(private val template: Template) : Function0<String> {
   /**

@@ -1,6 +1,6 @@
 package canvas.template
 
-import model.TemplateInfo
+import templatedata.TemplateInfo
 
 class InsertTraceMessage(private val node: TemplateInfo) : Function0<String> {
   /**

@@ -1,6 +1,6 @@
 package canvas.template
 
-class InvokeRunnable(private val function: Function0<*>) : kp4.a {
+class InvokeRunnable(private val function: Function0<*>) : io.reactivex.functions.Action {
   /**
    * The function's return value is discarded.
    */

@@ -1,6 +1,6 @@
 package canvas.template
 
-import model.TemplateInfo
+import templatedata.TemplateInfo
 
 object RequestTemplateKeyMapper : Function1<TemplateInfo, String> {
   override fun invoke(template: TemplateInfo): String {

@@ -1,6 +1,6 @@
 package canvas.template
 
-import model.TemplateInfo
+import templatedata.TemplateInfo
 
 class ResponseTemplatesLogMessage(private val templates: List<TemplateInfo>) : Function0<String> {
   override fun invoke(): String {

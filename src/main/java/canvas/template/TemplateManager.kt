@@ -6,11 +6,15 @@ import app.util.AppLog
 import assetutil.copyAssetDir
 import assetutil.copyAssetFile
 import com.uber.autodispose.AutoDispose
+import com.uber.autodispose.ScopeProvider
 import com.xingin.android.xycanvas.UnZipException
 import com.xingin.android.xycanvas.template.TemplateService
 import com.xingin.utils.core.ZipUtils
 import fileutil.splitFileName
-import gp4.b0
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
+import io.reactivex.internal.functions.Functions
 import render.monitor.FlowMonitor
 import scheduler.TaskScheduler
 import templatedata.JsonTemplate
@@ -34,7 +38,7 @@ import org.json.JSONObject
 /**
  * Manage template file
  */
-internal class TemplateManager(private val context: Context,
+class TemplateManager(private val context: Context,
                                private val templateService: TemplateService,
                                private val downloader: TemplateDownloader,
                                private val templateDao: TemplateStore
@@ -110,7 +114,7 @@ internal class TemplateManager(private val context: Context,
     }
 
     private val assetsDir: String
-    private val downloadDir: String
+    internal val downloadDir: String
 
     init {
         val path = context.getExternalFilesDir("xy_dsl_templates")?.path ?: ""
@@ -118,7 +122,7 @@ internal class TemplateManager(private val context: Context,
         downloadDir = "$path/download"
     }
 
-    private fun downloadTemplate(template: TemplateInfo, toDir: String): b0<Template> {
+    internal fun downloadTemplate(template: TemplateInfo, toDir: String): Single<Template> {
         AppLog.debug(TAG) { "prepare download template: $template" }
         return when(template.type) {
             "json" -> {
@@ -126,25 +130,25 @@ internal class TemplateManager(private val context: Context,
                 val flowMonitor = FlowMonitor(template.name, template.version, template.id)
                 // Flows are keyed by template id, so a new download replaces any earlier flow for
                 // the same id. The callbacks below look the flow up again by id.
-                FlowMonitor.flows[template.id] = flowMonitor
+                FlowMonitor.instances[template.id] = flowMonitor
                 flowMonitor.startFlow()
                 val downloadRequest = downloader.download(template, jsonDir.toString())
                 downloadRequest
-                        .r(TaskScheduler.backgroundScheduler())
-                        .n { jsonPath ->
+                        .observeOn(TaskScheduler.backgroundScheduler())
+                        .flatMap { jsonPath ->
                             try {
-                                FlowMonitor.findFlow(template.id)?.onEvent("downloadSuccess", "")
+                                FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("downloadSuccess", "")
                                 AppLog.debug(TAG) { "${template.id} downloaded: $jsonPath" }
                                 // JSON needs no unzipping, but "zipSuccess" is still reported, so
                                 // both paths emit the same event sequence.
-                                FlowMonitor.findFlow(template.id)?.onEvent("zipSuccess", "")
-                                b0.p<Template>(JsonTemplate.factory.fromInfo(template.copy(path = jsonPath as String)))
+                                FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("zipSuccess", "")
+                                Single.just<Template>(JsonTemplate.factory.fromInfo(template.copy(path = jsonPath as String)))
                             } catch (e: Exception) {
-                                b0.m<Template>(e)
+                                Single.error<Template>(e)
                             }
                         }
-                        .j { error ->
-                            FlowMonitor.findFlow(template.id)?.onEvent("downloadFailed", error.message ?: "null")
+                        .doOnError { error ->
+                            FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("downloadFailed", error.message ?: "null")
                         }
             }
             else -> {
@@ -153,12 +157,12 @@ internal class TemplateManager(private val context: Context,
         }
     }
 
-    private fun saveTemplate(template: Template) {
+    internal fun saveTemplate(template: Template) {
         // The type strings stored here must match the ones queryTemplate maps back to factories.
         // Only zip and JSON templates are persisted; other types are logged and dropped.
         val templateInfo = when (template) {
-            is ZipTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "zip")
-            is JsonTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "json")
+            is ZipTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "zip", template.path)
+            is JsonTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "json", template.path)
             else -> {
                 AppLog.error(TAG) {"Unknown template:$template"}
                 return
@@ -168,7 +172,7 @@ internal class TemplateManager(private val context: Context,
         try {
             templateDao.insert(templateInfo)
             AppLog.debug(TAG) {"insert: $templateInfo"}
-            FlowMonitor.findFlow(template.url)?.onFinish()
+            FlowMonitor.REGISTRY.findFlow(template.id)?.onFinish()
         } catch (t: Exception) {
             // Insert failures are only logged, so saveTemplate never throws.
             AppLog.error(TAG, t) {"insert error: $template"}
@@ -178,24 +182,24 @@ internal class TemplateManager(private val context: Context,
     /**
      * All stored records are read only to log them; the result is not used otherwise.
      */
-    private fun queryAllTemplates() {
+    internal fun queryAllTemplates() {
         AppLog.debug(TAG) { "begin record" }
         templateDao.queryAll()
-            .x(TaskScheduler.backgroundScheduler())
-            .`as`(AutoDispose.autoDisposable(com.uber.autodispose.a0.b))
-            .a(kp4.g<List<TemplateInfo>> { templateInfos ->
+            .subscribeOn(TaskScheduler.backgroundScheduler())
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe(Consumer<List<TemplateInfo>> { templateInfos ->
                 AppLog.debug(TAG) { "queryTemplate: $templateInfos" }
-            }, kp4.g<Throwable> { e ->
+            }, Consumer<Throwable> { e ->
                 AppLog.debug(TAG) { "${e.message}" }
             })
     }
 
-    override fun queryTemplate(id: String): b0<Template> {
-        return b0.o(
+    override fun queryTemplate(id: String): Single<Template> {
+        return Single.fromCallable(
             Callable {
                 templateDao.query(id)
             }
-        ).q { templateInfo ->
+        ).map { templateInfo ->
             when (templateInfo.type) {
                 "json" -> JsonTemplate.factory.fromInfo(templateInfo)
                 "zip" -> ZipTemplate.factory.fromInfo(templateInfo)
@@ -204,7 +208,7 @@ internal class TemplateManager(private val context: Context,
         }
     }
 
-    override fun checkAndFetch(id: String): b0<Template> {
+    override fun checkAndFetch(id: String): Single<Template> {
         // This queries the store on the calling thread. A record whose path no longer exists
         // counts as not downloaded, so the template is fetched from scratch.
         if (!isTemplateDownloaded(id, false)) {
@@ -212,14 +216,14 @@ internal class TemplateManager(private val context: Context,
         }
 
         val getTemplateSingle = queryTemplate(id)
-        return queryTemplate(id).n { template ->
+        return queryTemplate(id).flatMap { template ->
                 fetchRemoteTemplate(id, template.version)
-            }.s(mp4.a.n(getTemplateSingle))
+            }.onErrorResumeNext(Functions.justFunction(getTemplateSingle))
     }
 
     fun syncTemplates() {
         templateDao.queryAll()
-            .n { templates ->
+            .flatMap { templates ->
                 AppLog.debug(TAG) { "request Template: $templates" }
                 // Records whose files were deleted are left out of the diff list.
                 val diffs = templates.filter { File(it.path).exists() }
@@ -235,26 +239,26 @@ internal class TemplateManager(private val context: Context,
                         templateService.sync(it)
                     }
             }
-            .x(TaskScheduler.backgroundScheduler())
-            .`as`(AutoDispose.autoDisposable(com.uber.autodispose.a0.b))
-            .a(object : kp4.g<TemplateSyncResponse> {
+            .subscribeOn(TaskScheduler.backgroundScheduler())
+            .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+            .subscribe(object : Consumer<TemplateSyncResponse> {
                 override fun accept(responses: TemplateSyncResponse) {
                     responses.templates.let { templateList ->
                         AppLog.debug(TAG) { "sync: $templateList" }
-                        gp4.s_2
-                                .Y(templateList)
-                                .g0 { this@TemplateManager.checkAndFetch(it.id) }
-                                .J {
+                        Observable
+                                .fromIterable(templateList)
+                                .flatMapSingle { this@TemplateManager.checkAndFetch(it.id) }
+                                .doOnComplete {
                                     queryAllTemplates()
                                 }
-                                .`as`(AutoDispose.autoDisposable(com.uber.autodispose.a0.b))
-                                .a(object : kp4.g<Template> {
+                                .`as`(AutoDispose.autoDisposable(ScopeProvider.UNBOUND))
+                                .subscribe(object : Consumer<Template> {
                                     override fun accept(template: Template) {
                                     }
-                                }, kp4.g<Throwable> { })
+                                }, Consumer<Throwable> { })
                     }
                 }
-            } , kp4.g<Throwable> { t: Throwable ->
+            } , Consumer<Throwable> { t: Throwable ->
                 queryAllTemplates()
                 AppLog.error(TAG, t) {"Sync template list error"}
             })
@@ -265,49 +269,49 @@ internal class TemplateManager(private val context: Context,
         val hasLoaded = info != null && File(info.path).exists()
         // The id is reported even when no record exists. In that case the record id and version
         // are sent as empty strings.
-        if (monitor) XYCanvas.instance.monitors["resourceState"]?.reportResourceState("$id", hasLoaded, info?.id ?: "", info?.version ?: "")
+        if (monitor) XYCanvas.getInstance().trackerRegistry["resourceState"]?.reportResourceState("$id", hasLoaded, info?.id ?: "", info?.version ?: "")
         return hasLoaded
     }
 
-    fun fetchRemoteTemplate(templateId: String, templateVer: String): b0<Template> {
+    fun fetchRemoteTemplate(templateId: String, templateVer: String): Single<Template> {
         return templateService.fetchTemplate(templateId, templateVer)
-            .n { templateInfo ->
+            .flatMap { templateInfo ->
                 AppLog.debug(TAG) { "Template detail: ${templateInfo.title}, ${templateInfo.id}" }
                 // Remote templates are always downloaded into downloadDir.
                 downloadTemplate(templateInfo, downloadDir)
             }
-            .l { t ->
+            .doOnSuccess { t ->
                 saveTemplate(t)
             }
     }
 
-    fun downloadTemplateFile(template: TemplateInfo, toDir: String): b0<Template> {
+    fun downloadTemplateFile(template: TemplateInfo, toDir: String): Single<Template> {
         val flowMonitor = FlowMonitor(template.name, template.version, template.id)
-        FlowMonitor.flows[template.id] = flowMonitor
+        FlowMonitor.instances[template.id] = flowMonitor
         flowMonitor.startFlow()
         val downloadRequest = downloader.download(template, toDir)
         return downloadRequest
-                .r(TaskScheduler.backgroundScheduler())
-                .n { templateFile ->
+                .observeOn(TaskScheduler.backgroundScheduler())
+                .flatMap { templateFile ->
                     try {
-                        FlowMonitor.findFlow(template.id)?.onEvent("downloadSuccess", "")
+                        FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("downloadSuccess", "")
                         AppLog.debug(TAG) {"${template.id} downloaded: $templateFile"}
                         // Extraction always targets downloadDir, whatever toDir was.
                         val templateDir = unzipTemplate(FileInputStream(templateFile), template.name, downloadDir)
                         val zipTemplate = ZipTemplate.factory.fromInfo(template.copy(path = templateDir.toString()))
-                        FlowMonitor.findFlow(template.id)?.onEvent("zipSuccess", "")
-                        b0.p<Template>(zipTemplate)
+                        FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("zipSuccess", "")
+                        Single.just<Template>(zipTemplate)
                     } catch (e: Exception) {
-                        b0.m<Template>(e)
+                        Single.error<Template>(e)
                     }
                 }
-                .j { error ->
-                    FlowMonitor.findFlow(template.id)?.onEvent(if (error is UnZipException) "zipFailed" else "downloadFailed", error.message ?: "null")
+                .doOnError { error ->
+                    FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent(if (error is UnZipException) "zipFailed" else "downloadFailed", error.message ?: "null")
                 }
     }
 
-    fun loadAssetTemplate(id: String, forceDownload: Boolean): b0<Template> {
-        return b0.o(Callable {
+    fun loadAssetTemplate(id: String, forceDownload: Boolean): Single<Template> {
+        return Single.fromCallable(Callable {
             val (_, tmplType) = splitFileName(id)
             when (tmplType) {
                 "zip" -> {
@@ -377,5 +381,14 @@ internal class TemplateManager(private val context: Context,
                 }
             } ?: throw IllegalArgumentException("Can't load asset template: $id")
         })
+    }
+
+    /** The download step of one template, as its log message reads it. */
+    class DownloadLambda(val template: TemplateInfo)
+
+    /** The refresh step, which reloads the records of [outer]. */
+    inner class RefreshLambda {
+        val outer: TemplateManager
+            get() = this@TemplateManager
     }
 }

@@ -2,7 +2,7 @@ package canvas.template
 
 import expression.ExpressionEngine
 import json.JsonHelper
-import storage.TemplateStore
+import templatedata.TemplateStore
 
 /**
  * Plain holder that stores these references as given, with no validation.

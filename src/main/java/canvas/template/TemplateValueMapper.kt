@@ -1,7 +1,7 @@
 package canvas.template
 
 import app.util.AppLog
-import app.util.ValueConverter
+import app.util.Result
 import data.ref.DataSource
 import data.ref.NullDataSource
 import data.ref.ReferenceResolver
@@ -24,7 +24,7 @@ class TemplateValueMapper(
   override fun transform(origin: Map<Any, Any?>, inputMap: Any?): Map<Any, Any> {
     // Only null, map, list, string, number and boolean input is accepted; any other type throws.
     val dataSource: DataSource = when (inputMap) {
-      null -> NullDataSource.instance
+      null -> NullDataSource
       is Map<*, *> -> ReferenceResolver(inputMap)
       is List<*> -> ReferenceResolver(inputMap)
       is String -> ReferenceResolver(inputMap)
@@ -35,7 +35,7 @@ class TemplateValueMapper(
 
     val context = evaluatorFactory.newBuilder().apply {
       // Expression references resolve from the same data source as whole ${...} values.
-      resolver = { ref: String -> ValueConverter.convert(dataSource.resolve(ref)) }
+      resolver = { ref: String -> Result.getOrNull(dataSource.resolve(ref)) }
     }.let { ExpressionOptions(it) }
 
     val evaluator = ExpressionEvaluator(context)
@@ -46,7 +46,7 @@ class TemplateValueMapper(
   fun resolveString(value: String, source: DataSource, evaluator: ExpressionEvaluator): Any? {
     // a whole "${...}" value is looked up in the data source
     return if (Regex("^\\$\\{.+\\}$").matches(value.trim())) {
-      ValueConverter.convert(source.resolve(value)).also {
+      Result.getOrNull(source.resolve(value)).also {
         AppLog.debug("ValueMapper", null) { "Resolve($value) => $it" }
       }
     } else if (ExpressionSyntax.isExpression(value)) {

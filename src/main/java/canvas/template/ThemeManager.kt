@@ -2,6 +2,8 @@ package canvas.template
 
 import android.content.Context
 import app.util.AppLog
+import canvas.component.DarkTheme
+import canvas.component.LightTheme
 import canvas.component.Theme
 import canvas.component.ThemeProvider
 import skin.SkinManager
@@ -13,9 +15,9 @@ class ThemeManager(context: Context) : ThemeProvider, SkinManager.SkinChangeList
         fun fromSkinIndex(index: Int): Theme {
             // Any index other than light or night maps to LightTheme.
             return when (index) {
-                Skin.SKIN_THEME_LIGHT.skin_index -> Theme.LightTheme
-                Skin.SKIN_THEME_NIGHT.skin_index -> Theme.DarkTheme
-                else -> Theme.LightTheme
+                Skin.SKIN_THEME_LIGHT.skin_index -> LightTheme
+                Skin.SKIN_THEME_NIGHT.skin_index -> DarkTheme
+                else -> LightTheme
             }
         }
     }
@@ -31,7 +33,7 @@ class ThemeManager(context: Context) : ThemeProvider, SkinManager.SkinChangeList
 
     @JvmField
     @Volatile
-    var currentTheme: Theme = Theme.LightTheme
+    var currentTheme: Theme = LightTheme
 
     @JvmField
     val themeFlow = ValueStream<Theme>()

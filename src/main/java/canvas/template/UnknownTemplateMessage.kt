@@ -1,6 +1,6 @@
 package canvas.template
 
-import model.Template
+import templatedata.Template
 
 class UnknownTemplateMessage(private val template: Template) : Function0<String> {
   override fun invoke(): String {

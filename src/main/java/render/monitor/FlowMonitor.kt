@@ -1,7 +1,7 @@
 package render.monitor
 
 import android.os.SystemClock
-import app.canvas.render.CanvasEngine
+import app.canvas.render.XYCanvas
 import app.util.AppLog
 import java.util.concurrent.ConcurrentHashMap
 
@@ -26,7 +26,7 @@ class FlowMonitor(
      *  @param message 额外信息扩充
      */
     private fun report(stageName: String, costMs: Long, message: String) {
-        CanvasEngine.getInstance().trackerRegistry["download"]?.reportStage(
+        XYCanvas.getInstance().trackerRegistry["download"]?.reportStage(
             flowId, sourceName, downloadUrl, stageName, costMs, message
         )
     }
@@ -87,7 +87,7 @@ class FlowMonitor(
         // A second start while a flow is open is logged and dropped, so the first start time is
         // kept.
         if (timestamps.containsKey("downloadStart")) {
-            AppLog.e("DownloadMonitor", null) {
+            AppLog.error("DownloadMonitor", null) {
                 "downloadUrl $downloadUrl has unfinished flow , this flow not consume"
             }
         } else timestamps.put("downloadStart", SystemClock.elapsedRealtime())
@@ -98,7 +98,7 @@ class FlowMonitor(
 
         val REGISTRY = FlowRegistry()
 
-        private val instances = ConcurrentHashMap<String, FlowMonitor>()
+        internal val instances = ConcurrentHashMap<String, FlowMonitor>()
     }
 
     class FlowRegistry {

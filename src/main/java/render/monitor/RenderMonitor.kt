@@ -18,6 +18,12 @@ interface RenderMonitor {
 
     fun reportTemplates(templates: List<TemplateInfo>)
 
+    /**
+     * Reports whether the template asked for by [id] is on disk, with the stored record's id and
+     * version (empty when there is no record).
+     */
+    fun reportResourceState(id: String, loaded: Boolean, templateId: String, version: String)
+
     companion object {
 
         val defaultValue = 0

@@ -1,7 +1,7 @@
 package render.monitor
 
 import android.os.SystemClock
-import app.canvas.render.CanvasEngine
+import app.canvas.render.XYCanvas
 
 class TemplateMonitor(val bizId: String, val pageId: String) : StageListener {
 
@@ -9,7 +9,7 @@ class TemplateMonitor(val bizId: String, val pageId: String) : StageListener {
      * Looked up on every access, so a tracker registered later is still used.
      */
     val monitor: RenderMonitor?
-        get() = CanvasEngine.getInstance().trackerRegistry["render"]
+        get() = XYCanvas.getInstance().trackerRegistry["render"]
 
     private val stageTimes = linkedMapOf<String, Long>()
 

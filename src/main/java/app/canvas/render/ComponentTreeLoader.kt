@@ -3,7 +3,7 @@ package app.canvas.render
 import com.xingin.android.xycanvas.CanvasRenderer
 import com.xingin.android.xycanvas.render.ComponentTree
 
-import kp4.k
+import io.reactivex.functions.Function
 import style.JsonMapper
 
 import java.io.FileInputStream
@@ -11,15 +11,15 @@ import java.io.FileInputStream
 /**
  * Reads the CanvasNode from the renderer's data file and pairs it with the ComponentTree.
  */
-internal class ComponentTreeLoader<T, R>(val renderer: CanvasRenderer, private val dataBinder: JsonMapper) : k<T, R> {
+internal class ComponentTreeLoader<T, R>(val renderer: CanvasRenderer, private val dataBinder: JsonMapper) : Function<T, R> {
     /**
      * Unchecked cast: R must accept a Pair of the tree and the parsed node.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(tree: T): R {
+    override fun apply(tree: T & Any): R {
         val componentTree = tree as ComponentTree<*>
         // use closes the file stream even if parsing throws.
-        val node = FileInputStream(renderer.dataSource.filePath()).use {
+        val node = FileInputStream(renderer.dataSource.filePath).use {
             renderer.nodeParser.parse(it, dataBinder.value, StageReportAction(this))
         }
         return Pair(componentTree, node) as R

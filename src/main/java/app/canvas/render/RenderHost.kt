@@ -4,7 +4,7 @@ import android.content.Context
 
 import com.xingin.android.xycanvas.render.Component
 
-import tracking.DslTracker
+import app.tracking2.DslTrackerContract
 
 /**
  * RenderHost, which holds render context.
@@ -18,7 +18,7 @@ interface RenderHost {
     /**
      * Get styleProvider.
      */
-    val styleProvider: DslTracker
+    val styleProvider: DslTrackerContract
 
     /**
      * Get component config.

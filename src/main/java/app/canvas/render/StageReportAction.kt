@@ -10,6 +10,6 @@ internal class StageReportAction(private val loader: ComponentTreeLoader<*, *>) 
      * Forwards each parse stage and its value to the renderer's stage monitor.
      */
     override fun invoke(stage: RenderStage, time: Long) {
-        loader.renderer.stageMonitor.onStage(stage, time)
+        loader.renderer.stageMonitor.reportStage(stage, time)
     }
 }

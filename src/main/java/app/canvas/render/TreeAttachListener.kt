@@ -12,10 +12,10 @@ class TreeAttachListener(private val tree: ComponentTree<*>) : View.OnAttachStat
      * Passes the host view's attach and detach events on to the tree.
      */
     override fun onViewAttachedToWindow(v: View) {
-        tree.onAttachedToWindow()
+        tree.onAttached()
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        tree.onDetachedFromWindow()
+        tree.onDetached()
     }
 }

@@ -7,10 +7,21 @@ import kotlin.reflect.KClass
 import com.xingin.android.xycanvas.render.Component
 import com.xingin.android.xycanvas.template.TemplateDatabase
 import com.xingin.android.xycanvas.template.TemplateService
+import com.xingin.android.xycanvas.template.HttpTemplateService
+import com.xingin.android.xycanvas.R
+import canvas.template.PriorityThreadPool
+import canvas.template.CanvasTemplateLoader
+import canvas.template.FallbackComponentFactory
+import canvas.template.RendererContext
+import com.xingin.android.xycanvas.CanvasRenderer
+import render.monitor.DslRenderMonitorWrapper
+import render.monitor.TemplateMonitor
+import templatedata.Template
+import style.JsonMapper
 import com.xingin.bzutils.experiment.PadExpHelper
 
 import canvas.action.ActionHandler
-import canvas.action.DefaultToastHandler
+import canvas.action.ToastHandler
 import canvas.action.LoggingActionHandler
 import canvas.action.TimerActionHandler
 import canvas.component.ButtonComponentFactory
@@ -29,13 +40,13 @@ import canvas.template.ThemeManager
 import listview.ListComponentFactory
 import app.util.AppLog
 import render.monitor.RenderMonitor
-import parser.DataParser
+import json.JsonHelper
 import provider.ProviderRegistry
-import scope.TaskScope
-import store.ValueStore
+import com.squareup.moshi.Moshi
+import expression.ExpressionEngine
 import templatedb.TemplateDatabaseInitializer
-import templatedb.TemplateDownloader
-import templatedb.TemplateRepository
+import templatedata.TemplateDownloader
+import templatedata.TemplateRepository
 import app.tracking2.DslTrackerFactory
 import app.tracking2.LoggingTrackCallback
 import app.tracking2.TrackCallback
@@ -49,9 +60,9 @@ class XYCanvas internal constructor(
     private val templateDownloaderProvider: () -> TemplateDownloader,
     val primaryAdapter: TrackCallback,
     val secondaryAdapter: TrackCallback,
-    val coroutineScope: TaskScope,
+    val coroutineScope: Moshi,
     val actionRegistry: Map<String, ActionHandler>,
-    val storage: ValueStore,
+    val storage: ExpressionEngine,
     val trackerRegistry: Map<String, RenderMonitor>,
     val componentNames: List<String>,
     val executor: Executor,
@@ -102,18 +113,18 @@ class XYCanvas internal constructor(
     /**
      * XYCanvas builder
      */
-    class Builder(context: Context) {
+    class Builder(private val context: Context) {
         private val componentMap = mutableMapOf<String, KClass<out Component.Factory>>()
         private var templateServiceProvider : (() -> TemplateService)? = null
         private var dataProviderFactory : (() -> TemplateDownloader)? = null
-        private val customTrackers = mutableMapOf<String, TrackCallback>()
+        private val customTrackers = mutableMapOf<String, RenderMonitor>()
         private val listItemNames: List<String> = listItemTypes
         /**
          * linkedMapOf keeps the handlers in insertion order.
          */
         private val actionRegistry = linkedMapOf(
             "log" to LoggingActionHandler,
-            "toast" to DefaultToastHandler,
+            "toast" to ToastHandler.DEFAULT,
             "timer_action" to TimerActionHandler(),
         )
 
@@ -125,6 +136,46 @@ class XYCanvas internal constructor(
         private var secondaryAdapter: TrackCallback = LoggingTrackCallback()
 
         private var logConfig: AppLog.Logger? = null
+
+        /** Templates come from the server at [url] (default: the setting xycanvas_template_server). */
+        fun templateServer(url: String) = apply { templateServiceProvider = { HttpTemplateService(url) } }
+
+        /** Adds a monitor under "render", "download" or "resourceState". */
+        fun addMonitor(name: String, monitor: RenderMonitor) = apply { customTrackers[name] = monitor }
+
+        /** Receives each DSL track before the logging callback. */
+        fun trackCallback(callback: TrackCallback) = apply { primaryAdapter = callback }
+
+        fun registerAction(name: String, handler: ActionHandler) = apply { actionRegistry[name] = handler }
+
+        /**
+         * Makes the canvas and installs it as the instance; a second build keeps the first canvas.
+         */
+        fun build(): XYCanvas = synchronized(XYCanvas::class.java) {
+            instance?.let {
+                AppLog.warning("XYCanvas", null, AlreadyInstalledMessage)
+                return it
+            }
+            val server = context.getString(R.string.xycanvas_template_server)
+            XYCanvas(
+                context.applicationContext,
+                templateServiceProvider ?: { HttpTemplateService(server) },
+                dataProviderFactory ?: { TemplateDownloader() },
+                primaryAdapter,
+                secondaryAdapter,
+                JsonMapper.moshi,
+                actionRegistry,
+                ExpressionEngine(),
+                customTrackers.toMap(),
+                listItemNames,
+                PriorityThreadPool(),
+                defaultComponents + componentMap,
+                logConfig,
+            ).also {
+                instance = it
+                AppLog.debug("XYCanvas", null, StatusDumpMessage(it))
+            }
+        }
     }
 
     /**
@@ -133,13 +184,13 @@ class XYCanvas internal constructor(
      */
     init {
         logger?.let {
-            AppLog.logger = it
+            AppLog.delegate = it
         }
     }
 
     val padExperiment = PadExpHelper()
 
-    val pipeline = TemplateParams(coroutineScope, storage, componentNames, DataParser())
+    val pipeline by lazy { TemplateParams(templateDatabase.templateDao(), storage, componentNames, JsonHelper()) }
 
     /**
      * The database is registered on first access, not at construction. lazy runs this block only
@@ -153,7 +204,7 @@ class XYCanvas internal constructor(
     val providerRegistry = ProviderRegistry()
 
     internal val dslTrackerFactory by lazy {
-        DslTrackerFactory(TemplateValueMapper(DataParser(), storage, emptyList()), coroutineScope, primaryAdapter, secondaryAdapter)
+        DslTrackerFactory(TemplateValueMapper(JsonHelper(), storage, emptyList()), coroutineScope, primaryAdapter, secondaryAdapter)
     }
 
     /**
@@ -207,4 +258,14 @@ class XYCanvas internal constructor(
         }
     }
 
+    /**
+     * A renderer for [template] on a page: components from the registry, data bound through the
+     * expression engine, tracking through the template's tracker file, stages to the "render"
+     * monitor under [bizId] and [pageId].
+     */
+    fun newRenderer(context: Context, template: Template, bizId: String, pageId: String): CanvasRenderer {
+        val host = RendererContext(context, FallbackComponentFactory(snapshotComponents(), null), dslTrackerFactory.create(template))
+        val loader = CanvasTemplateLoader(coroutineScope, TemplateValueMapper(JsonHelper(), storage, listItemTypes))
+        return CanvasRenderer(host, template, loader, DslRenderMonitorWrapper(TemplateMonitor(bizId, pageId)))
+    }
 }

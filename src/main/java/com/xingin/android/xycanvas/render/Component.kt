@@ -1,0 +1,76 @@
+package com.xingin.android.xycanvas.render
+
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import android.view.ViewGroup
+import app.canvas.render.RenderHost
+import app.gesture.ActionDispatcher
+import app.timer.TimerManager
+import com.xingin.android.xycanvas.data.CanvasNode
+import style.AttributeMap
+import style.Dimension
+import style.Visibility
+
+/**
+ * One canvas component: a node of the template and the Android view made for it.
+ *
+ * @param j the render host that gives the context, the tracker and the component factory
+ */
+abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode) {
+
+    /** The countdown or count-up timer bound to this component, if a timer action made one. */
+    @JvmField
+    var d: TimerManager? = null
+
+    /** Dispatches the actions raised by this component's gestures. */
+    @JvmField
+    var i: ActionDispatcher? = null
+
+    private var definition: CanvasNode = node
+
+    private var view: V? = null
+
+    fun getDefinition(): CanvasNode = definition
+
+    /** Makes the view on first use and applies the node's attributes to it. */
+    fun getView(): V {
+        return view ?: createView(j.context).also {
+            view = it
+            applyAttributes(it, AttributeMap(definition.attrs))
+        }
+    }
+
+    /** Takes a new node of the same shape and applies its attributes to the existing view. */
+    open fun bind(node: CanvasNode) {
+        definition = node
+        view?.let { applyAttributes(it, AttributeMap(node.attrs)) }
+    }
+
+    protected abstract fun createView(context: Context): V
+
+    /**
+     * Attributes every component knows: width, height, background, alpha and visibility.
+     */
+    internal open fun applyAttributes(view: V, attrs: AttributeMap) {
+        val width = attrs.getString("width")?.let { Dimension.parse(it).toInt() } ?: ViewGroup.LayoutParams.WRAP_CONTENT
+        val height = attrs.getString("height")?.let { Dimension.parse(it).toInt() } ?: ViewGroup.LayoutParams.WRAP_CONTENT
+        view.layoutParams = ViewGroup.MarginLayoutParams(width, height)
+        attrs.getString("background")?.let { color ->
+            runCatching { Color.parseColor(color) }.getOrNull()?.let { view.setBackgroundColor(it) }
+        }
+        (attrs.getAny("alpha") as? Number)?.let { view.alpha = it.toFloat() }
+        view.visibility = when (attrs.getString("visibility")) {
+            Visibility.INVISIBLE.value -> View.INVISIBLE
+            Visibility.HIDDEN.value -> View.GONE
+            else -> View.VISIBLE
+        }
+    }
+
+    /**
+     * Makes a component for a template node.
+     */
+    interface Factory {
+        fun create(host: RenderHost, node: CanvasNode): Component<View>
+    }
+}

@@ -1,0 +1,6 @@
+package model
+
+/**
+ * Style data carried by the style types; no members are read.
+ */
+class DecorationData

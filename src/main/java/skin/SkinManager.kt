@@ -1,0 +1,50 @@
+package skin
+
+import android.content.Context
+import android.content.res.Configuration
+import java.util.concurrent.CopyOnWriteArrayList
+import skinmodel.Skin
+
+/**
+ * Holds the current skin (light or night; first taken from the system's night mode) and tells
+ * listeners when it changes.
+ */
+class SkinManager private constructor(context: Context) {
+
+    @Volatile
+    var currentSkin: Skin =
+        if (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) Skin.SKIN_THEME_NIGHT
+        else Skin.SKIN_THEME_LIGHT
+        private set
+
+    private val listeners = CopyOnWriteArrayList<SkinChangeListener>()
+
+    fun addSkinChangeListener(listener: SkinChangeListener) {
+        listeners.addIfAbsent(listener)
+    }
+
+    /** Switches the skin; listeners hear of it only when it differs from the current one. */
+    fun changeSkin(skin: Skin) {
+        val old = currentSkin
+        if (old == skin) return
+        currentSkin = skin
+        listeners.forEach { it.onSkinChange(this, old.skin_index, skin.skin_index) }
+    }
+
+    interface SkinChangeListener {
+        fun onSkinChange(skinManager: SkinManager, old: Int, new: Int)
+    }
+
+    companion object {
+        @Volatile
+        private var instance: SkinManager? = null
+
+        /** The manager, made from the context on first use. */
+        @JvmStatic
+        fun getInstance(context: Context): SkinManager =
+            instance ?: synchronized(this) { instance ?: SkinManager(context.applicationContext).also { instance = it } }
+
+        @JvmStatic
+        fun getInstanceOrNull(): SkinManager? = instance
+    }
+}
