@@ -1,0 +1,70 @@
+package app.canvas.render
+
+import android.app.Activity
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.tracking2.DslTrackerContract
+import canvas.template.RendererContext
+import com.xingin.android.xycanvas.CanvasRenderer
+import com.xingin.android.xycanvas.data.CanvasNode
+import com.xingin.android.xycanvas.render.TextComponent
+import java.io.File
+import java.nio.file.Files
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import style.JsonMapper
+import templatedata.JsonTemplate
+import templatedata.TemplateInfo
+
+@RunWith(RobolectricTestRunner::class)
+class XYCanvasTest {
+    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+
+    @After
+    fun tearDown() {
+        XYCanvas.instance = null
+    }
+
+    @Test
+    fun builtCanvasIsInstalledAndItsRegistryMakesComponentsByType() {
+        val message = runCatching { XYCanvas.getInstance() }.exceptionOrNull()?.message
+        assertEquals("call init() before get instance", message)
+
+        val canvas = XYCanvas.Builder(activity).build()
+        assertSame(canvas, XYCanvas.getInstance())
+        assertSame(canvas, XYCanvas.Builder(activity).build())
+
+        val registry = canvas.snapshotComponents()
+        val host = RendererContext(activity, registry, NoTracker)
+        assertEquals(TextComponent::class.java, registry.create(host, CanvasNode("text")).javaClass)
+        val unknown = runCatching { registry.create(host, CanvasNode("x")) }.exceptionOrNull()
+        assertEquals("can't find CanvasView.Factory for type: x", unknown?.message)
+    }
+
+    @Test
+    fun rendererBuildsTheTemplatesViewsWithItsData() {
+        val canvas = XYCanvas.Builder(activity).build()
+        val dir = Files.createTempDirectory("tmpl").toFile()
+        val file = File(dir, "card.json").apply {
+            writeText("""{"type":"flexbox","name":"card","attrs":{"direction":"row"},"children":[{"type":"text","attrs":{"text":"${'$'}expr{'n=' + n}"}}]}""")
+        }
+        val template = JsonTemplate.factory.fromInfo(TemplateInfo("", "card", "card", "", "1", "", "json", file.path))
+
+        val states = canvas.newRenderer(activity, template, "biz", "page").render(JsonMapper.fromJson("""{"n":5}""")).toList().blockingGet()
+
+        assertEquals(CanvasRenderer.RenderState.Status.Shown, states.single().status)
+        val root = states.single().component!!.getView() as LinearLayout
+        assertEquals(LinearLayout.HORIZONTAL, root.orientation)
+        assertEquals("n=5", (root.getChildAt(0) as TextView).text.toString())
+    }
+
+    private object NoTracker : DslTrackerContract {
+        override fun track(id: Int) = Unit
+    }
+}
