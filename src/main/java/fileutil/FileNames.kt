@@ -1,11 +1,14 @@
 package fileutil
 
 /**
- * Splits a path's last segment into its name and its suffix: "t/a.zip" gives ("a", "zip"),
- * "t/dir" gives ("dir", "").
+ * Splits a path into the file's name without its extension and the extension:
+ * "t/a.zip" gives ("a", "zip"); a name without a dot gives an empty extension.
  */
 fun splitFileName(path: String): Pair<String, String> {
-    val last = path.substringAfterLast('/')
-    val dot = last.lastIndexOf('.')
-    return if (dot < 0) last to "" else last.substring(0, dot) to last.substring(dot + 1)
+    val fileName = path.substringAfterLast('/')
+    return if (fileName.contains('.')) {
+        fileName.substringBeforeLast('.') to fileName.substringAfterLast('.')
+    } else {
+        fileName to ""
+    }
 }

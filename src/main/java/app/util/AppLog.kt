@@ -12,6 +12,13 @@ object AppLog {
     @JvmField
     var delegate: Logger = DefaultLogger()
 
+    /** The same delegate, under the name callers set it by. */
+    var logger: Logger
+        get() = delegate
+        set(value) {
+            delegate = value
+        }
+
     /**
      * Messages are lambdas, so an implementation can skip building text it will not log.
      */
@@ -29,6 +36,10 @@ object AppLog {
 
     fun error(tag: String, throwable: Throwable? = null, message: () -> String) {
         delegate.error(tag, throwable, message)
+    }
+
+    fun e(tag: String, throwable: Throwable?, message: () -> String) {
+        error(tag, throwable, message)
     }
 
     fun warning(tag: String, throwable: Throwable?, message: () -> String) {

@@ -6,33 +6,38 @@ import java.io.IOException
 import java.io.InputStream
 import java.util.zip.ZipInputStream
 
-/**
- * Unpacks zip archives into a folder, keeping their inner folders.
- */
 object ZipUtils {
 
+    /** Unzips [zipFile] into the directory [destDir]. */
     @JvmStatic
-    fun unzipStream(input: InputStream, targetDir: String) {
-        val root = File(targetDir).canonicalFile
-        ZipInputStream(input.buffered()).use { zip ->
-            while (true) {
-                val entry = zip.nextEntry ?: break
-                val out = File(root, entry.name).canonicalFile
-                // An entry may not leave the target folder ("../x").
-                if (!out.path.startsWith(root.path + File.separator)) throw IOException("bad zip entry: ${entry.name}")
-                if (entry.isDirectory) {
-                    out.mkdirs()
-                } else {
-                    out.parentFile?.mkdirs()
-                    out.outputStream().use { zip.copyTo(it) }
-                }
-            }
-        }
+    @Throws(IOException::class)
+    fun unzipFile(zipFile: File, destDir: String) {
+        FileInputStream(zipFile).use { unzipStream(it, destDir) }
     }
 
+    /**
+     * Unzips the archive read from [input] into [destDir], making directories as needed. An entry
+     * that would land outside [destDir] fails the unzip. The stream is left open.
+     */
     @JvmStatic
-    fun unzipFile(file: File, targetDir: String) = FileInputStream(file).use { unzipStream(it, targetDir) }
-
-    @JvmStatic
-    fun unzip(filePath: String, targetDir: String) = unzipFile(File(filePath), targetDir)
+    @Throws(IOException::class)
+    fun unzipStream(input: InputStream, destDir: String) {
+        val root = File(destDir).canonicalFile
+        val zip = ZipInputStream(input)
+        var entry = zip.nextEntry
+        while (entry != null) {
+            val target = File(root, entry.name).canonicalFile
+            if (target != root && !target.path.startsWith(root.path + File.separator)) {
+                throw IOException("zip entry outside the target directory: ${entry.name}")
+            }
+            if (entry.isDirectory) {
+                if (!FileUtils.createOrExistsDir(target)) throw IOException("cannot create $target")
+            } else {
+                if (!FileUtils.createOrExistsDir(target.parentFile)) throw IOException("cannot create ${target.parentFile}")
+                target.outputStream().use { zip.copyTo(it) }
+            }
+            zip.closeEntry()
+            entry = zip.nextEntry
+        }
+    }
 }
