@@ -16,10 +16,10 @@ class ButtonClickListener(
 ) : CanvasButton.ClickListener {
 
 	override fun trackPrimaryClick() {
-		component.trackClick(button, secondaryTarget, secondaryTitle, "")
+		component.trackClick(button, primaryTarget, primaryTitle, "")
 	}
 
 	override fun trackSecondaryClick() {
-		component.trackClick(button, primaryTarget, primaryTitle, "")
+		component.trackClick(button, secondaryTarget, secondaryTitle, "")
 	}
 }

@@ -17,7 +17,7 @@ class DslRenderMonitorWrapper(private val delegate: TemplateMonitor) : StageList
      * monitor is registered.
      */
     fun reportStage(stage: RenderStage, costMs: Long) {
-        AppLog.error("DSLRenderMonitorWrapper", null) {
+        AppLog.e("DSLRenderMonitorWrapper", null) {
             "${delegate.bizId} -> t${stage.ordinal}(${stage.stageName})  -> ${costMs}ms"
         }
         delegate.monitor?.reportStage(

@@ -87,7 +87,7 @@ class FlowMonitor(
         // A second start while a flow is open is logged and dropped, so the first start time is
         // kept.
         if (timestamps.containsKey("downloadStart")) {
-            AppLog.error("DownloadMonitor", null) {
+            AppLog.e("DownloadMonitor", null) {
                 "downloadUrl $downloadUrl has unfinished flow , this flow not consume"
             }
         } else timestamps.put("downloadStart", SystemClock.elapsedRealtime())

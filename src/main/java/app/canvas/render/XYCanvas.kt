@@ -184,7 +184,7 @@ class XYCanvas internal constructor(
      */
     init {
         logger?.let {
-            AppLog.delegate = it
+            AppLog.logger = it
         }
     }
 
