@@ -6,6 +6,8 @@ import elrebex.CanvasNodeParser
 import com.xingin.android.xycanvas.CanvasException
 import com.xingin.android.xycanvas.render.Component
 import com.xingin.android.xycanvas.render.ComponentTree
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import java.io.FileInputStream
 import templatedata.Template
 import render.monitor.DslRenderMonitorWrapper
@@ -24,7 +26,7 @@ class ComponentTreeSource(
   private val nodeParser: CanvasNodeParser,
   private val renderConfig: JsonMapper,
   private val componentFactory: Component.Factory
-) : io.reactivex.ObservableOnSubscribe<ComponentTree<out ViewGroup>> {
+) : ObservableOnSubscribe<ComponentTree<out ViewGroup>> {
 
   fun createComponentTree(): ComponentTree<out ViewGroup> {
     val node = try {
@@ -58,7 +60,7 @@ class ComponentTreeSource(
     }
   }
 
-  override fun subscribe(emitter: io.reactivex.ObservableEmitter<ComponentTree<out ViewGroup>>) {
+  override fun subscribe(emitter: ObservableEmitter<ComponentTree<out ViewGroup>>) {
     try {
       // Flushed before any stage of this build is reported.
       stageTracker.flush()

@@ -1,6 +1,8 @@
 package canvas.template
 
-class InvokeRunnable(private val function: Function0<*>) : io.reactivex.functions.Action {
+import io.reactivex.functions.Action
+
+class InvokeRunnable(private val function: Function0<*>) : Action {
   /**
    * The function's return value is discarded.
    */

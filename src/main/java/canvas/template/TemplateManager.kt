@@ -196,7 +196,7 @@ class TemplateManager(private val context: Context,
 
     override fun queryTemplate(id: String): Single<Template> {
         return Single.fromCallable(
-            Callable {
+            Callable<TemplateInfo> {
                 templateDao.query(id)
             }
         ).map { templateInfo ->

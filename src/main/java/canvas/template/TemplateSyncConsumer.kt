@@ -1,11 +1,13 @@
 package canvas.template
 
 import app.util.AppLog
+import io.reactivex.Single
+import io.reactivex.functions.Consumer
 import templatedata.Template
 
 /** 模板同步请求回调 */
-class TemplateSyncConsumer(private val manager: TemplateManager) : io.reactivex.functions.Consumer<io.reactivex.Single<Template>> {
-  override fun accept(result: io.reactivex.Single<Template>) {
+class TemplateSyncConsumer(private val manager: TemplateManager) : Consumer<Single<Template>> {
+  override fun accept(result: Single<Template>) {
     // Errors from reading the result or from saving are logged and never rethrown.
     try {
       val template = result.blockingGet()

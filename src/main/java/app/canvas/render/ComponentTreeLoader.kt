@@ -16,7 +16,7 @@ internal class ComponentTreeLoader<T, R>(val renderer: CanvasRenderer, private v
      * Unchecked cast: R must accept a Pair of the tree and the parsed node.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun apply(tree: T & Any): R {
+    override fun apply(tree: T): R {
         val componentTree = tree as ComponentTree<*>
         // use closes the file stream even if parsing throws.
         val node = FileInputStream(renderer.dataSource.filePath).use {
