@@ -5,6 +5,8 @@ import anchor.boot.DelayedRunner
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import app.canvas.render.XYCanvas
+import canvas.template.TemplateManager
 import app.lock.LockWaitTask
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
@@ -14,6 +16,7 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import group.TaskGroup
+import skin.SkinManager
 
 /**
  * The app's boot graph, run by XhsApp through BootManager. Every part that runs app-wide from the
@@ -56,6 +59,21 @@ object BootGraph {
             "ran $count queued background startup task(s)"
         })
         boot.pendingAnchors.add("startup_background_tasks")
+
+        // DSL canvas: the skin its themes follow, the canvas installed as XYCanvas.instance (component
+        // and action registries, monitors), then a sync of the stored templates with the template
+        // server of the setting xycanvas_template_server.
+        val canvas = BootStep("xycanvas", false) {
+            SkinManager.getInstance(app)
+            val installed = XYCanvas.Builder(app).build()
+            "XYCanvas installed: ${installed.componentMap.size} component types, ${installed.actionRegistry.size} actions"
+        }
+        graph.add(canvas)
+        boot.pendingAnchors.add("xycanvas")
+        graph.add(BootStep("xycanvas_template_sync", true) {
+            (XYCanvas.getInstance().templateManager as TemplateManager).syncTemplates()
+            "template sync started"
+        }.dependOn(canvas))
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.

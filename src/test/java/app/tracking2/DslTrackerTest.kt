@@ -42,6 +42,7 @@ class DslTrackerTest {
     @Test
     fun trackReadsTheEntryFillsItAndCallsBackOnTheMainThread() {
         File(dir, "tracker.json").writeText("""{"12":{"page":{"page_instance":5},"index":{"channel_tab_id":"${'$'}{tab}"}}}""")
+        XYCanvas.instance = null
         val canvas = XYCanvas.Builder(RuntimeEnvironment.getApplication()).trackCallback(callback).build()
         val tracker = canvas.dslTrackerFactory.create(template) as DslTracker
         tracker.sourceState = JsonMapper.fromJson("""{"tab":"home"}""")

@@ -27,7 +27,7 @@ import style.ActionType
 class ActionHandlersTest {
     private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
     private val tracked = mutableListOf<Int>()
-    private val canvas = XYCanvas.Builder(activity).build()
+    private val canvas = XYCanvas.getInstance()
     private val host = RendererContext(activity, canvas.snapshotComponents(), object : DslTrackerContract {
         override fun track(id: Int) { tracked.add(id) }
     })

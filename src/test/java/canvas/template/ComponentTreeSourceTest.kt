@@ -41,7 +41,6 @@ class ComponentTreeSourceTest {
         val loader = CanvasTemplateLoader(JsonMapper.moshi, TemplateValueMapper(json.JsonHelper(), ExpressionEngine(), emptyList()))
         val source = ComponentTreeSource(host, template, DslRenderMonitorWrapper(TemplateMonitor("b", "p")), loader, JsonMapper.EMPTY, factory)
 
-        XYCanvas.Builder(activity).build()
         val error = Observable.create<ComponentTree<out ViewGroup>>(source).test().errors().single()
 
         assertEquals(CanvasException::class.java, error.javaClass)

@@ -36,7 +36,10 @@ class TemplateManagerTest {
         override fun reportTemplates(templates: List<MonitorTemplateInfo>) = Unit
         override fun reportResourceState(id: String, loaded: Boolean, templateId: String, version: String) = Unit
     }
-    private val canvas = XYCanvas.Builder(app).templateServer(server.url).addMonitor("download", monitor).build()
+    private val canvas = run {
+        XYCanvas.instance = null
+        XYCanvas.Builder(app).templateServer(server.url).addMonitor("download", monitor).build()
+    }
     private val manager = canvas.templateManager as TemplateManager
 
     @After

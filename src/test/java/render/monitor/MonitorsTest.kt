@@ -23,6 +23,7 @@ class MonitorsTest {
     }
 
     init {
+        XYCanvas.instance = null
         XYCanvas.Builder(RuntimeEnvironment.getApplication()).addMonitor("download", monitor).addMonitor("render", monitor).build()
     }
 

@@ -32,13 +32,15 @@ class XYCanvasTest {
     }
 
     @Test
-    fun builtCanvasIsInstalledAndItsRegistryMakesComponentsByType() {
+    fun canvasIsInstalledAtTheStartAndItsRegistryMakesComponentsByType() {
+        val booted = XYCanvas.getInstance()
+        assertSame(booted, XYCanvas.Builder(activity).build())
+        XYCanvas.instance = null
         val message = runCatching { XYCanvas.getInstance() }.exceptionOrNull()?.message
         assertEquals("call init() before get instance", message)
 
         val canvas = XYCanvas.Builder(activity).build()
         assertSame(canvas, XYCanvas.getInstance())
-        assertSame(canvas, XYCanvas.Builder(activity).build())
 
         val registry = canvas.snapshotComponents()
         val host = RendererContext(activity, registry, NoTracker)
@@ -49,7 +51,7 @@ class XYCanvasTest {
 
     @Test
     fun rendererBuildsTheTemplatesViewsWithItsData() {
-        val canvas = XYCanvas.Builder(activity).build()
+        val canvas = XYCanvas.getInstance()
         val dir = Files.createTempDirectory("tmpl").toFile()
         val file = File(dir, "card.json").apply {
             writeText("""{"type":"flexbox","name":"card","attrs":{"direction":"row"},"children":[{"type":"text","attrs":{"text":"${'$'}expr{'n=' + n}"}}]}""")
