@@ -18,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import style.JsonMapper
 import templatedata.JsonTemplate
 import templatedata.TemplateInfo
@@ -54,7 +55,7 @@ class XYCanvasTest {
         val canvas = XYCanvas.getInstance()
         val dir = Files.createTempDirectory("tmpl").toFile()
         val file = File(dir, "card.json").apply {
-            writeText("""{"type":"flexbox","name":"card","attrs":{"direction":"row"},"children":[{"type":"text","attrs":{"text":"${'$'}expr{'n=' + n}"}}]}""")
+            writeText("""{"type":"flexbox","name":"card","attrs":{"direction":"row"},"children":[{"type":"text","attrs":{"text":"${'$'}expr{'n=' + n}","actions":[{"trigger":"click","name":"toast","params":{"message":"${'$'}{n}"}}]}}]}""")
         }
         val template = JsonTemplate.factory.fromInfo(TemplateInfo("", "card", "card", "", "1", "", "json", file.path))
 
@@ -64,6 +65,8 @@ class XYCanvasTest {
         val root = states.single().component!!.getView() as LinearLayout
         assertEquals(LinearLayout.HORIZONTAL, root.orientation)
         assertEquals("n=5", (root.getChildAt(0) as TextView).text.toString())
+        root.getChildAt(0).performClick()
+        assertEquals("5", ShadowToast.getTextOfLatestToast())
     }
 
     private object NoTracker : DslTrackerContract {

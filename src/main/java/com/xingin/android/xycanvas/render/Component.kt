@@ -5,7 +5,17 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import app.canvas.render.RenderHost
+import app.canvas.render.XYCanvas
 import app.gesture.ActionDispatcher
+import app.gesture.ExposeGesture
+import app.gesture.LongPressGesture
+import app.gesture.SlideGesture
+import app.timer.TimerNewAction
+import app.timer.TimerStartAction
+import app.tracking2.ActionTrackListener
+import app.tracking2.CallbackHolder
+import com.xingin.android.xycanvas.data.Action
+import style.ActionType
 import app.timer.TimerManager
 import com.xingin.android.xycanvas.data.CanvasNode
 import style.AttributeMap
@@ -38,6 +48,36 @@ abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode
         return view ?: createView(j.context).also {
             view = it
             applyAttributes(it, AttributeMap(definition.attrs))
+            bindActions(it)
+        }
+    }
+
+    /**
+     * Binds the node's "actions", each {"trigger", "name", "params", "track"}: the trigger
+     * (click, long_press, slide, expose, timer, timer_new) raises the action through [i], which
+     * runs the canvas's handler for its name and tracks the "track" id of its trigger.
+     */
+    private fun bindActions(view: V) {
+        val actions = (definition.attrs["actions"] as? List<*>)?.filterIsInstance<Map<String, Any?>>() ?: return
+        val triggers = actions.map { ActionType.values().firstOrNull { type -> type.type == it["trigger"] } ?: ActionType.CLICK }
+        val tracks = actions.indices.mapNotNull { index -> (actions[index]["track"] as? Number)?.let { triggers[index] to it.toInt() } }.toMap()
+        val canvas = XYCanvas.getInstance()
+        @Suppress("UNCHECKED_CAST")
+        val dispatcher = ActionDispatcher(this as Component<View>, canvas.actionRegistry, CallbackHolder(), ActionTrackListener(j.styleProvider, tracks))
+        i = dispatcher
+        actions.forEachIndexed { index, spec ->
+            @Suppress("UNCHECKED_CAST")
+            val action = Action(spec["name"] as? String ?: "", spec["params"] as? Map<String, Any?> ?: emptyMap())
+            val gesture = when (triggers[index]) {
+                ActionType.CLICK -> null.also { view.setOnClickListener { dispatcher.onGesture(action, ActionType.CLICK) } }
+                ActionType.LONG_PRESS -> LongPressGesture(view, action)
+                ActionType.SLIDE -> SlideGesture(view, action)
+                ActionType.EXPOSE -> ExposeGesture(view, action)
+                ActionType.TIMER -> TimerStartAction(view, action)
+                ActionType.TIMER_NEW -> TimerNewAction(view, action)
+            }
+            gesture?.listener = dispatcher
+            gesture?.onBound()
         }
     }
 
