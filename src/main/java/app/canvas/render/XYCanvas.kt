@@ -146,8 +146,6 @@ class XYCanvas internal constructor(
         /** Receives each DSL track before the logging callback. */
         fun trackCallback(callback: TrackCallback) = apply { primaryAdapter = callback }
 
-        fun registerAction(name: String, handler: ActionHandler) = apply { actionRegistry[name] = handler }
-
         /**
          * Makes the canvas and installs it as the instance; a second build keeps the first canvas.
          */
