@@ -3,16 +3,16 @@ package canvas.template
 import android.view.ViewGroup
 import app.canvas.render.RenderHost
 import elrebex.CanvasNodeParser
-import com.android.billingclient.api.e0
 import com.xingin.android.xycanvas.CanvasException
 import com.xingin.android.xycanvas.render.Component
 import com.xingin.android.xycanvas.render.ComponentTree
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
 import java.io.FileInputStream
-import model.Template
+import templatedata.Template
 import render.monitor.DslRenderMonitorWrapper
 import render.monitor.RenderStage
+import render.monitor.timed
 import style.JsonMapper
 
 /**
@@ -42,7 +42,7 @@ class ComponentTreeSource(
 
     try {
       // runs the block and returns its result together with the elapsed time
-      val pair = e0.F { componentFactory.create(host, node) }
+      val pair = timed { componentFactory.create(host, node) }
       stageTracker.reportStage(RenderStage.BuildComponentTreeStage, pair.second)
       val component = pair.first
 
@@ -67,7 +67,7 @@ class ComponentTreeSource(
       val tree = createComponentTree()
       stageTracker.onEvent("nodeCreateSuccess")
       // Views are built before the tree is emitted, so their cost is reported first.
-      val viewResult = e0.F { tree.buildView() }
+      val viewResult = timed { tree.buildView() }
       stageTracker.reportStage(RenderStage.BuildViewTreeStage, viewResult.second)
       emitter.onNext(tree)
       emitter.onComplete()
