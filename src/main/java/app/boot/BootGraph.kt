@@ -6,6 +6,7 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import app.lock.LockWaitTask
+import event.dispatch.EventRouter
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
@@ -56,6 +57,14 @@ object BootGraph {
             "ran $count queued background startup task(s)"
         })
         boot.pendingAnchors.add("startup_background_tasks")
+
+        // Event bus (event.dispatch): the app context it hands to its readers, and its start.
+        graph.add(BootStep("event_router", false) {
+            EventRouter.appContext = app
+            EventRouter.started.set(true)
+            "event bus EventRouter started with the app context"
+        })
+        boot.pendingAnchors.add("event_router")
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.

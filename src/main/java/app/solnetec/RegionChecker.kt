@@ -5,7 +5,7 @@ import android.graphics.Rect
 
 sealed class RegionChecker {
 
-    var regions = LinkedHashSet<Any>()
+    var regions = LinkedHashSet<Int>()
 
     /**
      * The rect must be non-empty and inside the bitmap. Right and bottom are exclusive, so right

@@ -42,7 +42,8 @@ class SystemPropertyReader {
             try {
                 val process = Runtime.getRuntime().exec("getprop $key")
                 input = BufferedReader(InputStreamReader(process.inputStream), 1024)
-                val line: String = input.readLine()
+                // Null when getprop prints nothing.
+                val line: String? = input.readLine()
                 // The finally block also closes input, which covers the failure path.
                 input.close()
 

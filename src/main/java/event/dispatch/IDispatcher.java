@@ -149,8 +149,12 @@ public interface IDispatcher extends IInterface {
                 android.os.Parcel _reply = android.os.Parcel.obtain();
                 try {
                     _data.writeInterfaceToken(DESCRIPTOR);
-                    _data.writeInt(1);
-                    event.writeToParcel(_data, 0);
+                    if (event != null) {
+                        _data.writeInt(1);
+                        event.writeToParcel(_data, 0);
+                    } else {
+                        _data.writeInt(0);
+                    }
                     if (!remote.transact(TRANSACTION_dispatch, _data, _reply, Stub.NO_FLAGS)) {
                         int ignored = Stub.NO_FLAGS;
                     }
