@@ -15,9 +15,10 @@ import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import logging.Logger as LogUtils
 import oembadge.DefaultBadgeDelegate
-import oembadge.Logger
+import oembadge.MeizuBadgeDelegate
 import oembadge.OemBadgeDelegateA
 import oembadge.OemBadgeDelegateB
+import oembadge.OppoBadgeDelegate
 import io.reactivex.internal.functions.Functions
 import rx.ErrorConsumers
 import rxutils.SimpleObserver
@@ -34,11 +35,11 @@ object BadgeManager {
 
     private var delegate: BadgeDelegate = when {
         RomUtils.isXiaomi() -> OemBadgeDelegateA()
-        RomUtils.isOppo() || RomUtils.isOnePlus() -> LogUtils()
+        RomUtils.isOppo() || RomUtils.isOnePlus() -> OppoBadgeDelegate()
         RomUtils.isVivo() -> OemBadgeDelegateB()
         RomUtils.isHuawei() || RomUtils.isHonor() -> HuaweiBadgeDelegate()
         BadgeConfig.useProviderBadge() -> ProviderBadgeDelegate()
-        RomUtils.isBrand("meizu") -> Logger()
+        RomUtils.isBrand("meizu") -> MeizuBadgeDelegate()
         else -> DefaultBadgeDelegate()
     }.apply { prepare() }
 

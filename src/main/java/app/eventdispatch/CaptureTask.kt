@@ -27,7 +27,7 @@ class CaptureTask(val eventHandler: PageDetectHandler, val event: ScreenshotMess
         // view和activiy不能同时为空
         val bmp = when {
             // A given view takes priority over the activity's content root.
-            view != null -> ProfileHelper.captureViewScreenshot(view, sampleRate)
+            view != null -> ProfileHelper.captureView(view, sampleRate)
             activity != null -> {
                 // A closing or unfocused activity yields null, which is reported below as a
                 // capture failure.
@@ -35,7 +35,7 @@ class CaptureTask(val eventHandler: PageDetectHandler, val event: ScreenshotMess
                     null
                 } else {
                     val rootView = activity.findViewById<View>(android.R.id.content)
-                    ProfileHelper.captureViewScreenshot(rootView, sampleRate)
+                    ProfileHelper.captureView(rootView, sampleRate)
                 }
             }
             else -> {

@@ -23,13 +23,13 @@ class DetectScheduler(@JvmField val detector: ScreenshotEngine) {
         @JvmStatic
         fun scheduleDetect(scheduler: DetectScheduler, flag: FlagConfig) {
             val detectParam = ScreenshotMessage()
-            detectParam.what = MSG_TYPE_DETECT
+            detectParam.type = MSG_TYPE_DETECT
             detectParam.delayMillis = DETECT_DELAY_MILLIS
             detectParam.timeoutMillis = DETECT_TIMEOUT_MILLIS
-            detectParam.flagConfig = flag
+            detectParam.options = flag
             val handler = scheduler.handlerThread.handler
             if (handler != null) {
-                val message = Message.obtain(handler, detectParam.what, detectParam)
+                val message = Message.obtain(handler, detectParam.type, detectParam)
                 scheduler.handlerThread.handler?.sendMessageDelayed(message, detectParam.delayMillis)
             }
         }

@@ -27,14 +27,14 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
             // Colour 0 (fully transparent) is always a candidate. -1 is opaque white as an ARGB
             // int; it is removed because the grid pass already matches it directly.
             val cacheSet: MutableSet<Int> = mutableSetOf(skipColor)
-            detector.getBackgroundColors()?.let { ids ->
+            detector.getRequestIds()?.let { ids ->
                 cacheSet.addAll(ids)
             }
             cacheSet.remove(-1)
             // Both parsers get the same set, rebuilt on every run so colours from an earlier
             // screenshot do not carry over.
-            gridParser.values?.clear()
-            gridParser.values?.addAll(cacheSet)
+            gridParser.regions?.clear()
+            gridParser.regions?.addAll(cacheSet)
             solidParser.regions?.clear()
             solidParser.regions?.addAll(cacheSet)
 
@@ -103,7 +103,7 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
                     val curColor = bitmap.getPixel(checkRect.left, checkRect.bottom - 1)
                     var contain = false
                     // 如果不是完全不透明的颜色
-                    if ((curColor shr 24 and 255) != 255 && gridParser.values?.add(curColor) == true) {
+                    if ((curColor shr 24 and 255) != 255 && gridParser.regions?.add(curColor) == true) {
                         contain = true
                     }
 
@@ -129,7 +129,7 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
                                 // A cell counts only if every pixel matches its first pixel and
                                 // that colour is white or a candidate.
                                 var find = color == -1
-                                if (!find && gridParser.values?.any { it == color } == true) {
+                                if (!find && gridParser.regions?.any { it == color } == true) {
                                     find = true
                                 }
                                 if (find) {
@@ -155,7 +155,7 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
                         }
                     }
                     if (contain) {
-                        gridParser.values?.remove(curColor)
+                        gridParser.regions?.remove(curColor)
                     }
                     // When entries has any count, its most frequent colour and that count replace
                     // lastIndex and whiteCount.
@@ -167,7 +167,7 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
                         cost = optColor.value
                     }
                     val rate = gridParser.capacity
-                    val requestIds = gridParser.values
+                    val requestIds = gridParser.regions
                     res = SolneTecResult(color, 100, cost, rate, requestIds)
                 }
                 // With no result, colour -1 is reported with a cost of 0.

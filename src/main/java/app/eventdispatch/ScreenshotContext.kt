@@ -2,7 +2,7 @@ package app.eventdispatch
 
 import android.app.Activity
 import android.view.View
-import app.capture.Insets
+import android.graphics.Insets
 import org.json.JSONObject
 
 /**

@@ -1,7 +1,7 @@
 package app.eventdispatch
 
 import android.graphics.Bitmap
-import app.capture.Insets
+import android.graphics.Insets
 import app.config.flags.FlagConfig
 import org.json.JSONObject
 
@@ -24,6 +24,8 @@ class ScreenshotMessage : EventPayload() {
     var captureCostMillis: Long = 0L // 耗时
 
     var timeoutMillis: Long = 0L // 超时时间
+
+    var delayMillis: Long = 0L
 
     var options: FlagConfig? = null // 配置
 

@@ -40,13 +40,13 @@ class DynamicDownloadLoader(entry: RemoteModuleService<*>) : ModuleLoader(entry)
         Logger.info(
             logTag,
             "Dynamic Download processModule kModuleName = $moduleName, " +
-                "module.name() = ${provider.name()}, kZipDirectory = $zipDirectory, " +
+                "module.name() = ${(provider as RemoteModuleService<*>).moduleName}, kZipDirectory = $zipDirectory, " +
                 "configZipDirectory = $configZipDirectory, " +
                 "kSoDstPath = $soDstPath"
         )
 
         val isProcessedModule = PrefsManager.of("remote_module")
-            .getString(moduleName, "") == provider.name()
+            .getString(moduleName, "") == (provider as RemoteModuleService<*>).moduleName
         val isProcessedZipDirectory =
             PrefsManager.of("remote_module").getString(zipDirectory, "") == configZipDirectory
         val isUnZippedDictionaryExists = FileUtils.isFileExists(soDstPath)
@@ -63,7 +63,7 @@ class DynamicDownloadLoader(entry: RemoteModuleService<*>) : ModuleLoader(entry)
         } else {
             FileUtils.deleteFile(soDstPath)
             ZipUtils.unzipFile(file, soDstPath)
-            PrefsManager.of("remote_module").putString(moduleName, provider.name())
+            PrefsManager.of("remote_module").putString(moduleName, (provider as RemoteModuleService<*>).moduleName)
             PrefsManager.of("remote_module").putString(zipDirectory, configZipDirectory)
             initDynamicDownloadEngine(context)
         }
