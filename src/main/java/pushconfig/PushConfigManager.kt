@@ -9,5 +9,5 @@ object PushConfigManager {
 
     @JvmStatic
     val config: PushConfig
-        get() = ConfigCenter.config.getValue(KEY_PUSH_CONFIG, PushConfig::class.java, null) ?: PushConfig()
+        get() = ConfigCenter.config.getValue<PushConfig>(KEY_PUSH_CONFIG, PushConfig::class.java, null) ?: PushConfig()
 }

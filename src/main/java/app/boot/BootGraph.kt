@@ -6,6 +6,9 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import app.lock.LockWaitTask
+import app.registry.ServiceRegistry
+import app.solnetec.FullFrameCheck
+import app.solnetec.LruCache
 import event.dispatch.EventRouter
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
@@ -24,6 +27,7 @@ import group.TaskGroup
 object BootGraph {
     const val ID = "XhsApp"
     const val DONE = "boot_done"
+    const val BLANK_CELLS = 90
 
     /** [createStart]: uptimeMillis when XhsApp was attached, for the launch timing. */
     fun create(app: Application, boot: BootManager, createStart: Long?): TaskGroup {
@@ -65,6 +69,14 @@ object BootGraph {
             "event bus EventRouter started with the app context"
         })
         boot.pendingAnchors.add("event_router")
+
+        // Blank-screen detection (app.eventdispatch): the two screenshot parsers it looks up. A page
+        // counts as mostly blank when at least BLANK_CELLS of its 100 grid cells are one blank colour.
+        graph.add(BootStep("screenshot_parsers", false) {
+            ServiceRegistry.register("grid_parser", LruCache(BLANK_CELLS))
+            ServiceRegistry.register("solid_parser", FullFrameCheck())
+            "screenshot parsers: solid colour, and 5x20 grid (mostly blank from $BLANK_CELLS cells)"
+        })
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.

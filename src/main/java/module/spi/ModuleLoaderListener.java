@@ -26,6 +26,7 @@ import services.ServiceLocator;
 @Deprecated
 public final class ModuleLoaderListener implements EventDispatcher.Listener {
     private final ModuleLoader loader;
+    private volatile boolean downloading;
 
     public ModuleLoaderListener(ModuleLoader loader) {
         this.loader = loader;
@@ -33,8 +34,8 @@ public final class ModuleLoaderListener implements EventDispatcher.Listener {
 
     @Override
     public void onEvent(String event) {
-        if (!EventCenter.NETWORK_AVAILABLE.equals(event) || loader.state == ModuleLoader.LoadState.PROCESSING
-                || loader.state == ModuleLoader.LoadState.SUCCESS) {
+        if (!EventCenter.NETWORK_AVAILABLE.equals(event) || loader.state == ModuleLoader.LoadState.SUCCESS
+                || downloading) {
             return;
         }
         Context context = XYUtilsCenter.getContext();
@@ -46,10 +47,12 @@ public final class ModuleLoaderListener implements EventDispatcher.Listener {
             loader.installModule(context);
         } else {
             loader.state = ModuleLoader.LoadState.PROCESSING;
+            downloading = true;
             File file = new File(service.getModulePath(context));
             ServiceLocator.INSTANCE.getService(ApiServices.class)
                     .downloadModule(metaData.packageId)
                     .flatMap(body -> save(body, file))
+                    .doFinally(() -> downloading = false)
                     .subscribeOn(TaskScheduler.backgroundScheduler())
                     .subscribe(new ModuleDownloadObserver(loader, context));
         }

@@ -46,9 +46,9 @@ class DynamicDownloadLoader(entry: RemoteModuleService<*>) : ModuleLoader(entry)
         )
 
         val isProcessedModule = PrefsManager.of("remote_module")
-            .getString(moduleName, "") == (provider as RemoteModuleService<*>).moduleName
+            .getString(moduleName.orEmpty(), "") == (provider as RemoteModuleService<*>).moduleName
         val isProcessedZipDirectory =
-            PrefsManager.of("remote_module").getString(zipDirectory, "") == configZipDirectory
+            PrefsManager.of("remote_module").getString(zipDirectory.orEmpty(), "") == configZipDirectory
         val isUnZippedDictionaryExists = FileUtils.isFileExists(soDstPath)
 
         Logger.debug(
@@ -63,8 +63,8 @@ class DynamicDownloadLoader(entry: RemoteModuleService<*>) : ModuleLoader(entry)
         } else {
             FileUtils.deleteFile(soDstPath)
             ZipUtils.unzipFile(file, soDstPath)
-            PrefsManager.of("remote_module").putString(moduleName, (provider as RemoteModuleService<*>).moduleName)
-            PrefsManager.of("remote_module").putString(zipDirectory, configZipDirectory)
+            PrefsManager.of("remote_module").putString(moduleName.orEmpty(), (provider as RemoteModuleService<*>).moduleName)
+            PrefsManager.of("remote_module").putString(zipDirectory.orEmpty(), configZipDirectory)
             initDynamicDownloadEngine(context)
         }
         return true

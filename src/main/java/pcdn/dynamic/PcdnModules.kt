@@ -23,11 +23,11 @@ object PcdnModules {
     fun registerAll(context: Context): List<String> {
         val config = ConfigCenter.config
         val services = listOfNotNull(
-            config.getValue(KUAISHOU_CONFIG, PcdnKuaishouSdkConfig::class.java, null)
+            config.getValue<PcdnKuaishouSdkConfig>(KUAISHOU_CONFIG, PcdnKuaishouSdkConfig::class.java, null)
                 ?.takeIf { it.moduleName.isNotEmpty() }?.let { PcdnKuaishouModuleService(it) },
-            config.getValue(BAIDU_CONFIG, PcdnBaiduSdkConfig::class.java, null)
+            config.getValue<PcdnBaiduSdkConfig>(BAIDU_CONFIG, PcdnBaiduSdkConfig::class.java, null)
                 ?.takeIf { it.moduleName.isNotEmpty() }?.let { PcdnBaiduModuleService(it) },
-            config.getValue(QINIU_CONFIG, PcdnQiniuSdkConfig::class.java, null)
+            config.getValue<PcdnQiniuSdkConfig>(QINIU_CONFIG, PcdnQiniuSdkConfig::class.java, null)
                 ?.takeIf { it.moduleName.isNotEmpty() }?.let { PcdnQiniuModuleService(it) },
         )
         for (service in services) {
