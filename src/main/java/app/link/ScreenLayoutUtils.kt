@@ -23,23 +23,22 @@ import app.config.ConfigBundle
 import app.config.ExtraConfigBundle
 import app.config.ScreenLayoutCallbacks
 import app.deeplink.DeepLinkRouter
+import xyrouter.XYRouter
 import app.device.DeviceLayout
 import app.device.DeviceScreen
 import app.fresco.XYFrescoCallerContextImpl
 import app.grayscale.GrayscaleHelper
 import app.imagetag.ImageTag
-import app.linkopen.LinkOpener
 import logging.Logger
 import app.neterror.NetErrorUtils
 import app.orientation.OrientationHelper
 import app.pad.PadScreenUtils
 import prefs.PrefsManager
-import app.result.ResultChecks
-import app.routing.RouterHelper
-import app.service.ServiceLocator
+import services.ServiceLocator
 import toast.ToastUtil
 import app.util.SafeColorParser
 
+import com.facebook.imagepipeline.cache.BitmapMemoryCacheKey
 import com.facebook.imagepipeline.cache.CountingMemoryCache
 import com.xingin.account.AccountManager
 import com.xingin.account.R
@@ -85,7 +84,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
         // Video notes open video_feed and others open item. Both carry the same sourceId and
         // feedType extras.
         if (isNoteVideo) {
-            RouterHelper.buildWithCaller(
+            Routers.buildWithCaller(
                 "xhsdiscover://video_feed/", id,
                 "com/xingin/im/utils/ChatJmpUtils#jmpNote\$im_library_release"
             )
@@ -93,7 +92,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
                 .withString("feedType", "single")
                 .open(context)
         } else {
-            RouterHelper.buildWithCaller(
+            Routers.buildWithCaller(
                 "xhsdiscover://item/", id,
                 "com/xingin/im/utils/ChatJmpUtils#jmpNote\$im_library_release"
             )
@@ -108,7 +107,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
         // Same routing as openNote, with anchorCommentId added so the target can locate the
         // comment.
         if (isNoteVideo) {
-            RouterHelper.buildWithCaller(
+            Routers.buildWithCaller(
                 "xhsdiscover://video_feed/", id,
                 "com/xingin/im/utils/ChatJmpUtils#jmpNoteComment"
             )
@@ -117,7 +116,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
                 .withString("anchorCommentId", commentId)
                 .open(context)
         } else {
-            RouterHelper.buildWithCaller(
+            Routers.buildWithCaller(
                 "xhsdiscover://item/", id,
                 "com/xingin/im/utils/ChatJmpUtils#jmpNoteComment"
             )
@@ -131,11 +130,11 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
     @JvmStatic
     fun jumpToSpecialLink(context: Context, link: String) {
         // The new router is used only when the experiment accepts the parsed link. Otherwise
-        // LinkOpener handles the raw string.
+        // the old router opens the raw string.
         if (RouterExp.shouldUseNewRouter(DeepLinkRouter.parseLink(link))) {
-            DeepLinkRouter.from(context).load(link).start()
+            XYRouter.from(context).url(link).open()
         } else {
-            LinkOpener.open(link, "com/xingin/im/utils/ChatJmpUtils#jumpToSpecialLink", context)
+            DeepLinkRouter.open(link, "com/xingin/im/utils/ChatJmpUtils#jumpToSpecialLink", context)
         }
     }
 
@@ -475,8 +474,8 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
 
     // Exempts the first note-detail cover bitmap from the cache limit.
     override fun a(countingMemoryCanCache: CountingMemoryCache<*, *>, key: Any?, isOverLimit: Boolean): Boolean {
-        if (key is i6.b) {
-            val callerContext = key.h
+        if (key is BitmapMemoryCacheKey) {
+            val callerContext = key.callerContext
             if (callerContext is XYFrescoCallerContextImpl) {
                 val imageTag = callerContext.extra as? ImageTag
                 if (imageTag != null && imageTag.type == "img_type_notedetail_cover" && imageTag.code == 3) {
@@ -484,7 +483,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
                     // Only one uri is held at a time. While it is present, later covers fall
                     // through to isOverLimit. Returns true only for the key just exempted.
                     if (exemptUris.size < 1) {
-                        exemptUris.add(key.a)
+                        exemptUris.add(key.uriString)
                         Logger.log("XhsBitmapUtils", "免检放入缓存成功:${key}，\n 放入后是否超限：${isOverLimit}")
                         return true
                     }
@@ -496,19 +495,17 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
 
     // Shows the message carried by a successful result, if any.
     override fun accept(item: Any?) {
-        // A jr4.g.a value or a null message shows no toast.
-        val value = (item as jr4.g).b
-        val result = (if (value is jr4.g.a) null else value) as MessageResult?
+        // A failure or a null message shows no toast.
+        val result = (item as Result<*>).getOrNull() as MessageResult?
         result?.message?.let { ToastUtil.show(it) }
     }
 
     // Fails on an error result, otherwise returns the result nested in its value.
     override fun apply(item: Any?): Any? {
-        val value = (item as jr4.g).b
-        ResultChecks.throwOnFailure(value)
-        return (value as jr4.f).c as jr4.g
+        val value = (item as Result<*>).getOrThrow()
+        return (value as Pair<*, *>).second as Result<*>
     }
 
     fun searchUsers(keyword: String?, page: Int, searchId: String) =
-        ServiceLocator.get(UserSelectionService::class.java).searchUser(keyword, page, 30, searchId)
+        ServiceLocator.getService(UserSelectionService::class.java).searchUser(keyword, page, 30, searchId)
 }

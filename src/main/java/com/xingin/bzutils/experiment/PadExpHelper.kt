@@ -2,6 +2,8 @@ package com.xingin.bzutils.experiment
 
 import android.content.res.Resources
 import android.util.TypedValue
+import com.xingin.adaptation.device.DeviceInfoContainer
+import configcenter.ConfigCenter
 import kotlin.math.roundToInt
 
 class PadExpHelper {
@@ -10,6 +12,11 @@ class PadExpHelper {
         fun roundToInt(value: Float): Int = value.roundToInt()
 
         /** dp to a whole number of px with the system display density. */
+        /** The home feed's third tab is RedTV on pads where the experiment "android_pad_redtv_tab" is on. */
+        @JvmStatic
+        fun isRedTvTab(): Boolean = DeviceInfoContainer.isPad() &&
+            ConfigCenter.config.getValueJustOnce("android_pad_redtv_tab", Boolean::class.javaObjectType, false)
+
         @JvmStatic
         fun toPixelSize(dp: Float): Int =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics).roundToInt()

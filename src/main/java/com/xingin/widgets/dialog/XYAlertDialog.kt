@@ -1,0 +1,18 @@
+package com.xingin.widgets.dialog
+
+import android.animation.Animator
+import android.view.View
+import android.view.Window
+
+/** The app's alert dialog; its hosts customise the window and the entry animation. */
+class XYAlertDialog {
+    /** Sets flags on the dialog's window before it shows. */
+    interface WindowConfigurator {
+        fun applyWindowFlags(window: Window)
+    }
+
+    /** Gives the animators that slide the dialog's content in. */
+    interface AnimatorProvider {
+        fun createSlideUpAnimator(view: View): Array<Animator>
+    }
+}

@@ -1,0 +1,28 @@
+package services
+
+import com.xingin.xhs.R
+import com.xingin.utils.XYUtilsCenter
+import java.util.concurrent.ConcurrentHashMap
+import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The app's server APIs: each API interface becomes a Retrofit service on the server named by
+ * the setting `api_server` (a string resource).
+ */
+object ServiceLocator {
+    private val retrofits = ConcurrentHashMap<String, Retrofit>()
+
+    @JvmStatic
+    fun <T> getService(service: Class<T>): T {
+        val baseUrl = XYUtilsCenter.getApp().getString(R.string.api_server)
+        val retrofit = retrofits.getOrPut(baseUrl) {
+            Retrofit.Builder().baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .build()
+        }
+        return retrofit.create(service)
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the app's user-search server (no such server is reachable here). It binds to
+// 127.0.0.1 on the given port (the app finds it through the setting api_server) and answers
+// GET /api/sns/v1/search/user?keyword=&page=&rows= with the users put into it whose nickname or
+// id contains the keyword, ignoring case, one page of rows at a time (pages count from 1).
+package com.xingin.redview.userselection.request
+
+import com.google.gson.Gson
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import com.xingin.account.entities.UserInfo
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+
+class UserSearchServer(port: Int) {
+    private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+    private val users = CopyOnWriteArrayList<UserInfo>()
+
+    init {
+        server.createContext("/api/sns/v1/search/user") { exchange -> exchange.use { search(it) } }
+        server.start()
+    }
+
+    fun add(user: UserInfo) {
+        users.add(user)
+    }
+
+    fun stop() = server.stop(0)
+
+    private fun search(exchange: HttpExchange) {
+        val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
+            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val keyword = query["keyword"].orEmpty()
+        val page = query["page"]?.toIntOrNull() ?: 1
+        val rows = query["rows"]?.toIntOrNull() ?: 0
+        if (page < 1 || rows < 1) return answer(exchange, 400, ByteArray(0))
+        val found = users.filter { it.nickname.contains(keyword, true) || it.userid.contains(keyword, true) }
+        val body = Gson().toJson(found.drop((page - 1) * rows).take(rows)).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        answer(exchange, 200, body)
+    }
+
+    private fun answer(exchange: HttpExchange, code: Int, body: ByteArray) {
+        exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
+        if (body.isNotEmpty()) exchange.responseBody.write(body)
+    }
+}
