@@ -63,6 +63,10 @@ class TrackerBuilder {
             ?: TrackerModel.SnsSlideJankMonitor.Builder().also { eventBuilder.snsSlideJankMonitor = it })
     }
 
+    fun withUserTarget(block: TrackerModel.UserTarget.Builder.() -> Unit) = apply {
+        block(eventBuilder.userTarget ?: TrackerModel.UserTarget.Builder().also { eventBuilder.userTarget = it })
+    }
+
     /** Sends the event as it stands now to the analytics service. */
     fun track() {
         AnalyticsService.send(pointName ?: NAME, eventBuilder.toMap())

@@ -212,6 +212,15 @@ class TrackerModel private constructor() {
     }
 
     /** One whole tracker event: the parts set through [TrackerBuilder] plus event messages. */
+    class UserTarget {
+        class Builder : MessageBuilder() {
+            @JvmField var userId: String? = ""
+            @JvmField var fansCount: Int = 0
+            @JvmField var noteCount: Int = 0
+            @JvmField var searchId: String? = ""
+        }
+    }
+
     class Tracker {
         class Builder : MessageBuilder() {
             @JvmField var page: Page.Builder? = null
@@ -226,6 +235,7 @@ class TrackerModel private constructor() {
             @JvmField var capaFeedbackError: CapaFeedbackError? = null
             @JvmField var snsCommonGlobalJankMonitor: SnsCommonGlobalJankMonitor.Builder? = null
             @JvmField var snsSlideJankMonitor: SnsSlideJankMonitor.Builder? = null
+            @JvmField var userTarget: UserTarget.Builder? = null
         }
     }
 

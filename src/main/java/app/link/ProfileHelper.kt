@@ -66,8 +66,7 @@ import com.xingin.xhs.v2.album.entities.FileChoosingParams
 import com.xingin.xhs.v2.album.ui.clip.Rectangle
 import com.xingin.xhstheme.R as XhsThemeR
 import decorstyle.DecorViewStyler
-import eventbus.AppEventBus
-import eventcheck.ResultChecks
+import bus.RxBus
 import configcenter.ConfigCenter
 import hometab.HomeTab
 import hostconfig.HostConfig
@@ -92,12 +91,10 @@ import profiletrack.ProfileTracker
 import qualifier.NamedKey
 import qualifier.StringKey
 import io.reactivex.Observable
-import reactive.SingleTask
+import io.reactivex.Single
 import relation.RelationEntryHelper
-import router.DeepLinkRouter
+import app.deeplink.DeepLinkRouter
 import rx.ErrorConsumers
-import rxevent.EventWrapper
-import rxevent.TypedEvent
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import screen.ScreenChangeType
@@ -117,8 +114,8 @@ import logging.Logger
 import logging.LogCategory
 import xyrouter.XYRouter
 
-open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeListener,
-    Predicate<EventWrapper>, XYAlertDialog.AnimatorProvider, OnlineDotHandler, WindowCustomizer {
+open class ProfileHelper() : Function<Result<*>, Result<*>>, WindowModeListener,
+    Predicate<Result<*>>, XYAlertDialog.AnimatorProvider, OnlineDotHandler, WindowCustomizer {
 
     constructor(config: HostConfig, width: Int, height: Int) : this()
 
@@ -152,7 +149,7 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
 
         // Loads from the cache when the key is cached there, otherwise from the regular source.
         @JvmStatic
-        fun selectTarget(store: CacheStore, nickName: String): SingleTask {
+        fun selectTarget(store: CacheStore, nickName: String): Single<*> {
             return if (store.isCached(nickName))
                 store.loadCached(nickName)
             else
@@ -261,9 +258,9 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
             ) as Boolean
 
             if (isOpenPreloadOpt) {
-                Fresco.getImagePipeline().B(imageRequest, any)
+                Fresco.getImagePipeline().prefetchToBitmapCache(imageRequest, any)
             } else {
-                Fresco.getImagePipeline().D(imageRequest, any)
+                Fresco.getImagePipeline().prefetchToDiskCache(imageRequest, any)
             }
         }
 
@@ -379,7 +376,7 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
             // sees the new size.
             activity.resources.displayMetrics.widthPixels = newWidth
             activity.resources.displayMetrics.heightPixels = newHeight
-            AppEventBus.post(
+            RxBus.post(
                 ScreenSizeChangeEvent(
                     activity, preWidth, preHeight, newWidth, newHeight, type
                 )
@@ -658,7 +655,7 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
         val userid = userInfo.userid
         val fansCount = CountParser.parseCount(userInfo.fans)
         val noteCount = userInfo.ndiscovery
-        ProfileTracker.clickEvent(userid, ProfileTrackData(userid, fansCount, noteCount), topicCardPageInfoSearchId).send()
+        ProfileTracker.clickEvent(userid, ProfileTrackData(userid, fansCount, noteCount), topicCardPageInfoSearchId).track()
     }
 
     /**
@@ -672,12 +669,11 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
     }
 
     /**
-     * Unwraps the typed event and returns its payload, which must itself be an EventWrapper.
+     * Unwraps the typed event (type, payload) and returns its payload, which must itself be a Result.
      */
-    override fun apply(it: EventWrapper): EventWrapper {
-        val value = it.value
-        ResultChecks.checkResult(value)
-        return (value as TypedEvent).payload as EventWrapper
+    override fun apply(it: Result<*>): Result<*> {
+        val value = it.getOrThrow()
+        return (value as Pair<*, *>).second as Result<*>
     }
 
     override fun initWindowTheme(window: Window) {
@@ -692,7 +688,7 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
             "GlobalScreenSizeHelper",
             "checkAndNotifyInMultiWindowMode =:" + isInMultiWindowMode + ", " + activity.javaClass.simpleName + ","
         )
-        AppEventBus.post(
+        RxBus.post(
             WindowModeChangeEvent(
                 activity,
                 if (isInMultiWindowMode) WindowMode.MULTI_WINDOW else WindowMode.NORMAL
@@ -708,7 +704,7 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
             "GlobalScreenSizeHelper",
             "checkAndNotifyInPictureInPictureMode =:" + isInPictureInPictureMode + ", " + activity.javaClass.simpleName + ","
         )
-        AppEventBus.post(
+        RxBus.post(
             WindowModeChangeEvent(
                 activity,
                 if (isInPictureInPictureMode) WindowMode.PICTURE_IN_PICTURE else WindowMode.NORMAL
@@ -833,10 +829,9 @@ open class ProfileHelper() : Function<EventWrapper, EventWrapper>, WindowModeLis
     /**
      * Only events whose type is the ProfileEvent class pass.
      */
-    override fun test(it: EventWrapper): Boolean {
-        val value = it.value
-        ResultChecks.checkResult(value)
-        return (value as TypedEvent).type == ProfileEvent::class.java
+    override fun test(it: Result<*>): Boolean {
+        val value = it.getOrThrow()
+        return (value as Pair<*, *>).first == ProfileEvent::class.java
     }
 
     fun gotoSendIm(

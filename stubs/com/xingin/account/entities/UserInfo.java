@@ -14,6 +14,27 @@ public class UserInfo {
     private boolean defaultAvatar;
     private boolean avatarLiked;
     private boolean viewerUserRelationShowCommonTab;
+    private BannerInfo bannerInfo;
+    private ProfileEditable profileEditable;
+    private AvatarHolder avatarHolder;
+
+    /** The user's profile banner. */
+    public static class BannerInfo implements java.io.Serializable {
+        public String image = "";
+    }
+
+    /** Which parts of the profile the user may edit. */
+    public static class ProfileEditable {
+        public boolean image;
+    }
+
+    public static class AvatarHolder {
+        public PicInfo picInfo;
+    }
+
+    public static class PicInfo {
+        public String bigAvatar = "";
+    }
 
     public String getUserid() { return userid; }
     public void setUserid(String v) { userid = v; }
@@ -39,4 +60,10 @@ public class UserInfo {
     public void setAvatarLiked(boolean v) { avatarLiked = v; }
     public boolean getViewerUserRelationShowCommonTab() { return viewerUserRelationShowCommonTab; }
     public void setViewerUserRelationShowCommonTab(boolean v) { viewerUserRelationShowCommonTab = v; }
+    public BannerInfo getBannerInfo() { return bannerInfo; }
+    public void setBannerInfo(BannerInfo v) { bannerInfo = v; }
+    public ProfileEditable getProfileEditable() { return profileEditable; }
+    public void setProfileEditable(ProfileEditable v) { profileEditable = v; }
+    public AvatarHolder getAvatarHolder() { return avatarHolder; }
+    public void setAvatarHolder(AvatarHolder v) { avatarHolder = v; }
 }

@@ -1,0 +1,4 @@
+package com.xingin.entities
+
+/** A user's board (collection) of notes. */
+class WishBoardDetail(val id: String)

@@ -1,0 +1,4 @@
+package hometab
+
+/** The tabs of the home feed. */
+enum class HomeTab { FOLLOW, EXPLORE, REDTV, SHOP, LOCAL }
