@@ -79,7 +79,7 @@ import io.reactivex.functions.Predicate
 
 import kr4.w
 
-import netconfig.HttpsConfig
+import config.HttpsConfig
 
 import pushapi.PushInitializer
 import pushcore.PushAdapter
