@@ -134,6 +134,48 @@ class ProfileHelperTest {
     }
 
     @Test
+    fun editProfileGoesThroughTheNewRouterWhenItsPageIsOn() {
+        app.getSharedPreferences(configcenter.ConfigCenter.STORE_NAME, Context.MODE_PRIVATE).edit()
+            .putString(android.xingin.com.spi.RouterExp.KEY, "[\"edit_profile\"]").commit()
+        helper.gotoEditProfile(app, true)
+        val edit = shadowOf(app).nextStartedActivity
+        assertEquals("xhsdiscover://edit_profile", edit.dataString)
+        assertTrue(edit.getBooleanExtra("isBrandAccount", false))
+
+        com.xingin.account.AccountManager.signIn(user("me").apply { isRecommendIllegal = true })
+        try {
+            helper.gotoEditProfile(app, false)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.matrix_profile_weigui_edit_info_tip), ShadowToast.getTextOfLatestToast())
+            assertNull(shadowOf(app).nextStartedActivity)
+        } finally {
+            com.xingin.account.AccountManager.signOut()
+        }
+    }
+
+    @Test
+    fun imageIsPreloadedIntoTheDiskCacheByDefault() {
+        // A local web server gives the image; the default (flag off) preload stores it on disk.
+        val server = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        val png = java.io.ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        server.createContext("/p.png") { it.sendResponseHeaders(200, png.size.toLong()); it.responseBody.use { body -> body.write(png) } }
+        server.start()
+        try {
+            val uri = android.net.Uri.parse("http://127.0.0.1:${server.address.port}/p.png")
+            ProfileHelper.preloadImage(uri.toString(), null)
+            val pipeline = com.facebook.drawee.backends.pipeline.Fresco.getImagePipeline()
+            val deadline = System.currentTimeMillis() + 5_000
+            while (!pipeline.isInDiskCacheSync(uri) && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+            assertTrue(pipeline.isInDiskCacheSync(uri))
+        } finally {
+            server.stop(0)
+        }
+    }
+
+    @Test
     fun customerServiceLinkGetsTheCardsNoteId() {
         val card = URLEncoder.encode("{\"id\":\"n9\"}", "UTF-8")
         helper.gotoCustomerService(app, "xhsdiscover://service", card, user("u4"), null)
