@@ -211,7 +211,7 @@ class TrackerModel private constructor() {
         }
     }
 
-    /** One whole tracker event: the parts set through [TrackerBuilder] plus event messages. */
+    /** The user a profile event is about: the profile's counts and the search it came from. */
     class UserTarget {
         class Builder : MessageBuilder() {
             @JvmField var userId: String? = ""
@@ -221,6 +221,7 @@ class TrackerModel private constructor() {
         }
     }
 
+    /** One whole tracker event: the parts set through [TrackerBuilder] plus event messages. */
     class Tracker {
         class Builder : MessageBuilder() {
             @JvmField var page: Page.Builder? = null
