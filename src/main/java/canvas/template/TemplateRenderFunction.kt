@@ -1,7 +1,7 @@
 package canvas.template
 
 import io.reactivex.functions.Function
-import model.TemplateInfo
+import templatedata.TemplateInfo
 
 /** 模板下载转换函数 */
 class TemplateRenderFunction<T, R>(

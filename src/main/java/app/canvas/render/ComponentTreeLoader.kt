@@ -19,7 +19,7 @@ internal class ComponentTreeLoader<T, R>(val renderer: CanvasRenderer, private v
     override fun apply(tree: T): R {
         val componentTree = tree as ComponentTree<*>
         // use closes the file stream even if parsing throws.
-        val node = FileInputStream(renderer.dataSource.filePath()).use {
+        val node = FileInputStream(renderer.dataSource.filePath).use {
             renderer.nodeParser.parse(it, dataBinder.value, StageReportAction(this))
         }
         return Pair(componentTree, node) as R
