@@ -337,7 +337,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
     }
 
     // Only resolves the grayscale helper and the window's decor view.
-    override fun applyWindowFlags(window: Window) {
+    override fun configureWindow(window: Window) {
         val helper = GrayscaleHelper
         val decorView = window.decorView
     }

@@ -6,9 +6,9 @@ import android.view.Window
 
 /** The app's alert dialog; its hosts customise the window and the entry animation. */
 class XYAlertDialog {
-    /** Sets flags on the dialog's window before it shows. */
+    /** Prepares the dialog's window (flags, greyscale of its decor view) before it shows. */
     interface WindowConfigurator {
-        fun applyWindowFlags(window: Window)
+        fun configureWindow(window: Window)
     }
 
     /** Gives the animators that slide the dialog's content in. */
