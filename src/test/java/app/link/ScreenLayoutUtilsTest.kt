@@ -181,8 +181,8 @@ class ScreenLayoutUtilsTest {
 
     @Test
     fun usersAreSearchedOnTheServerOfTheSetting() {
-        val port = android.net.Uri.parse(app.getString(R.string.api_server)).port
-        val server = UserSearchServer(port)
+        val server = UserSearchServer(0)
+        prefs.PrefsManager.getDefault().putString(services.ServiceLocator.KEY_API_SERVER, server.url)
         try {
             server.add(UserInfo().apply { userid = "u1"; nickname = "Alice" })
             server.add(UserInfo().apply { userid = "u2"; nickname = "Bob" })

@@ -1,5 +1,6 @@
 // Stand-in for the app's user-search server (no such server is reachable here). It binds to
-// 127.0.0.1 on the given port (the app finds it through the setting api_server) and answers
+// 127.0.0.1 on the given port (0 picks a free one; the app finds it through the setting
+// api_server, see services.ServiceLocator) and answers
 // GET /api/sns/v1/search/user?keyword=&page=&rows= with the users put into it whose nickname or
 // id contains the keyword, ignoring case, one page of rows at a time (pages count from 1).
 package com.xingin.redview.userselection.request
@@ -21,6 +22,10 @@ class UserSearchServer(port: Int) {
         server.createContext("/api/sns/v1/search/user") { exchange -> exchange.use { search(it) } }
         server.start()
     }
+
+    /** Base url, e.g. "http://127.0.0.1:8767/". */
+    val url: String
+        get() = "http://127.0.0.1:${server.address.port}/"
 
     fun add(user: UserInfo) {
         users.add(user)
