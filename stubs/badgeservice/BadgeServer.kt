@@ -26,6 +26,9 @@ class BadgeServer(port: Int) {
 
     fun count(deviceId: String): Int? = counts[deviceId]
 
+    /** The port bound (a free one when 0 was given). */
+    val port: Int get() = server.address.port
+
     fun stop() = server.stop(0)
 
     private fun clean(exchange: HttpExchange) {

@@ -7,7 +7,12 @@ import android.os.Handler
 import android.os.Looper
 import app.canvas.render.XYCanvas
 import canvas.template.TemplateManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Build
 import app.lock.LockWaitTask
+import events.EventCenter
+import pcdn.dynamic.PcdnModules
 import app.registry.ServiceRegistry
 import app.solnetec.FullFrameCheck
 import app.solnetec.LruCache
@@ -81,6 +86,21 @@ object BootGraph {
             ServiceRegistry.register("grid_parser", LruCache(BLANK_CELLS))
             ServiceRegistry.register("solid_parser", FullFrameCheck())
             "screenshot parsers: solid colour, and 5x20 grid (mostly blank from $BLANK_CELLS cells)"
+        })
+
+        // Remote modules (module.spi, pcdn.dynamic): each PCDN SDK module the config names is
+        // registered, which fetches its info and installs it; a usable network is posted to the
+        // event center, where module loaders try again what failed.
+        graph.add(BootStep("remote_modules", true) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                app.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
+                    object : ConnectivityManager.NetworkCallback() {
+                        override fun onAvailable(network: Network) {
+                            EventCenter.instance.post(EventCenter.NETWORK_AVAILABLE)
+                        }
+                    })
+            }
+            "remote modules registered: ${PcdnModules.registerAll(app)}; network availability goes to EventCenter"
         })
 
         // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and

@@ -34,6 +34,9 @@ class ModuleInfoServer(port: Int) {
         return meta
     }
 
+    /** The port bound (a free one when 0 was given). */
+    val port: Int get() = server.address.port
+
     fun stop() = server.stop(0)
 
     private fun query(exchange: HttpExchange): Map<String, String> =
