@@ -3,7 +3,12 @@ package module.spi
 import services.ServiceLocator
 import com.xingin.android.moduleloader.remote.ModuleInfoServer
 import configcenter.ConfigCenter
-import events.EventCenter
+import android.net.ConnectivityManager
+import android.os.Looper
+import app.boot.BootGraph
+import com.xingin.xhs.XhsApp
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -71,7 +76,15 @@ class RemoteModuleTest {
         assertEquals("PcdnKuaishouSdkModule", service.metaData.tag)
         assertFalse(loader.isDownloaded(app))
 
-        EventCenter.instance.post(EventCenter.NETWORK_AVAILABLE)
+        // The boot posts each usable network to the event center.
+        val app = app as XhsApp
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!app.bootRecord.isDone(BootGraph.ID) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(ShadowNetwork.newInstance(1)) }
         assertEquals(ModuleLoader.LoadState.SUCCESS, loader.state)
         val so = File(app.filesDir, "pcdn/PcdnKuaishouSdkModule/ks/libsll.so")
         assertEquals("sll", so.readText())
