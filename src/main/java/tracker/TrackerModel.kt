@@ -211,6 +211,16 @@ class TrackerModel private constructor() {
         }
     }
 
+    /** The user a profile event is about: the profile's counts and the search it came from. */
+    class UserTarget {
+        class Builder : MessageBuilder() {
+            @JvmField var userId: String? = ""
+            @JvmField var fansCount: Int = 0
+            @JvmField var noteCount: Int = 0
+            @JvmField var searchId: String? = ""
+        }
+    }
+
     /** One whole tracker event: the parts set through [TrackerBuilder] plus event messages. */
     class Tracker {
         class Builder : MessageBuilder() {
@@ -226,6 +236,7 @@ class TrackerModel private constructor() {
             @JvmField var capaFeedbackError: CapaFeedbackError? = null
             @JvmField var snsCommonGlobalJankMonitor: SnsCommonGlobalJankMonitor.Builder? = null
             @JvmField var snsSlideJankMonitor: SnsSlideJankMonitor.Builder? = null
+            @JvmField var userTarget: UserTarget.Builder? = null
         }
     }
 
