@@ -4,8 +4,8 @@ import android.graphics.SurfaceTexture
 import android.os.Handler
 import android.os.HandlerThread
 import app.orientation.SurfaceTextureCreatorFallback
-import app.orientation.TextureHelper
-import egl.EglCore.EglContext
+import app.orientation.SurfaceTextureHelper as TextureHelper
+import egl.EglCore.SharedContext as EglContext
 import threading.HandlerCalls
 import taskpool.TaskExecutor
 

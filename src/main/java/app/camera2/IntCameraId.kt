@@ -3,4 +3,4 @@ package app.camera2
 /**
  * 整型ID的Camera
  */
-class IntCameraId(cameraId: Int) : CameraId(cameraId.toString())
+class IntCameraId(val cameraId: Int) : CameraId(cameraId.toString())

@@ -3,4 +3,4 @@ package app.camera2
 /**
  * 字符串ID的Camera
  */
-class StringCameraId(id: String) : CameraId(id)
+class StringCameraId(val cameraId: String) : CameraId(cameraId)

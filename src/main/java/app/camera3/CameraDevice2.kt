@@ -1,12 +1,12 @@
 package app.camera3
 
 import app.camera.focus.FocalRequest
-import app.camera.capabilities.CameraCapabilities
+import characteristics.CameraCapabilities
 import app.camera.CameraConfiguration
 import app.camera2.CameraId
 import app.camera2.CameraMetadata
 import com.xingin.android.camera.data.CameraException
-import app.frame.Frame
+import frame.Frame
 
 interface CameraDevice2 {
     /**

@@ -160,7 +160,7 @@ class MediaCaptureRecorder(private val context: Context, private var aspectRatio
                     var hasAudioPermission = true
                     try {
                         val targetSdkVersion: Int = context.packageManager.getPackageInfo(context.packageName, 0)
-                            .applicationInfo.targetSdkVersion
+                            .applicationInfo!!.targetSdkVersion
 
                         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                             if (targetSdkVersion > Build.VERSION_CODES.M) {
@@ -191,6 +191,7 @@ class MediaCaptureRecorder(private val context: Context, private var aspectRatio
                         frameSize.height)
                 }
                 encoder.startRecording(config)
+                handler.post { recordCallback?.onStarted() }
                 // Later frames take the MSG_INITIALIZED branch.
                 status = MSG_INITIALIZED
             }

@@ -34,7 +34,7 @@ class CameraFullLinkTracker {
 	private var cameraCallbackStartTime = 0L
 	private val renderSubmitTimes = HashMap<Int, Long>()
 	private var lastRenderTime = 0L
-	private val pendingStageDurations = kr4.k<Int>()
+	private val pendingStageDurations = ArrayDeque<Int>()
 
 	var lastKeyPointName = ""
 	var lastStageName = ""
@@ -126,7 +126,7 @@ class CameraFullLinkTracker {
 				synchronized(pendingStageDurations) {
 					if (!pendingStageDurations.isEmpty()) {
 						try {
-							val intArray = kr4.w.d1(pendingStageDurations)
+							val intArray = pendingStageDurations.toIntArray()
 							renderStageBatches.addFirst(intArray)
 						} catch (ignored: Exception) {
 						} finally {

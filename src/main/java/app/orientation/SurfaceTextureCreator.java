@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import asynctask.ResultTask;
 
-import egl.EglContext;
+import egl.EglCore;
 
 import logging.Logger;
 
@@ -12,11 +12,11 @@ import taskpool.TaskExecutor;
 
 public final class SurfaceTextureCreator extends ResultTask<SurfaceTextureHelper> {
 
-    public final EglContext factory;
+    public final EglCore.SharedContext factory;
     public final Handler handler;
     public final boolean enabled;
 
-    public SurfaceTextureCreator(TaskExecutor executor, EglContext eglContext, Handler handler) {
+    public SurfaceTextureCreator(TaskExecutor executor, EglCore.SharedContext eglContext, Handler handler) {
         super("surCreate2", executor);
         this.factory = eglContext;
         this.handler = handler;

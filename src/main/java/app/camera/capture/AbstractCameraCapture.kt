@@ -28,7 +28,7 @@ internal abstract class AbstractCameraCapture(
     private var pendingCallback: CameraController.CaptureListener = NoOpSwitchListener
 
     @Volatile
-    private var currentCameraId: CameraId = UnknownCameraId
+    private var currentCameraId: CameraId = UnknownCameraId.UNKNOWN
         private set
 
     private var currentDevice: CameraDevice2? = null
@@ -215,6 +215,7 @@ internal abstract class AbstractCameraCapture(
         // arms it for 3300 ms.
         mainHandler.postDelayed(openTimeoutTask, 3000L + delay)
         cameraThreadHandler.postDelayed({
+            metrics.openMillis = System.currentTimeMillis()
             val cameraId = currentCameraId
             val camera = cameraEnumerator.openCamera(cameraId)
             openCamera(
@@ -262,7 +263,7 @@ internal abstract class AbstractCameraCapture(
                     }
                 }
                 currentDevice = null
-                currentCameraId = UnknownCameraId
+                currentCameraId = UnknownCameraId.UNKNOWN
             } else {
                 Logger.info("CameraCapture", "Stop capture: no camera to close", null)
             }
@@ -313,19 +314,19 @@ internal abstract class AbstractCameraCapture(
      */
     private fun switchCameraInternal(callback: CameraController.CaptureListener) {
         val currentId = currentCameraId
-        if (currentId == UnknownCameraId) {
+        if (currentId == UnknownCameraId.UNKNOWN) {
             callback.onFileSaved("currentCameraId == NoneCameraId")
             return
         }
 
         val currentFacing = cameraEnumerator.openCamera(currentCameraId).facing
         // Anything that is not Front switches to Front.
-        var switchFacing: CameraFacing = CameraFacing.Front
-        if (currentFacing == CameraFacing.Front) {
-            switchFacing = CameraFacing.Back
+        var switchFacing: CameraFacing = CameraFacing.FrontFacing
+        if (currentFacing == CameraFacing.FrontFacing) {
+            switchFacing = CameraFacing.BackFacing
         }
         val switchTo = cameraEnumerator.findCameraId(switchFacing)
-        if (switchTo == UnknownCameraId) {
+        if (switchTo == UnknownCameraId.UNKNOWN) {
             callback.onFileSaved("No camera switch to $switchFacing")
             return
         }
@@ -377,7 +378,7 @@ internal abstract class AbstractCameraCapture(
         if (!initialized) {
             throw IllegalStateException("Call init() before start capture")
         }
-        if (cameraId == UnknownCameraId) {
+        if (cameraId == UnknownCameraId.UNKNOWN) {
             return
         }
         // A no-op while a camera is opening or open, so new sizes or a new frame rate need

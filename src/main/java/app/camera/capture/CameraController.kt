@@ -26,7 +26,7 @@ interface CameraController {
     @Throws(IllegalStateException::class)
     fun configure(hint: CameraId, spec: Int, jitter: Int, rotation: Int, previewSizeMode: PreviewSizeMode)
 
-    fun open(
+    fun init(
             frameSource: CameraFrameSource,
             listener: CameraEventListener)
 
@@ -37,6 +37,8 @@ interface CameraController {
     fun dispose()
 
     interface CaptureHelpers {
+
+        fun createCapture(isFront: Boolean): CameraController
 
         // defaultStart casts c to CameraCaptureFactory, so any other CaptureHelpers implementation
         // throws ClassCastException.
@@ -58,8 +60,8 @@ interface CameraController {
     }
 
     /**
-     * This listener is separate from the CameraEventListener given to open(), and both declare
+     * This listener is separate from the CameraEventListener given to init(), and both declare
      * onResult(CameraDevice2).
      */
-    fun setResultListener(listener: CaptureListener)
+    fun switchCamera(listener: CaptureListener)
 }

@@ -3,7 +3,6 @@ package app.camera.capture
 import characteristics.CameraCapabilities
 import characteristics.FpsRange
 import characteristics.PreviewSize
-import io.sentry.core.o
 import kotlin.math.abs
 
 data class PreviewConfig(
@@ -87,20 +86,20 @@ data class PreviewConfig(
                 // 1920x1080 gives 640 + 360 = 1000.
                 val d1 = abs(o1.width - targetWidth) + abs(o1.height - targetHeight)
                 val d2 = abs(o2.width - targetWidth) + abs(o2.height - targetHeight)
-                return o.u(d1, d2)
+                return Integer.compare(d1, d2)
             }
         }
 
         private object FpsUpperComparator : Comparator<FpsRange> {
             override fun compare(o1: FpsRange, o2: FpsRange): Int {
-                return o.u(o1.upper, o2.upper)
+                return Integer.compare(o1.upper, o2.upper)
             }
         }
 
         private class FpsRangeComparator(private val targetFps: Int) :
             Comparator<FpsRange> {
             override fun compare(o1: FpsRange, o2: FpsRange): Int {
-                return o.u(penaltyCost(o1), penaltyCost(o2))
+                return Integer.compare(penaltyCost(o1), penaltyCost(o2))
             }
 
             private fun penaltyCost(range: FpsRange): Int {

@@ -2,7 +2,7 @@ package app.camera.focus
 
 import android.hardware.Camera
 import android.os.Handler
-import app.cameraspec.CameraCapabilities
+import characteristics.CameraCapabilities
 
 /**
  * Not a data class, so two bundles are equal only if identical.

@@ -3,7 +3,7 @@ package app.camera.focus
 import android.hardware.Camera
 import android.os.Handler
 import app.camera2.CameraMetadata
-import app.cameraspec.CameraCapabilities
+import characteristics.CameraCapabilities
 
 /**
  * Plain class, not data: instances compare by identity, not field values.

@@ -1,7 +1,7 @@
 package app.camera.focus
 
 import android.graphics.PointF
-import app.cameraspec.PreviewResolution
+import characteristics.PreviewSize as PreviewResolution
 
 /**
  * Data class equality compares point coordinates and preview resolution together.

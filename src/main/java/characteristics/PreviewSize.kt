@@ -1,0 +1,3 @@
+package characteristics
+
+data class PreviewSize(val width: Int, val height: Int)

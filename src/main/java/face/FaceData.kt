@@ -1,0 +1,4 @@
+package face
+
+/** Faces a camera detected in a frame. */
+class FaceData
