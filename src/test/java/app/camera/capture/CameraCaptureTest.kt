@@ -1,6 +1,9 @@
 package app.camera.capture
 
+import android.content.Context
 import android.hardware.Camera
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
 import android.opengl.EGL14
 import android.os.HandlerThread
 import android.os.Looper
@@ -8,6 +11,8 @@ import app.camera2.CameraFacing
 import app.camera2.CameraFrameSource
 import app.camera2.CameraId
 import app.camera2.IntCameraId
+import app.camera2.StringCameraId
+import app.camera.device.Camera2DeviceFactory
 import app.camera3.CameraCaptureFactory
 import app.camera3.CameraDevice2
 import app.camera3.CameraEnumeratorFactory
@@ -25,6 +30,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CameraCaptureTest {
@@ -85,6 +92,26 @@ class CameraCaptureTest {
         assertEquals("ID=1", switched!!.cameraId.toString())
         assertTrue(switched!!.session.facing == CameraFacing.FrontFacing)
         assertEquals(listOf("opened ID=0", "stop", "opened ID=1"), events)
+    }
+
+    @Test
+    fun aCameraThatCannotBeConfiguredIsTriedThreeTimesThenReported() {
+        // A camera2 camera that lists no sizes or frame rates: choosing a preview config fails.
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(characteristics).set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+        shadowOf(app.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera("7", characteristics)
+        capture = CameraCaptureFactory(CameraEnumeratorFactory(app).createEnumerator(true), app).createCapture(true)
+        assertTrue(capture is Camera2DeviceFactory)
+        initCapture()
+        capture.configure(StringCameraId("7"), 1280, 720, 30, PreviewSizeMode.NORMAL)
+        idle()
+        assertTrue(events.isEmpty())
+        repeat(2) {
+            shadowOf(thread.looper).idleFor(Duration.ofMillis(300))
+            idle()
+        }
+        assertEquals(1, events.size)
+        assertTrue(events[0], events[0].startsWith("error configure camera ID=7 failed"))
     }
 
     @Test
