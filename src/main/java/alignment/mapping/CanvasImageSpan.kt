@@ -12,7 +12,7 @@ import app.util.AppLog
 import app.util.BitmapConsumer
 import app.util.ErrorConsumer
 import app.util.ImageFetcher
-import app.util.ImageLoader
+import app.util.BitmapSampler
 import scheduler.TaskScheduler
 import style.VerticalAlign
 import io.reactivex.Observable
@@ -46,7 +46,7 @@ class CanvasImageSpan(
         }
         loading = true
 
-        val loadBitmapCallback = object : ImageLoader.Callback<Bitmap> {
+        val loadBitmapCallback = object : BitmapSampler.Callback<Bitmap> {
             override fun onSuccess(bitmap: Bitmap?) {
                 val requiredDrawable = BitmapDrawable(textView.resources, bitmap).apply {
                     // Bounds come from the requested width and height, not from the bitmap's own

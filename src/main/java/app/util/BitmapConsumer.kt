@@ -6,7 +6,7 @@ import io.reactivex.functions.Consumer
 /**
  * Adapts a callback to a Consumer, and every accepted bitmap goes to onSuccess.
  */
-class BitmapConsumer<T>(val callback: BitmapSampler.Callback<Bitmap>) : Consumer<Bitmap> {
+class BitmapConsumer(val callback: BitmapSampler.Callback<Bitmap>) : Consumer<Bitmap> {
     override fun accept(bitmap: Bitmap) {
         callback.onSuccess(bitmap)
     }

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 object BitmapSampler {
 
     interface Callback<T> {
-        fun onSuccess(result: T)
+        fun onSuccess(result: T?)
         fun onFailure(e: Throwable)
     }
 

@@ -3,31 +3,34 @@ package app.util
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import com.facebook.common.memory.PooledByteBuffer
-import i5.d
-import i5.e
+import com.facebook.common.internal.Closeables
+import com.facebook.common.memory.PooledByteBufferInputStream
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.BaseDataSubscriber
+import com.facebook.datasource.DataSource
 
 class ImageDecodeSubscriber(
     val callback: BitmapSampler.Callback<Bitmap>,
     val requestWidth: Int,
     val requestHeight: Int,
-) : d<c5.a<PooledByteBuffer>>() {
+) : BaseDataSubscriber<CloseableReference<PooledByteBuffer>>() {
 
-    override fun onFailureImpl(dataSource: e<c5.a<PooledByteBuffer>>) {
+    override fun onFailureImpl(dataSource: DataSource<CloseableReference<PooledByteBuffer>>) {
         // When the data source reports no cause, a generic Throwable is passed instead.
-        callback.onFailure(dataSource.b() ?: Throwable("FrescoUtil fetch image failed"))
+        callback.onFailure(dataSource.failureCause ?: Throwable("FrescoUtil fetch image failed"))
     }
 
-    override fun onNewResultImpl(dataSource: e<c5.a<PooledByteBuffer>>) {
+    override fun onNewResultImpl(dataSource: DataSource<CloseableReference<PooledByteBuffer>>) {
         // Results that are not finished are ignored, so the callback fires once per finished
         // result.
         if (!dataSource.isFinished) return
         if (dataSource.result == null) return
-        val pooledByteBufferInputStream = b5.i(dataSource.result!!.D())
+        val pooledByteBufferInputStream = PooledByteBufferInputStream(dataSource.result!!.get())
         try {
             val bitmapOptions = BitmapFactory.Options()
             // A second stream over the same buffer, because the bounds pass consumes the stream it
             // reads.
-            val boundInputStream = b5.i(dataSource.result!!.D())
+            val boundInputStream = PooledByteBufferInputStream(dataSource.result!!.get())
             val boundOptions = BitmapFactory.Options()
             // Reads only the dimensions, no pixels are allocated.
             boundOptions.inJustDecodeBounds = true
@@ -38,7 +41,7 @@ class ImageDecodeSubscriber(
                 requestHeight
             )
             // The bounds stream is closed as soon as its size has been read.
-            y4.b.b(boundInputStream)
+            Closeables.closeQuietly(boundInputStream)
             val bitmap = BitmapFactory.decodeStream(pooledByteBufferInputStream, null, bitmapOptions)
             // A decode that yields null counts as a failure.
             if (bitmap == null) {
@@ -48,7 +51,7 @@ class ImageDecodeSubscriber(
             }
         } finally {
             // The main stream is closed even if decoding or the callback throws.
-            y4.b.b(pooledByteBufferInputStream)
+            Closeables.closeQuietly(pooledByteBufferInputStream)
         }
     }
 }

@@ -2,13 +2,18 @@ package app.util
 
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import com.facebook.binaryresource.FileBinaryResource
+import com.facebook.cache.common.SimpleCacheKey
+import com.facebook.cache.disk.FileCache
+import com.facebook.common.executors.CallerThreadExecutor
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineFactory
 import io.reactivex.Emitter
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableOnSubscribe
+import com.facebook.imagepipeline.request.ImageRequest
 
-class ImageFetcher<T>(
+class ImageFetcher(
     val url: String,
     val width: Int,
     val height: Int
@@ -20,12 +25,12 @@ class ImageFetcher<T>(
 
         // Look for the image in Fresco's main disk cache first
         val localCache = ImagePipelineFactory.getInstance().mainFileCache.let {
-            val cacheKey = t4.i(url)
-            val dFileCache = it as com.facebook.cache.disk.d
+            val cacheKey = SimpleCacheKey(url)
+            val dFileCache = it as FileCache
             when {
                 // The cached entry is read only after the key is confirmed present; otherwise this
                 // is null.
-                dFileCache.e(cacheKey) -> dFileCache.c(cacheKey)?.a
+                dFileCache.hasKey(cacheKey) -> (dFileCache.getResource(cacheKey) as FileBinaryResource?)?.file
                 else -> null
             }
         }
@@ -54,17 +59,17 @@ class ImageFetcher<T>(
 
         // On a cache miss the pipeline result is decoded by ImageDecodeSubscriber with the same
         // sampling rule.
-        val imageRequest = com.facebook.imagepipeline.request.a.fromUri(url)
+        val imageRequest = ImageRequest.fromUri(url)
         Fresco.getImagePipeline()
-            .l(imageRequest, true)
-            .d(ImageDecodeSubscriber(observer, width, height), w4.a.b)
+            .fetchEncodedImage(imageRequest, true)
+            .subscribe(ImageDecodeSubscriber(observer, width, height), CallerThreadExecutor.getInstance())
     }
 
     /**
      * Forwards results to the emitter, which must be an Emitter or the cast throws.
      */
     class ImageFetchObserver(val emitter: ObservableEmitter<Bitmap>) : BitmapSampler.Callback<Bitmap> {
-        override fun onSuccess(result: Bitmap) {
+        override fun onSuccess(result: Bitmap?) {
             (emitter as Emitter<Bitmap>).onNext(result)
         }
 

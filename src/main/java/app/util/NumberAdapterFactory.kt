@@ -1,29 +1,29 @@
 package app.util
 
 import com.squareup.moshi.JsonDataException
-import v9.a0
-import v9.d0
-import v9.s_2
-import v9.v
+import com.squareup.moshi.JsonAdapter
+import com.squareup.moshi.JsonReader
+import com.squareup.moshi.JsonWriter
+import com.squareup.moshi.Moshi
 import java.lang.reflect.Type
 
-class NumberAdapterFactory : s_2.a {
+class NumberAdapterFactory : JsonAdapter.Factory {
 
-    override fun a(type: Type, annotations: Set<Annotation>, moshi: d0): s_2<*>? {
+    override fun create(type: Type, annotations: Set<Annotation>, moshi: Moshi): JsonAdapter<*>? {
         // Only requests for exactly Any are handled. Returning null lets other factories serve
         // every other type.
         if (type !== Any::class.java) return null
-        val delegate = moshi.d<Any?>(this, Any::class.java, annotations)
+        val delegate = moshi.nextAdapter<Any?>(this, Any::class.java, annotations)
         return NumberAdapter(delegate)
     }
 
-    class NumberAdapter(val delegate: s_2<Any?>) : s_2<Any?>() {
-        override fun b(reader: v): Any? {
+    class NumberAdapter(val delegate: JsonAdapter<Any?>) : JsonAdapter<Any?>() {
+        override fun fromJson(reader: JsonReader): Any? {
             // Numbers are read as text so integers keep full precision. "12" gives Long 12, while
             // "1.5" and "1e3" give Doubles 1.5 and 1000.0. A value beyond Long's range also
             // becomes a Double.
-            return if (reader.F() === v.b.NUMBER) {
-                val s = reader.D()
+            return if (reader.peek() === JsonReader.Token.NUMBER) {
+                val s = reader.nextString()
                 try {
                     // Prefer long
                     return s.toLong()
@@ -37,15 +37,15 @@ class NumberAdapterFactory : s_2.a {
                 }
             } else {
                 // All non-number tokens are read by the delegate unchanged.
-                delegate.b(reader)
+                delegate.fromJson(reader)
             }
         }
 
         /**
          * Writing is left entirely to the delegate.
          */
-        override fun g(writer: a0, value: Any?) {
-            delegate.g(writer, value)
+        override fun toJson(writer: JsonWriter, value: Any?) {
+            delegate.toJson(writer, value)
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.util;
 
-import style.NumberStyle;
+import style.FontStyle;
 
 public final class NumberStyleMap {
-    // ordinal-to-case lookup for switches over NumberStyle
-    public static final int[] NUMBER_STYLE_MAP = new int[NumberStyle.values().length];
+    // ordinal-to-case lookup for switches over FontStyle (the NumberStyle of the callers)
+    public static final int[] NUMBER_STYLE_MAP = new int[FontStyle.values().length];
 
     static {
-        NUMBER_STYLE_MAP[NumberStyle.NUMBER.ordinal()] = 1;
-        NUMBER_STYLE_MAP[NumberStyle.NUMBER_BOLD.ordinal()] = 2;
+        NUMBER_STYLE_MAP[FontStyle.NUMBER.ordinal()] = 1;
+        NUMBER_STYLE_MAP[FontStyle.NUMBER_BOLD.ordinal()] = 2;
     }
 }

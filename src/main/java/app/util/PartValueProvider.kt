@@ -1,8 +1,8 @@
 package app.util
 
-import vr4.w
+import kotlin.jvm.internal.Ref
 
-class PartValueProvider(val part: TimePart, val remaining: w) :
+class PartValueProvider(val part: TimePart, val remaining: Ref.LongRef) :
     Function0<Int> {
 
     /**
@@ -10,9 +10,9 @@ class PartValueProvider(val part: TimePart, val remaining: w) :
      * 1 and leaves 125. Call parts from the largest unit down.
      */
     override fun invoke(): Int {
-        val r = (remaining.b / (part.type.factor)).toInt()
+        val r = (remaining.element / (part.type.factor)).toInt()
         if ((part.type.factor) > 1) {
-            remaining.b %= (part.type.factor)
+            remaining.element %= (part.type.factor)
         }
         return r
     }

@@ -39,13 +39,13 @@ class ViewDrawOnce(val view: View, val callback: () -> Unit) : ViewTreeObserver.
         }
 
         class DelayedAttachListener(val view: View, val callback: () -> Unit) : View.OnAttachStateChangeListener {
-            override fun onViewAttachedToWindow(attachedView: View?) {
+            override fun onViewAttachedToWindow(attachedView: View) {
                 view.viewTreeObserver.addOnDrawListener(ViewDrawOnce(view, callback))
                 // Removing itself keeps a later reattach from adding a second draw listener.
                 view.removeOnAttachStateChangeListener(this)
             }
 
-            override fun onViewDetachedFromWindow(detachedView: View?) {
+            override fun onViewDetachedFromWindow(detachedView: View) {
             }
         }
     }

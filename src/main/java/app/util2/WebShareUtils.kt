@@ -21,8 +21,6 @@ import configcenter.ConfigCenter
 
 import app.util.AppLog
 
-import bj1.r
-
 import cache.CacheConfig
 import cache.CacheInitializer
 
@@ -47,7 +45,7 @@ import crypto.AesHelper
 
 import events.TargetEvent
 
-import ip1.c
+import com.facebook.common.internal.Preconditions
 
 import jsvalue.JsArray
 import jsvalue.JsBoolean
@@ -77,9 +75,7 @@ import io.reactivex.functions.Consumer
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 
-import kr4.w
-
-import netconfig.HttpsConfig
+import config.HttpsConfig
 
 import pushapi.PushInitializer
 import pushcore.PushAdapter
@@ -183,7 +179,7 @@ fun JsValue.unwrapValue(): Any? {
 }
 
 fun JsArray.toJavaList(): List<*> {
-    return w.h1(this.items.map { it.unwrapValue() })
+    return this.items.map { it.unwrapValue() }.toMutableList()
 }
 
 fun JsObject.toJavaMap(): Map<String, Any?> {
@@ -203,11 +199,11 @@ fun V8Array.fromV8Array(): JsArray {
 }
 
 inline fun checkBounds(top: Int, height: Int, left: Int, width: Int, limit: Int) {
-    c.e(width >= 0)
-    c.e(top >= 0)
-    c.e(left >= 0)
-    c.e(top + width <= limit)
-    c.e(left + width <= height)
+    Preconditions.checkArgument(width >= 0)
+    Preconditions.checkArgument(top >= 0)
+    Preconditions.checkArgument(left >= 0)
+    Preconditions.checkArgument(top + width <= limit)
+    Preconditions.checkArgument(left + width <= height)
 }
 
 /**
@@ -346,8 +342,8 @@ inline fun dumpScannerDebugImage(
     val bitmap = BitmapProxy.createBitmap(sourceWidth, sourceHeight, Bitmap.Config.ARGB_8888)
     bitmap.setPixels(pixels, 0, sourceWidth, 0, 0, sourceWidth, sourceHeight)
 
-    (debugInfoSubject as Observer<Any>).onNext(jr4.f(R.id.scannerImgView, bitmap))
-    (debugInfoSubject as Observer<Any>).onNext(jr4.f(R.id.pictureSizeTv, Point(width, height)))
+    (debugInfoSubject as Observer<Any>).onNext(Pair(R.id.scannerImgView, bitmap))
+    (debugInfoSubject as Observer<Any>).onNext(Pair(R.id.pictureSizeTv, Point(width, height)))
 }
 
 /**
@@ -561,7 +557,7 @@ fun computeCropRect(
     return Rect(left, top, viewWidth - left, viewHeight - top)
 }
 
-class WebShareUtils : PushAdapter, PushInitializer, Consumer<Throwable>, Function<jr4.g, jr4.g>, Predicate<jr4.g> {
+class WebShareUtils : PushAdapter, PushInitializer, Consumer<Throwable>, Function<Result<Any?>, Result<Any?>>, Predicate<Result<Any?>> {
     companion object{
         val defaultInstance = WebShareUtils()
         val listInstance = WebShareUtils()
@@ -633,10 +629,9 @@ class WebShareUtils : PushAdapter, PushInitializer, Consumer<Throwable>, Functio
         }
     }
 
-    override fun test(result: jr4.g): Boolean {
-        val value = result.b
-        r.c0(value)
-        return (value as jr4.f).b == TargetEvent::class.java
+    override fun test(result: Result<Any?>): Boolean {
+        val value = result.getOrThrow()
+        return (value as Pair<*, *>).first == TargetEvent::class.java
     }
 
     override fun getPushChannel(): String {
@@ -652,12 +647,12 @@ class WebShareUtils : PushAdapter, PushInitializer, Consumer<Throwable>, Functio
     }
 
     /**
-     * Assumes the same shape that test checks: result.b must be a jr4.f whose c is a jr4.g, or a
-     * cast fails.
+     * Assumes the same shape that test checks: the value must be a Pair whose second is a Result,
+     * or a cast fails.
      */
-    override fun apply(result: jr4.g): jr4.g {
-        val value = result.b
-        r.c0(value)
-        return (value as jr4.f).c as jr4.g
+    override fun apply(result: Result<Any?>): Result<Any?> {
+        val value = result.getOrThrow()
+        @Suppress("UNCHECKED_CAST")
+        return (value as Pair<*, *>).second as Result<Any?>
     }
 }

@@ -1,0 +1,11 @@
+package rc
+
+/** The no-op block passed where a callback is required but nothing is to be done. */
+class a : () -> Unit {
+    override fun invoke() {}
+
+    companion object {
+        @JvmField
+        val b = a()
+    }
+}
