@@ -9,6 +9,14 @@ import app.lock.LockWaitTask
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
+import app.util2.GwpAsanOptions
+import app.util2.ProcessNameUtil
+import app.util2.WebShareUtils
+import app.util2.initCacheDefault
+import app.util2.startLagMonitor
+import app.util2.stopLagMonitor
+import cache.CacheInitializer
+import configcenter.ConfigCenter
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
@@ -23,6 +31,8 @@ import group.TaskGroup
 object BootGraph {
     const val ID = "XhsApp"
     const val DONE = "boot_done"
+    const val LAUNCH_LAG_ID = "launch"
+    const val DISK_CACHE_BYTES = 50 * 1024 * 1024
 
     /** [createStart]: uptimeMillis when XhsApp was attached, for the launch timing. */
     fun create(app: Application, boot: BootManager, createStart: Long?): TaskGroup {
@@ -57,11 +67,37 @@ object BootGraph {
         })
         boot.pendingAnchors.add("startup_background_tasks")
 
+        // Utilities (app.util2): the process name, read once and cached for the process; the GWP-ASan
+        // decision (config "gwp_asan_enabled"); push registration in the main process; the disk cache;
+        // and the lag monitor, which watches the launch until boot_done.
+        graph.add(BootStep("lag_monitor", false) {
+            startLagMonitor(LAUNCH_LAG_ID, "launch", ID)
+            "lag monitor watching the launch until $DONE"
+        })
+        graph.add(BootStep("process_name", false) {
+            "process ${ProcessNameUtil.getCurrentProcessName(app)}"
+        })
+        graph.add(BootStep("gwp_asan", true) {
+            val options = GwpAsanOptions().apply {
+                enabled = ConfigCenter.config.getValue<Boolean>("gwp_asan_enabled") ?: GwpAsanOptions.Builder().enabled
+            }
+            "GWP-ASan native dump ${if (options.isNativeDumpEnabled()) "on" else "off"}"
+        })
+        graph.add(BootStep("push", true) {
+            WebShareUtils.pushInstance.initPush(app)
+            "push channel ${WebShareUtils.pushInstance.getPushChannel()}, token ${WebShareUtils.pushInstance.getRegisterToken(app)}"
+        })
+        graph.add(BootStep("disk_cache", true) {
+            initCacheDefault(app, DISK_CACHE_BYTES) { true }
+            "disk cache ${CacheInitializer.config?.dir} (max $DISK_CACHE_BYTES bytes)"
+        })
+
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.
         val done = BootStep(DONE, false) {
             val end = StartupTimeTracker.recordCreateStart(createStart, "BootGraph", "boot")
             DelayedRunner.subject.onNext(Unit)
+            stopLagMonitor(LAUNCH_LAG_ID)
             "launch timing recorded (boot end at $end ms uptime); DelayedRunner released ${DelayedRunner.retryCount} scheduled block(s)"
         }
         val lock = SignalLock(Handler(Looper.getMainLooper()))
