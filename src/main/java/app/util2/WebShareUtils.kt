@@ -614,8 +614,8 @@ class WebShareUtils : PushAdapter, PushInitializer, Consumer<Throwable>, Functio
         val am: ActivityManager = application.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         var isMainProcess = false
         // Push is registered only in the process whose name equals the package name, i.e. the main
-        // process.
-        am.runningAppProcesses.forEach {
+        // process. The system may give no process list (null): then this is not taken as the main one.
+        am.runningAppProcesses?.forEach {
             if (it.pid == Process.myPid() && application.packageName == it.processName) {
                 isMainProcess = true
                 return@forEach

@@ -127,6 +127,12 @@ class WebShareUtilsTest {
         assertEquals("YOUR_MI_APP_KEY", prefs.getString("app_key", null))
         assertEquals(prefs.getString("reg_id", null), WebShareUtils.pushInstance.getRegisterToken(app))
         assertNotNull(WebShareUtils.pushInstance.getRegisterToken(app))
+        // Another process of the app does not register.
+        prefs.edit().clear().commit()
+        val am = app.getSystemService(Context.ACTIVITY_SERVICE) as android.app.ActivityManager
+        shadowOf(am).setProcesses(listOf(android.app.ActivityManager.RunningAppProcessInfo(app.packageName + ":push", android.os.Process.myPid(), null)))
+        WebShareUtils.pushInstance.initPush(app)
+        assertNull(WebShareUtils.pushInstance.getRegisterToken(app))
     }
 
     @Test
