@@ -1,6 +1,7 @@
 package app.util2
 
 import android.app.Activity
+import app.boot.BootGraph
 import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
@@ -48,6 +49,17 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class WebShareUtilsTest {
     private val app get() = RuntimeEnvironment.getApplication()
+
+    /** Runs the main looper until XhsApp's boot graph is done. */
+    private fun awaitBoot() {
+        val xhs = app as com.xingin.xhs.XhsApp
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!xhs.bootRecord.isDone(BootGraph.ID) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(xhs.bootRecord.isDone(BootGraph.ID))
+    }
 
     @Test
     fun processNameComesFromTheSystemAndIsCached() {
@@ -122,6 +134,7 @@ class WebShareUtilsTest {
     /** The boot graph registered push in the main process. */
     @Test
     fun pushRegisteredAtStart() {
+        awaitBoot()
         val prefs = app.getSharedPreferences(MiPushClient.STORE, Context.MODE_PRIVATE)
         assertEquals("YOUR_MI_APP_ID", prefs.getString("app_id", null))
         assertEquals("YOUR_MI_APP_KEY", prefs.getString("app_key", null))
@@ -148,7 +161,8 @@ class WebShareUtilsTest {
     @Test
     fun lagMonitorCountsABlockedMainThread() {
         // The launch was watched from boot start to boot_done only.
-        assertNull(XYLagMonitor2.getInstance().stopMonitor("launch"))
+        awaitBoot()
+        assertNull(XYLagMonitor2.getInstance().stopMonitor(BootGraph.LAUNCH_LAG_ID))
         startLagMonitor("page", "web", "WebPage")
         val looper = shadowOf(Looper.getMainLooper())
         looper.idleFor(100, TimeUnit.MILLISECONDS)
@@ -162,6 +176,7 @@ class WebShareUtilsTest {
 
     @Test
     fun cacheInitTrimsOldestAndReportsFailure() {
+        awaitBoot()
         val dir = File(app.cacheDir, "xy_cache")
         assertTrue(dir.isDirectory) // made at start
         File(dir, "old").apply { writeBytes(ByteArray(60)); setLastModified(1000) }

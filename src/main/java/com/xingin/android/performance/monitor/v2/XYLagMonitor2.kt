@@ -44,10 +44,8 @@ class XYLagMonitor2 private constructor() {
 
     fun startMonitor(id: String?, type: String?, pageTag: String?) = synchronized(sessions) {
         sessions[id] = Session(id, type, pageTag)
-        if (sessions.size == 1) {
-            handler.removeCallbacks(tick)
-            schedule()
-        }
+        handler.removeCallbacks(tick)
+        schedule()
     }
 
     /** Ends the page's monitoring and returns what it saw (null if it was not monitored). */
