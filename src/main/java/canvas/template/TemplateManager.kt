@@ -38,7 +38,7 @@ import org.json.JSONObject
 /**
  * Manage template file
  */
-internal class TemplateManager(private val context: Context,
+class TemplateManager(private val context: Context,
                                private val templateService: TemplateService,
                                private val downloader: TemplateDownloader,
                                private val templateDao: TemplateStore
@@ -114,7 +114,7 @@ internal class TemplateManager(private val context: Context,
     }
 
     private val assetsDir: String
-    private val downloadDir: String
+    internal val downloadDir: String
 
     init {
         val path = context.getExternalFilesDir("xy_dsl_templates")?.path ?: ""
@@ -122,7 +122,7 @@ internal class TemplateManager(private val context: Context,
         downloadDir = "$path/download"
     }
 
-    private fun downloadTemplate(template: TemplateInfo, toDir: String): Single<Template> {
+    internal fun downloadTemplate(template: TemplateInfo, toDir: String): Single<Template> {
         AppLog.debug(TAG) { "prepare download template: $template" }
         return when(template.type) {
             "json" -> {
@@ -130,25 +130,25 @@ internal class TemplateManager(private val context: Context,
                 val flowMonitor = FlowMonitor(template.name, template.version, template.id)
                 // Flows are keyed by template id, so a new download replaces any earlier flow for
                 // the same id. The callbacks below look the flow up again by id.
-                FlowMonitor.flows[template.id] = flowMonitor
+                FlowMonitor.instances[template.id] = flowMonitor
                 flowMonitor.startFlow()
                 val downloadRequest = downloader.download(template, jsonDir.toString())
                 downloadRequest
                         .observeOn(TaskScheduler.backgroundScheduler())
                         .flatMap { jsonPath ->
                             try {
-                                FlowMonitor.findFlow(template.id)?.onEvent("downloadSuccess", "")
+                                FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("downloadSuccess", "")
                                 AppLog.debug(TAG) { "${template.id} downloaded: $jsonPath" }
                                 // JSON needs no unzipping, but "zipSuccess" is still reported, so
                                 // both paths emit the same event sequence.
-                                FlowMonitor.findFlow(template.id)?.onEvent("zipSuccess", "")
+                                FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("zipSuccess", "")
                                 Single.just<Template>(JsonTemplate.factory.fromInfo(template.copy(path = jsonPath as String)))
                             } catch (e: Exception) {
                                 Single.error<Template>(e)
                             }
                         }
                         .doOnError { error ->
-                            FlowMonitor.findFlow(template.id)?.onEvent("downloadFailed", error.message ?: "null")
+                            FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("downloadFailed", error.message ?: "null")
                         }
             }
             else -> {
@@ -157,12 +157,12 @@ internal class TemplateManager(private val context: Context,
         }
     }
 
-    private fun saveTemplate(template: Template) {
+    internal fun saveTemplate(template: Template) {
         // The type strings stored here must match the ones queryTemplate maps back to factories.
         // Only zip and JSON templates are persisted; other types are logged and dropped.
         val templateInfo = when (template) {
-            is ZipTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "zip")
-            is JsonTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "json")
+            is ZipTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "zip", template.path)
+            is JsonTemplate -> TemplateInfo(template.url, template.id, template.name, template.description, template.version, template.title, "json", template.path)
             else -> {
                 AppLog.error(TAG) {"Unknown template:$template"}
                 return
@@ -172,7 +172,7 @@ internal class TemplateManager(private val context: Context,
         try {
             templateDao.insert(templateInfo)
             AppLog.debug(TAG) {"insert: $templateInfo"}
-            FlowMonitor.findFlow(template.url)?.onFinish()
+            FlowMonitor.REGISTRY.findFlow(template.id)?.onFinish()
         } catch (t: Exception) {
             // Insert failures are only logged, so saveTemplate never throws.
             AppLog.error(TAG, t) {"insert error: $template"}
@@ -182,7 +182,7 @@ internal class TemplateManager(private val context: Context,
     /**
      * All stored records are read only to log them; the result is not used otherwise.
      */
-    private fun queryAllTemplates() {
+    internal fun queryAllTemplates() {
         AppLog.debug(TAG) { "begin record" }
         templateDao.queryAll()
             .subscribeOn(TaskScheduler.backgroundScheduler())
@@ -196,7 +196,7 @@ internal class TemplateManager(private val context: Context,
 
     override fun queryTemplate(id: String): Single<Template> {
         return Single.fromCallable(
-            Callable {
+            Callable<TemplateInfo> {
                 templateDao.query(id)
             }
         ).map { templateInfo ->
@@ -269,7 +269,7 @@ internal class TemplateManager(private val context: Context,
         val hasLoaded = info != null && File(info.path).exists()
         // The id is reported even when no record exists. In that case the record id and version
         // are sent as empty strings.
-        if (monitor) XYCanvas.instance.monitors["resourceState"]?.reportResourceState("$id", hasLoaded, info?.id ?: "", info?.version ?: "")
+        if (monitor) XYCanvas.getInstance().trackerRegistry["resourceState"]?.reportResourceState("$id", hasLoaded, info?.id ?: "", info?.version ?: "")
         return hasLoaded
     }
 
@@ -287,26 +287,26 @@ internal class TemplateManager(private val context: Context,
 
     fun downloadTemplateFile(template: TemplateInfo, toDir: String): Single<Template> {
         val flowMonitor = FlowMonitor(template.name, template.version, template.id)
-        FlowMonitor.flows[template.id] = flowMonitor
+        FlowMonitor.instances[template.id] = flowMonitor
         flowMonitor.startFlow()
         val downloadRequest = downloader.download(template, toDir)
         return downloadRequest
                 .observeOn(TaskScheduler.backgroundScheduler())
                 .flatMap { templateFile ->
                     try {
-                        FlowMonitor.findFlow(template.id)?.onEvent("downloadSuccess", "")
+                        FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("downloadSuccess", "")
                         AppLog.debug(TAG) {"${template.id} downloaded: $templateFile"}
                         // Extraction always targets downloadDir, whatever toDir was.
                         val templateDir = unzipTemplate(FileInputStream(templateFile), template.name, downloadDir)
                         val zipTemplate = ZipTemplate.factory.fromInfo(template.copy(path = templateDir.toString()))
-                        FlowMonitor.findFlow(template.id)?.onEvent("zipSuccess", "")
+                        FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent("zipSuccess", "")
                         Single.just<Template>(zipTemplate)
                     } catch (e: Exception) {
                         Single.error<Template>(e)
                     }
                 }
                 .doOnError { error ->
-                    FlowMonitor.findFlow(template.id)?.onEvent(if (error is UnZipException) "zipFailed" else "downloadFailed", error.message ?: "null")
+                    FlowMonitor.REGISTRY.findFlow(template.id)?.onEvent(if (error is UnZipException) "zipFailed" else "downloadFailed", error.message ?: "null")
                 }
     }
 
@@ -381,5 +381,14 @@ internal class TemplateManager(private val context: Context,
                 }
             } ?: throw IllegalArgumentException("Can't load asset template: $id")
         })
+    }
+
+    /** The download step of one template, as its log message reads it. */
+    class DownloadLambda(val template: TemplateInfo)
+
+    /** The refresh step, which reloads the records of [outer]. */
+    inner class RefreshLambda {
+        val outer: TemplateManager
+            get() = this@TemplateManager
     }
 }

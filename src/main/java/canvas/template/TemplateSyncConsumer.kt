@@ -3,7 +3,7 @@ package canvas.template
 import app.util.AppLog
 import io.reactivex.Single
 import io.reactivex.functions.Consumer
-import model.Template
+import templatedata.Template
 
 /** 模板同步请求回调 */
 class TemplateSyncConsumer(private val manager: TemplateManager) : Consumer<Single<Template>> {
