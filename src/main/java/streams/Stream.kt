@@ -1,0 +1,6 @@
+package streams
+
+/** A source of values a caller can observe. */
+interface Stream<T> {
+    fun subscribe(observer: (T) -> Unit)
+}

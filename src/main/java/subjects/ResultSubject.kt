@@ -1,0 +1,4 @@
+package subjects
+
+/** Carries one result: an observer that subscribes after it came still receives it. */
+class ResultSubject<T> : StateSubject<T>()
