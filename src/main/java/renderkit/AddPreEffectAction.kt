@@ -1,6 +1,6 @@
 package renderkit
 
-import ai4.x0
+import logging.Logger
 
 class AddPreEffectAction(private val controller: RenderKitController, private val prefabPath: String) : () -> Unit {
 
@@ -8,6 +8,6 @@ class AddPreEffectAction(private val controller: RenderKitController, private va
         // The returned handle goes into textId, which resetPreEffect later uses for removal. -1
         // means none is set.
         controller.textId = controller.engine.addPreEffectPrefab(prefabPath)
-        x0.y("RenderKitController", "addPreEffect result: ${controller.textId}")
+        Logger.debug("RenderKitController", "addPreEffect result: ${controller.textId}")
     }
 }

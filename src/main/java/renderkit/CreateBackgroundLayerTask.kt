@@ -1,8 +1,7 @@
 package renderkit
 
 import com.xingin.android.avfoundation.renderkit.data.SizeParam
-import kotlin.jvm.functions.Function0
-import logging.RenderLogger
+import logging.Logger as RenderLogger
 
 class CreateBackgroundLayerTask(
     private val controller: RenderLayerController,

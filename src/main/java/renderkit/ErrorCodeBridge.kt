@@ -2,7 +2,7 @@ package renderkit
 
 import com.xingin.graphic.XHSErrorCodeListener
 import com.xingin.graphic.XHSErrorInfo
-import debug.DebugLog
+import logging.Logger as DebugLog
 import renderapi.RenderError
 import renderapi.RenderErrorType
 

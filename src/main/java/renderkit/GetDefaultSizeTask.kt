@@ -1,7 +1,6 @@
 package renderkit
 
-import kotlin.jvm.functions.Function0
-import logging.RenderLogger
+import logging.Logger as RenderLogger
 import util.NumberUtils
 
 /**

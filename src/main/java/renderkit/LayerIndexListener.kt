@@ -9,7 +9,7 @@ class LayerIndexListener(private val controller: RenderLayerController) : Dimens
     override fun onSizeChanged(layerId: Int, order: Int) {
         // A layerId of -1 is dropped and nothing is queued.
         if (layerId != -1) {
-            controller.dispatcher.b(false, SetLayerIndexAction(controller, layerId, order))
+            controller.dispatcher.dispatch(false, SetLayerIndexAction(controller, layerId, order))
         }
     }
 }

@@ -1,7 +1,7 @@
 package renderkit
 
 import com.xingin.graphic.XYBeautyEGPropsListener
-import logging.RenderLogger
+import logging.Logger as RenderLogger
 import renderapi.CaptureListener
 
 /**

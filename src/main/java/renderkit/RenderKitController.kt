@@ -1,6 +1,5 @@
 package renderkit
 
-import ai4.x0
 import android.util.SparseBooleanArray
 import com.xingin.android.avfoundation.renderkit.data.BaseFilterParam
 import com.xingin.android.avfoundation.renderkit.data.BasePropsParam
@@ -12,12 +11,19 @@ import com.xingin.graphic.XHSUpperInfoListener
 import com.xingin.graphic.XYBeautyEG
 import effect.beauty.BeautyEngineAdapter
 import effect.beauty.EffectEngine
+import effect.mask.StickerParam
+import com.xingin.android.avfoundation.renderkit.data.GreenScreenParam
+import com.xingin.common_model.background.CanvasParam
+import com.xingin.entities.capa.beauty.MakeupListParam
 import java.io.File
-import z90.j
-import z90.q
+import logging.Logger
+import renderapi.CaptureListener
+import renderapi.PhotoRenderer
+import renderapi.RenderExecutor
+import renderapi.RenderKit
 import z90.r
 
-class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val renderQueue: q) : j {
+class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyEG, private val renderQueue: RenderExecutor) : PhotoRenderer {
 
     @Volatile
     var listener: r? = null
@@ -32,8 +38,8 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
      * A width of 0 means no override. Only the width is checked in getCurrentSize.
      */
     @Volatile
-    private var overrideSize: SizeParam = SizeParam(0, 0)
-    private var featureStates: SparseBooleanArray = SparseBooleanArray()
+    internal var overrideSize: SizeParam = SizeParam(0, 0)
+    internal var featureStates: SparseBooleanArray = SparseBooleanArray()
 
 
     private val effectHelper = BeautyEngineAdapter(engine, renderQueue)
@@ -51,7 +57,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
                 val i = textId
                 runOnRenderQueue {
                     val result = engine.removePreEffectPrefab(i)
-                    x0.y("RenderKitController", "removePreEffect result: $result")
+                    Logger.debug("RenderKitController", "removePreEffect result: $result")
                 }
             }
         }
@@ -67,22 +73,22 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
     }
 
     fun getTextProperty(renderTextId: Int, index: Int, attrsKey: String?): String? {
-        x0.y("RenderKitController", "getRenderTextAttrs renderTextId:$renderTextId  index:$index  attrsKey:$attrsKey")
+        Logger.debug("RenderKitController", "getRenderTextAttrs renderTextId:$renderTextId  index:$index  attrsKey:$attrsKey")
         // Runs directly on the engine, not through the render queue.
         val textTextProperty = engine.getTextTextProperty(renderTextId, index, attrsKey)
-        x0.y("RenderKitController", "getRenderTextAttrs renderTextId:$renderTextId  index:$index  attrsKey:$attrsKey result:$textTextProperty")
+        Logger.debug("RenderKitController", "getRenderTextAttrs renderTextId:$renderTextId  index:$index  attrsKey:$attrsKey result:$textTextProperty")
         return textTextProperty;
     }
 
     fun setTextProperty(renderTextId: Int, index: Int, attrsKey: String?, attrsValue: String) {
-        x0.y("RenderKitController", "setRenderTextAttrs renderTextId:$renderTextId  index:$index  attrsKey:$attrsKey  attrsValue:$attrsValue")
+        Logger.debug("RenderKitController", "setRenderTextAttrs renderTextId:$renderTextId  index:$index  attrsKey:$attrsKey  attrsValue:$attrsValue")
         // Uses renderQueue.a, not runOnRenderQueue, unlike the update methods.
-        renderQueue.a {
+        renderQueue.execute {
             engine.setTextProperty(renderTextId, index, attrsKey, attrsValue)
         }
     }
 
-    fun getCurrentSize(): SizeParam {
+    override val currentSize: SizeParam get() {
         // Example: an override of (0, 500) still returns defaultSize, because only width is
         // checked.
         return if (overrideSize.width == 0) {
@@ -97,7 +103,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
     }
 
     fun runOnRenderQueue(block: () -> Unit) {
-        renderQueue.b(true) {
+        renderQueue.dispatch(true) {
             block()
         }
     }
@@ -108,11 +114,11 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
 
     override fun updateBeauty(params: BeautyListParam?) {
         runOnRenderQueue {
-            x0.y("RenderKitController", "RenderControllerImpl updateBeauty start $params")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateBeauty start $params")
             // A null params disables features 0 and 10 and leaves 8 as it was.
             if (null != params) {
                 if (params.isNewBeauty) {
-                    x0.y("RenderKitController", "RenderControllerImpl isNewBeauty")
+                    Logger.debug("RenderKitController", "RenderControllerImpl isNewBeauty")
                     engine.setFeatureOn(8, true)
                     engine.setFeatureOn(0, true)
                     engine.setFeatureType(0, 0)
@@ -128,7 +134,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
                         }
                     }
                 } else {
-                    x0.y("RenderKitController", "RenderControllerImpl not isNewBeauty")
+                    Logger.debug("RenderKitController", "RenderControllerImpl not isNewBeauty")
                     engine.setFeatureOn(8, true)
                     engine.setFeatureOn(0, true)
                     engine.setFeatureType(0, 1)
@@ -143,13 +149,13 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
                 engine.setFeatureOn(0, false)
                 engine.setFeatureOn(10, false)
             }
-            x0.y("RenderKitController", "RenderControllerImpl updateBeauty end")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateBeauty end")
         }
     }
 
     override fun updateFilter(params: BaseFilterParam) {
         runOnRenderQueue {
-            x0.y("RenderKitController", "RenderControllerImpl updateFilter start $params")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateFilter start $params")
             when (params) {
                 is BaseFilterParam.NormalFilterParam -> {
                     val filePath = File(params.path)
@@ -169,7 +175,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
                     engine.setFeatureOn(1, false)
                 }
             }
-            x0.y("RenderKitController", "RenderControllerImpl updateFilter end")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateFilter end")
         }
     }
 
@@ -181,7 +187,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
 
     override fun updateProps(props: BasePropsParam, adjustOnly: Boolean) {
         runOnRenderQueue {
-            x0.y("RenderKitController", "RenderControllerImpl updateProps start $props $adjustOnly")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateProps start $props $adjustOnly")
 
             when (props) {
                 is BasePropsParam.b -> {
@@ -212,13 +218,13 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
                     listener?.b(PropsStatusBean(false, false, false, false))
                 }
             }
-            x0.y("RenderKitController", "RenderControllerImpl updateProps end")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateProps end")
         }
     }
 
     override fun updateTransform(params: BaseTransformParam) {
         runOnRenderQueue {
-            x0.y("RenderKitController", "RenderControllerImpl updateTransform start")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateTransform start")
             val transform = XYBeautyEG.XYTransformParam()
             when (params) {
                 is BaseTransformParam.NormalTransform -> {
@@ -244,7 +250,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
             }
             engine.setFeatureOn(7, true)
             engine.setFeatureTransform(7, transform)
-            x0.y("RenderKitController", "RenderControllerImpl updateTransform end")
+            Logger.debug("RenderKitController", "RenderControllerImpl updateTransform end")
             // Example: a crop of 720x1280 makes defaultSize 720x1280. This happens only once the
             // queued block runs.
             defaultSize = SizeParam(transform.output_width, transform.output_height)
@@ -252,7 +258,7 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
     }
 
     fun setUpperInfoListener(upperInfoListener: XHSUpperInfoListener) {
-        renderQueue.a {
+        renderQueue.execute {
             engine.setUpperInfoListener(upperInfoListener)
         }
     }
@@ -261,5 +267,31 @@ class RenderKitController(builder: z90.m.b, val engine: XYBeautyEG, private val 
         // Called directly, not queued, like createText.
         engine.removeText(renderTextId)
     }
+
+    fun updateCanvas(canvasParam: CanvasParam) = runOnRenderQueue(UpdateCanvasAction(canvasParam, this))
+
+    fun updateMakeup(makeupParam: MakeupListParam?) = runOnRenderQueue(UpdateMakeupAction(makeupParam, this))
+
+    fun updateGreenScreen(param: GreenScreenParam) = runOnRenderQueue(UpdateGreenScreenAction(param, this))
+
+    fun setMirror(mirror: Boolean) = runOnRenderQueue(SetMirrorAction(this, mirror))
+
+    fun addPreEffect(prefabPath: String) = runOnRenderQueue(AddPreEffectAction(this, prefabPath))
+
+    fun updateBodySegment(param: StickerParam?) = runOnRenderQueue(ApplyFeaturePathAction(param, this))
+
+    /** Receives the photo and capture events of props that shoot. */
+    @Volatile
+    var captureListener: CaptureListener? = null
+
+    override fun captureListener(): CaptureListener? = captureListener
+
+    /** While set, frames are rendered without effects, to compare with the original. */
+    @Volatile
+    var showingOriginal = false
+
+    override fun isShowingOriginal(): Boolean = showingOriginal
+
+    override fun destroyModel() = resetPreEffect()
 
 }

@@ -12,7 +12,7 @@ import com.xingin.utils.async.run.task.XYRunnable
 import egl.EglConfigType
 import egl.EglCore
 import gles.OesTextureConverter
-import logging.RenderLogger
+import logging.Logger as RenderLogger
 import pool.ThreadPoolType
 import renderapi.EglContextRegistry
 import renderapi.FaceCountListener
@@ -23,7 +23,7 @@ import renderapi.LayerRenderer
 import renderapi.PhotoRenderer
 import renderapi.RenderErrorListener
 import renderapi.RenderKit
-import renderapi.RenderThread
+import renderapi.RenderExecutor
 import renderapi.Renderer
 import renderapi.ResourceInstaller
 import tasks.HandlerTasks
@@ -96,7 +96,7 @@ class RenderKitImpl(
 
     override val layerRenderer: LayerRenderer get() = renderLayerController
 
-    override val renderThread: RenderThread get() = renderThreadExt
+    override val renderThread: RenderExecutor get() = renderThreadExt
 
     private val kitResourceInstaller = RenderKitResourceInstaller(
         kitConfigHolder,
@@ -127,8 +127,8 @@ class RenderKitImpl(
 
     private val released = AtomicBoolean(false)
     /**
-     * Each camera frame posted to the render thread takes one slot. When the count reaches zero,
-     * new frames are reported as skipped instead of queued.
+     * Each camera frame posted to the render thread takes one slot until it has been rendered.
+     * When the count reaches zero, new frames are reported as skipped instead of queued.
      */
     private val pendingFrames = AtomicInteger(3)
 
@@ -139,6 +139,8 @@ class RenderKitImpl(
     private var renderHandler: Handler
     init {
         RenderLogger.info("RenderKit", "RenderKitImpl init")
+        beautyEG.setErrorCodeListener(ErrorCodeBridge(this))
+        beautyEG.setPropsListener(RenderCallbackBridge(this))
         this.contextConfig = contextConfig
 
         // A caller-supplied HandlerThread is used as is. release() still quits its looper, so the
@@ -302,7 +304,7 @@ class RenderKitImpl(
 
         renderThreadExt.running = false
         getActiveRenderer().destroyModel()
-        kitResourceInstaller.resourceInstalled = false
+        kitResourceInstaller.modelInstalled = false
 
         setFaceCountListener(null)
 
@@ -403,7 +405,7 @@ class RenderKitImpl(
             }
         } else {
             // 分层和图片编辑模式都没有 updateTexImage 需要更新，切换到渲染线程之后再执行
-            renderThreadExt.runOnRenderThread(true) {
+            renderThreadExt.dispatch(true) {
                 renderFrame(frameSource, awaitRender)
             }
         }
@@ -541,7 +543,11 @@ class RenderKitImpl(
 
     private inner class RenderFrameTask(val frame: Frames.Frame, private val wait: Boolean) : Runnable {
         override fun run() {
-            renderFrame(frame, wait)
+            try {
+                renderFrame(frame, wait)
+            } finally {
+                pendingFrames.incrementAndGet()
+            }
         }
     }
     fun assertOnRenderThread(){

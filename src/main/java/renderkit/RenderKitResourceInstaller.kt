@@ -3,7 +3,7 @@ package renderkit
 import logging.Logger
 import com.xingin.graphic.XYBeautyEG
 import renderapi.RenderExecutor
-import renderapi.RenderSetup
+import renderapi.RenderKit
 import renderapi.ResourceInstaller
 import streams.Stream
 import subjects.ResultSubject
@@ -14,7 +14,7 @@ import subjects.StateSubject
  * queued to the render thread.
  */
 class RenderKitResourceInstaller(
-     config: RenderSetup.Config,
+     config: RenderKit.ConfigHolder,
      val engine: XYBeautyEG,
      private val renderThreadDispatcher: RenderExecutor
 ) : ResourceInstaller {
@@ -29,7 +29,6 @@ class RenderKitResourceInstaller(
      */
     @Volatile
     var modelInstalled = false
-        private set
 
     /**
      * isSync is forwarded to the engine. The stream emits the engine's result code after the load

@@ -7,29 +7,29 @@ import com.xingin.common_model.background.CanvasParam
 import com.xingin.graphic.XYBeautyEG
 import com.xingin.graphic.XYBeautyEGSnapshotListener
 import effect.mask.PicInfoForMask
-import image.LayerImage
 import logging.Logger
-import render.Dispatcher
-import render.LayerControllerContract
 import render.LayerSnapshot
-import render.RenderEngine
+import renderapi.CaptureListener
+import renderapi.LayerRenderer
+import renderapi.RenderExecutor
+import renderapi.RenderKit
 
 /**
  * Bridges layer operations to the engine; most calls are handed to the dispatcher as tasks or
  * blocks rather than calling the engine directly.
  */
 class RenderLayerController(
-    builder: RenderEngine.Builder,
+    builder: RenderKit.ConfigHolder,
     val engine: XYBeautyEG,
-    val dispatcher: Dispatcher,
-) : LayerControllerContract {
+    val dispatcher: RenderExecutor,
+) : LayerRenderer {
 
     /**
      * Volatile because it is written inside the dispatched setCanvas block and read through
      * currentCanvasSize, possibly on another thread. It stays 1080x1920 until setCanvas has run.
      */
     @Volatile
-    private var canvasSize: SizeParam = SizeParam(1080, 1920)
+    internal var canvasSize: SizeParam = SizeParam(1080, 1920)
 
 
     /**
@@ -66,27 +66,27 @@ class RenderLayerController(
     }
 
     override fun setLayerEnabled(layerId: Int, enable: Boolean) {
-        dispatcher.b(false, SetFeatureOnAction(layerId, enable, this))
+        dispatcher.dispatch(false, SetFeatureOnAction(layerId, enable, this))
     }
 
 
     fun createBackgroundLayer(
-        layerId: Int,
-        type: Int,
-        key: Int,
-        callback: ((Boolean) -> Unit)?,
+        width: Int,
+        height: Int,
+        layerKind: Int,
+        callback: ((Int) -> Unit)?,
     ) {
-        dispatcher.b(false, CreateBackgroundLayerTask(this, layerId, type, key, callback))
+        dispatcher.dispatch(false, CreateBackgroundLayerTask(this, width, height, layerKind, callback ?: {}))
     }
 
 
-    fun loadImage(
+    override fun loadImage(
         parentLayerId: Int,
         type: Int,
         path: String,
-        callback: ((Boolean) -> Unit)?,
+        callback: ((Int) -> Unit)?,
     ) {
-        dispatcher.b(false, LoadResourceTask(this, parentLayerId, type, path, callback))
+        dispatcher.dispatch(false, LoadResourceTask(this, parentLayerId, type, path, callback ?: {}))
     }
 
 
@@ -97,7 +97,7 @@ class RenderLayerController(
     ) {
         // A layerId of -1 is ignored entirely, and the callback is never invoked in that case.
         if (layerId != -1) {
-            dispatcher.b(syncExecution) {
+            dispatcher.dispatch(syncExecution) {
                 val result = engine.removeResource(layerId)
                 Logger.log(TAG, "removeResource id:$layerId result:$result")
                 // Reports true whatever the engine returned; the engine's result only reaches the
@@ -114,7 +114,7 @@ class RenderLayerController(
         type: Int,
         value: Float,
     ) {
-        dispatcher.b(
+        dispatcher.dispatch(
             false,
             SetFeatureValueV2Action(this, parentLayerId, part, type, value)
         )
@@ -129,7 +129,7 @@ class RenderLayerController(
      * has not yet been given.
      */
     fun setCanvas(layerId: Int, param: CanvasParam) {
-        dispatcher.b(true) {
+        dispatcher.dispatch(true) {
             Logger.log(TAG, "setCanvas layerId:$layerId")
             val canvasParam = XYBeautyEG.XYCanvasParam().apply {
                 color_value = param.canvasColor
@@ -149,17 +149,17 @@ class RenderLayerController(
 
 
     fun loadLayerImage(layerId: Int, imageKey: String?) {
-        dispatcher.a(LoadLayerImageTask(this, layerId, imageKey))
+        dispatcher.execute(LoadLayerImageTask(this, layerId, imageKey))
     }
 
 
     fun setBackgroundLayerImagePath(imagePath: String?,
-                                    changeResult: ((Boolean?) -> Unit)?) {
-        dispatcher.b(
+                                    changeResult: ((Int) -> Unit)?) {
+        dispatcher.dispatch(
             true,
             SetGraffitiBackgroundAction(
                 this,
-                imagePath,
+                imagePath ?: "",
                 changeResult
             )
         )
@@ -171,7 +171,7 @@ class RenderLayerController(
         enable: Boolean,
         callback: ((Boolean) -> Unit)?,
     ) {
-        dispatcher.b(
+        dispatcher.dispatch(
             enable,
             SetLayerMaterialTask(this, parentLayerId, materialId, callback)
         )
@@ -183,9 +183,9 @@ class RenderLayerController(
         featureType: Int,
         paintInfo: PicInfoForMask,
         maskPath: FloatArray,
-        callback: ((Boolean) -> Unit)?,
+        callback: ((Int) -> Unit)?,
     ) {
-        dispatcher.b(
+        dispatcher.dispatch(
             false,
             SetSegmentationInfoAction(
                 featureType,
@@ -193,7 +193,7 @@ class RenderLayerController(
                 paintInfo,
                 this,
                 layerId,
-                callback
+                callback ?: {}
             )
         )
     }
@@ -203,14 +203,14 @@ class RenderLayerController(
     }
 
     fun setSegmentMaskMipmap(open: Boolean) {
-        dispatcher.b(true) {
+        dispatcher.dispatch(true) {
             Logger.log(TAG, "setSegmentMaskMipmap open:$open")
             engine.xySetSegmentMaskMipmap(open)
         }
     }
 
     fun refreshLayer(layerId: Int, callback: ((Boolean) -> Unit)?) {
-        dispatcher.b(true, RefreshLayerTask(this, layerId, callback))
+        dispatcher.dispatch(true, RefreshLayerTask(this, layerId, callback))
     }
 
 
@@ -221,7 +221,7 @@ class RenderLayerController(
         listener: XYBeautyEGSnapshotListener?,
         callback: ((Int) -> Unit)?,
     ) {
-        dispatcher.b(true) {
+        dispatcher.dispatch(true) {
             val result = engine.pipelineSetSnapshotGraffitiLayerListener(graffitiId, graffitiDrawPath, registerCallback, listener)
             // The callback receives the engine's raw integer result, before the log line is
             // written.
@@ -231,13 +231,13 @@ class RenderLayerController(
     }
 
     fun setLayerEffect(
-        layerImage: LayerImage, callback: ((Boolean) -> Unit)?,
+        layerImage: Frames.BufferFrame, callback: ((Int) -> Unit)?,
     ) {
-        dispatcher.b(false, CreatePicLayerTask(this, layerImage, callback))
+        dispatcher.dispatch(false, CreatePicLayerTask(this, layerImage, callback ?: {}))
     }
 
     fun setLayerCrop(layerId: Int, param: BaseTransformParam, async: Boolean) {
-        dispatcher.b(async) {
+        dispatcher.dispatch(async) {
             Logger.log(TAG, "setCrop layerId:$layerId")
             // The `when` covers every transform kind, so adding a subclass forces a new branch
             // here.
@@ -288,9 +288,9 @@ class RenderLayerController(
         propertyKey: String,
         value: String,
         async: Boolean,
-        callback: ((Boolean) -> Unit)?,
+        callback: ((Int) -> Unit)?,
     ) {
-        dispatcher.b(
+        dispatcher.dispatch(
             async,
             SetPropertyWithIndexAction(
                 layerId,
@@ -307,7 +307,7 @@ class RenderLayerController(
     }
 
     fun runLayerTask(layerId: Int, callback: ((Boolean) -> Unit)?) {
-        dispatcher.b(false, LayerTask(this, layerId, callback))
+        dispatcher.dispatch(false, LayerTask(this, layerId, callback))
     }
 
     override fun refreshChildLayers(
@@ -316,7 +316,7 @@ class RenderLayerController(
         result: ((Boolean) -> Unit)?
     ) {
         // The optimize flag is forwarded as the dispatcher's first argument.
-        dispatcher.b(optimize) {
+        dispatcher.dispatch(optimize) {
             // A new LayerIndexListener is created on every refresh, and each index change is
             // dispatched back through this controller.
             layer.refreshChildLayerListIndex(LayerIndexListener(this))
@@ -326,21 +326,21 @@ class RenderLayerController(
     }
 
     fun setLayerImageData(
-        imagePixels: ByteArray?,
+        imagePixels: ByteArray,
         pixelStride: Int,
         planeHeight: Int,
-        callback: ((Boolean) -> Unit)?
+        callback: ((List<String>) -> Unit)?
     ) {
-        dispatcher.b(true, GetAiColorTask(this, imagePixels, pixelStride, planeHeight, callback))
+        dispatcher.dispatch(true, GetAiColorTask(this, imagePixels, pixelStride, planeHeight, callback))
     }
 
-    fun queryLayerState(layerId: Int, propertyId: Int, resultCallback: (Boolean) -> Unit) {
-        dispatcher.b(false, SetMainProtectAction(layerId, resultCallback, this, propertyId))
+    fun queryLayerState(layerId: Int, propertyId: Int, resultCallback: (Int) -> Unit) {
+        dispatcher.dispatch(false, SetMainProtectAction(layerId, resultCallback, this, propertyId))
     }
 
 
     fun setSnapshotPath(path : String?, callback: (Int) -> Unit) {
-        dispatcher.b(true) {
+        dispatcher.dispatch(true) {
             Logger.log(TAG, "setBackgroundLayerImagePath: $path")
             // A null path reaches the engine as an empty string, so the engine never receives
             // null.
@@ -348,6 +348,34 @@ class RenderLayerController(
             callback(result)
         }
     }
+
+    fun getDefaultSizeInCanvas(layerId: Int, callback: (Pair<Float, Float>) -> Unit) {
+        dispatcher.dispatch(true, GetDefaultSizeTask(this, layerId, callback))
+    }
+
+    fun getProperty(resId: Int, key: String, callback: (String) -> Unit) {
+        dispatcher.dispatch(true, GetPropertyTask(this, resId, key, callback))
+    }
+
+    fun loadFlaggedResource(parentLayerId: Int, callback: (Int) -> Unit) {
+        dispatcher.dispatch(false, LoadResourceFlaggedTask(this, parentLayerId, callback))
+    }
+
+    fun setRandomIndex(resId: Int, value: String) {
+        dispatcher.dispatch(true, SetRandomIndexAction(this, resId, value))
+    }
+
+    /** Receives the photo and capture events of props that shoot. */
+    @Volatile
+    var captureListener: CaptureListener? = null
+
+    override fun captureListener(): CaptureListener? = captureListener
+
+    override val currentSize: SizeParam get() = currentCanvasSize()
+
+    override fun isShowingOriginal(): Boolean = false
+
+    override fun destroyModel() = release()
 
     companion object {
         private const val TAG = "RenderLayerController"

@@ -6,7 +6,7 @@ import renderapi.RenderExecutor
 
 class RenderThreadDispatcher : RenderExecutor {
     @Volatile
-    private var running = true
+    var running = true
 
     var handler: Handler? = null
 

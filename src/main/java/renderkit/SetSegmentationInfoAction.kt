@@ -2,7 +2,6 @@ package renderkit
 
 import logging.Logger
 import effect.mask.PicInfoForMask
-import frames.SizedFrame
 
 class SetSegmentationInfoAction(
     private val type: Int,
@@ -21,8 +20,7 @@ class SetSegmentationInfoAction(
             if (points.size != 4) {
                 callback.invoke(-2)
             } else {
-                // Throws ClassCastException if bufferFrame is not a SizedFrame.
-                val frame = segmentationParam.bufferFrame as SizedFrame
+                                val frame = segmentationParam.bufferFrame
                 // Scale the slice rectangle from mask to frame coordinates, clamped to the picture size
                 val ratio = frame.width / segmentationParam.rawMaskWidth.toFloat()
 
@@ -43,16 +41,16 @@ class SetSegmentationInfoAction(
 
                 val slicePoints = floatArrayOf(x0.toFloat(), y0.toFloat(), x1.toFloat(), y1.toFloat())
                 val result = controller.engine.setSegmentationInfo(
-                    resId, type, frame.bytes, 0,
+                    resId, type, frame.buffer, 0,
                     frame.width, frame.height, frame.width, slicePoints
                 )
                 callback.invoke(result)
             }
         } else {
             // Other types pass the points unscaled and with no count check.
-            val frame = segmentationParam.bufferFrame as SizedFrame
+            val frame = segmentationParam.bufferFrame
             val result = controller.engine.setSegmentationInfo(
-                resId, type, frame.bytes, 0,
+                resId, type, frame.buffer, 0,
                 frame.width, frame.height, frame.width, points
             )
             callback.invoke(result)

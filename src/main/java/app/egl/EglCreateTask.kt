@@ -1,7 +1,7 @@
 package app.egl
 
-import app.async.TaskExecutor
-import app.log.TraceLogger
+import logging.Logger
+import pool.ThreadPoolType
 import com.xingin.render.opengl.EglBase
 import com.xingin.render.opengl.EglBase10
 import com.xingin.render.opengl.EglBase14
@@ -12,7 +12,7 @@ class EglCreateTask(
         private val renderer: Renderer,
         private val sharedContext: EglBase.EglContext?,
         private val configAttribs: IntArray,
-        taskExecutor: TaskExecutor
+        taskExecutor: ThreadPoolType
 ) : XYRunnable("EglInit", taskExecutor) {
 
     private val useGles3 = true
@@ -28,12 +28,12 @@ class EglCreateTask(
         } else {
             renderer.log("EglBase.create shared context")
             if (useGles3) {
-                TraceLogger.log("EGLContext", "EglRenderer create EglBase14 with OpenGLES3");
+                Logger.log("EGLContext", "EglRenderer create EglBase14 with OpenGLES3");
                 // The cast throws ClassCastException unless the shared context is an
                 // EglBase14.Context.
                 renderer.eglBase = EglBase14(sharedContext as EglBase14.Context, configAttribs, useGles3);
             } else {
-                TraceLogger.log("EGLContext", "EglRenderer create EglBase");
+                Logger.log("EGLContext", "EglRenderer create EglBase");
                 renderer.eglBase = EglBaseFactory.create(sharedContext, configAttribs)
             }
 

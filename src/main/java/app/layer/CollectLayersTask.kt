@@ -5,12 +5,12 @@ import layermodel.LayerModel
 
 class CollectLayersTask(
     private val onLayersCollected: (List<LayerModel>) -> Unit,
-    private val taskHelper: LayerTaskHelper,
+    private val taskHelper: LayerDispatcher,
     private val targetType: Int,
-    private val layer: BaseRenderLayer
+    private val layer: BaseRenderLayer?
 ) : () -> Unit {
     /**
-     * Searches below the given layer rather than the root, then passes the matching models on.
+     * Searches below the given layer (the root when null), then passes the matching models on.
      */
     override fun invoke() {
         val models = taskHelper.registry.getLayerModelsByType(targetType, layer)

@@ -3,7 +3,7 @@ package app.layer
 import layermodel.LayerModel
 
 class FindLayerTask(
-    private val taskHelper: LayerTaskHelper,
+    private val taskHelper: LayerDispatcher,
     private val targetType: Int,
     private val onNotFound: (Int, LayerModel?) -> Unit
 ) : () -> Unit {
@@ -11,7 +11,7 @@ class FindLayerTask(
         // Only the first layer of the target type under the root is considered.
         val target = taskHelper.registry.getLayerModelsByType(targetType).firstOrNull()
         if (target != null) {
-            taskHelper.registry.indexOfChildLayer(target)
+            onNotFound(taskHelper.registry.indexOfChildLayer(target), target)
         } else {
             onNotFound(-1, null)
         }

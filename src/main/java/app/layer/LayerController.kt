@@ -13,7 +13,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import layermodel.LayerModel
-import renderkit.RenderKit
+import renderapi.RenderKit
 
 /**
  * <pre>
@@ -26,7 +26,7 @@ class LayerController(
 ) {
 
     private val dispatcher = LayerDispatcher(renderKit)
-    private var layerActions: Map<Int, LayerFactory<out LayerModel>> = mutableMapOf()
+    private val layerActions: MutableMap<Int, LayerFactory<out LayerModel>> = mutableMapOf()
     private val pendingHelper = PendingTaskHelper()
 
 
@@ -43,13 +43,18 @@ class LayerController(
     }
 
 
+    /** Builds the engine layers of models of [layerType] from now on. */
+    fun registerLayerFactory(layerType: Int, factory: LayerFactory<out LayerModel>) {
+        layerActions[layerType] = factory
+    }
+
     fun replaceLayer(
         oldLayerModel: LayerModel,
         newLayerModel: LayerModel,
         uid: String,
         refreshCallback: (() -> Unit)?,
     ) {
-        renderKit.scheduler().post(true) {
+        renderKit.renderThread.dispatch(true) {
             // 首先查找srcModel在图层栈中的图层
             registry.findTargetLayer(oldLayerModel)?.let {
                 // The parent is looked up while the old layer is still attached under rootLayer.
@@ -88,7 +93,7 @@ class LayerController(
     ) {
         var layer: BaseRenderLayer? = null
         var targetParent: BaseRenderLayer? = null
-        renderKit.scheduler().post(waitSchedule) {
+        renderKit.renderThread.dispatch(waitSchedule) {
 
             targetParent = registry.findTargetLayer(targetParentLayerModel)
             layer = (layerActions[layerModel.layerType] as? LayerFactory<LayerModel>)?.create(
@@ -125,7 +130,7 @@ class LayerController(
         triggerDraw: Boolean = true,
         refreshCallback: (() -> Unit)?
     ) {
-        renderKit.scheduler().post(waitSchedule) {
+        renderKit.renderThread.dispatch(waitSchedule) {
             // Does nothing, and skips refreshCallback, when no root has been applied.
             rootLayer?.let { rootLayer ->
                 (layerActions[layerModel.layerType] as? LayerFactory<LayerModel>)?.create(rootLayer.layerId, layerModel, rootLayer)?.let {
@@ -153,20 +158,20 @@ class LayerController(
         // Runs at most one apply at a time. A call made while one is running is parked in a single
         // slot. A newer call evicts the parked one and fires that one's cancelTaskCall.
         val applyLayerTask: () -> Unit = {
-            renderKit.scheduler().post(true) {
+            renderKit.renderThread.dispatch(true) {
                 rootLayer?.let {
                     val oldLayerId = it.layerId
                     // A root id of -1 skips disabling layer types, removing the engine layer and
                     // clearing children.
                     if (oldLayerId != -1) {
-                        renderKit.engine().setLayerTypeEnabled(0, false)
-                        renderKit.engine().setLayerTypeEnabled(10, false)
-                        renderKit.engine().setLayerTypeEnabled(6, false)
+                        renderKit.layerRenderer.setLayerEnabled(0, false)
+                        renderKit.layerRenderer.setLayerEnabled(10, false)
+                        renderKit.layerRenderer.setLayerEnabled(6, false)
 
-                        renderKit.engine().removeLayer(oldLayerId, false, null)
+                        renderKit.layerRenderer.removeResource(oldLayerId, false, null)
                         rootLayer?.clearLayers()
 
-                        renderKit.engine().setFaxxState(!RenderAbConfig.isImageCompileFaxxSwitchOpen())
+                        renderKit.layerRenderer.setFxaaEnabled(!RenderAbConfig.isImageCompileFaxxSwitchOpen())
                     }
                 }
 
@@ -279,7 +284,7 @@ class LayerController(
         triggerDraw: Boolean = true,
         refreshCallback: (() -> Unit)? = null
     ) {
-        renderKit.scheduler().post(waitSchedule) {
+        renderKit.renderThread.dispatch(waitSchedule) {
 
             rootLayer?.let {
                 registry.findTargetLayer(layerModel)?.let { layer ->
@@ -308,11 +313,11 @@ class LayerController(
     fun captureLayerBitmap(layerId: Int) : Bitmap? {
         val objectRef = Ref.ObjectRef<Bitmap?>()
         val downLatch = CountDownLatch(1)
-        renderKit.scheduler().post(true) {
-            val dimension = renderKit.engine().getLayerSize(layerId)
+        renderKit.renderThread.dispatch(true) {
+            val dimension = renderKit.layerRenderer.getLayerOutputSize(layerId)
             // Four bytes per ARGB_8888 pixel, e.g. 100x50 needs 20000 bytes.
             val byteBuffer = ByteArray(dimension.width * dimension.height * 4)
-            val result = renderKit.engine().readLayerPixels(layerId, byteBuffer, dimension.width, dimension.height)
+            val result = renderKit.layerRenderer.getLayerData(layerId, byteBuffer, dimension.width, dimension.height)
             if (result < 0){
                 Logger.e("RenderLayerManager_RenderLayerController", "getPicLayerBitmapAsync fail, error code: $result")
             } else {
@@ -331,9 +336,9 @@ class LayerController(
      */
     fun clearRootLayer(uid: String) {
         // Pushes the current root tree to the engine; a no-op without a root.
-        renderKit.scheduler().post(false) {
+        renderKit.renderThread.dispatch(false) {
             rootLayer?.let {
-                renderKit.engine().updateLayerTree(it, false, null)
+                renderKit.layerRenderer.refreshChildLayers(it, false, null)
             }
         }
     }

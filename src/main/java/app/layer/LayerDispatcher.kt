@@ -2,7 +2,7 @@ package app.layer
 
 import com.xingin.android.avfoundation.renderkit.layer.BaseRenderLayer
 import layermodel.LayerModel
-import renderkit.RenderKit
+import renderapi.RenderKit
 
 class LayerDispatcher(private val renderKit: RenderKit) {
 
@@ -14,11 +14,12 @@ class LayerDispatcher(private val renderKit: RenderKit) {
     /** 封装执行渲染线程任务的公共方法 */
     fun runOnRenderThread(task: () -> Unit) {
         // Every query runs on the render thread, and callbacks are invoked there too.
-        renderKit.scheduler().post(true) { task() }
+        renderKit.renderThread.dispatch(true) { task() }
     }
 
     fun dispatchIdCallback(layerId: Int, callback: ((Int?) -> Unit)?) {
-        runOnRenderThread(CollectLayersTask(callback, this, layerId, null))
+        // Reports the id of the first layer of type layerId, or null when there is none.
+        runOnRenderThread(CollectLayersTask({ models -> callback?.invoke(models.firstOrNull()?.let { registry.getLayerIdOf(it) }) }, this, layerId, null))
     }
 
     /** 查询根图层并回调 */

@@ -4,7 +4,7 @@ import layermodel.LayerModel
 
 class LayerIdTask(
     private val onLayerId: (Int) -> Unit,
-    private val taskHelper: LayerTaskHelper,
+    private val taskHelper: LayerDispatcher,
     private val layerModel: LayerModel
 ) : () -> Unit {
     override fun invoke() {

@@ -16,6 +16,12 @@ class LayerQuery() {
     val rootLayer: BaseRenderLayer?
         get() = _rootLayer as BaseRenderLayer?
 
+    var root: BaseRenderLayer?
+        get() = rootLayer
+        set(value) {
+            _rootLayer = value
+        }
+
     fun indexOfChildLayer(layerModel: LayerModel): Int {
         rootLayer
             ?.childLayerList

@@ -1,13 +1,13 @@
 package app.layer
 
-import applog.DebugLog
+import logging.Logger as DebugLog
 import android.os.Handler
 import android.os.Looper
 import java.util.concurrent.atomic.AtomicBoolean
 
 class PendingTaskHelper {
     @Volatile
-    var pendingTask: PendingTask? = null
+    var pendingTask: PendingTaskBean? = null
     
     @Volatile
     var pendingFlag = AtomicBoolean(false)

@@ -2,15 +2,15 @@ package app.render
 
 import android.graphics.SurfaceTexture
 import android.view.TextureView
-import app.async.TaskExecutor
 import app.egl.EglRenderer
-import app.logging.RenderLog
 import app.sink.FrameSink
+import com.xingin.render.opengl.EglBase
 import com.xingin.utils.async.run.task.XYRunnable
-import iv3.b
+import iv3.ScaleType
 import jv3.h_2
-import l0.d
-import l0.g
+import logging.Logger
+import pool.ThreadPoolType
+import renderkit.Frames
 import java.util.concurrent.CountDownLatch
 
 class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceTextureListener,
@@ -22,15 +22,15 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
     var frameHeight = 0
 
     fun logDebug(message: String) {
-        RenderLog.log("SurfaceEglRenderer", "$name: $message")
+        Logger.log("SurfaceEglRenderer", "$name: $message")
     }
 
     fun start(
-        eglContext: jv3.a.a?,
+        eglContext: EglBase.EglContext?,
         frameListener: h_2?,
         configAttributes: IntArray?,
         useAlpha: Boolean,
-        scaleType: b
+        scaleType: ScaleType
     ) {
         kv3.b.b()
         this.frameListener = frameListener
@@ -62,7 +62,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         kv3.b.b()
         val countDownLatch = CountDownLatch(1)
-        runOnEglThread(ReleaseTask(countDownLatch, TaskExecutor.MATCH_POOL))
+        runOnEglThread(ReleaseTask(countDownLatch, ThreadPoolType.MATCH_POOL))
         kv3.b.a(countDownLatch, 2000L)
         return true
     }
@@ -74,9 +74,10 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
      * Runs under lock so that a start() reset cannot interleave with a frame. The first frame is
      * reported once per start(), and the size only when it differs from the last one reported.
      */
-    override fun onRenderedFrame(frame: g) {
+    override fun onRenderedFrame(frame: Frames.Frame) {
         synchronized(this.lock) {
-            val width = (frame as d).a
+            val sized = frame as Frames.SizedFrame
+            val width = sized.width
             if (!this.frameReported) {
                 this.frameReported = true
                 logDebug("Reporting first rendered frame.")
@@ -84,11 +85,11 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
             }
             // The size starts at 0x0 after start(), so any non-zero first frame reports its
             // resolution.
-            if (this.frameWidth != width || this.frameHeight != frame.b) {
-                logDebug("Reporting frame resolution changed to " + width + "x" + frame.b)
-                this.frameListener?.x6(frame.a, frame.b)
-                this.frameWidth = frame.a
-                this.frameHeight = frame.b
+            if (this.frameWidth != width || this.frameHeight != sized.height) {
+                logDebug("Reporting frame resolution changed to " + width + "x" + sized.height)
+                this.frameListener?.x6(sized.width, sized.height)
+                this.frameWidth = sized.width
+                this.frameHeight = sized.height
             }
         }
         // The base renderer handles every frame, after the listener calls and outside the lock.
@@ -97,7 +98,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
 
     class ReleaseTask(
         val latch: CountDownLatch,
-        taskExecutor: TaskExecutor?
+        taskExecutor: ThreadPoolType?
     ) :
         XYRunnable("releaseEgl", taskExecutor) {
         /**

@@ -1,7 +1,7 @@
 package app.texture
 
 import app.common.CpuInfoCache
-import app.common.Logger
+import logging.Logger
 import android.app.Activity
 import android.content.Context
 import android.opengl.EGLContext
@@ -12,19 +12,17 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import app.capture.SurfaceRecorder
-import cn.com.chinatelecom.account.api.d.m
 import com.xingin.android.camera.R
 import com.xingin.android.camera.config.CameraAbConfig
 import com.xingin.utils.async.run.task.XYRunnable
-import app.videoconfig.VideoEncoderConfig
-import app.encoder.FrameListener
+import encoderconfig.VideoEncoderConfig
+import encoding.EncoderListener
 import app.encoder.VideoEncoderCore
 import app.render.RenderSurfaceHost
-import app.egl.EglCore
+import app.render.ScreenSurfaceHost
+import egl.EglCore
 import app.egl.InputSurface
-import app.log.LogChannel
-import app.log.LogReporter
-import app.task.TaskExecutor
+import pool.ThreadPoolType
 import app.toast.ToastHelper
 import java.io.BufferedReader
 import java.io.File
@@ -35,7 +33,7 @@ import java.lang.ref.WeakReference
 /**
  * Encode a movie from frames rendered from an external texture image.
  */
-class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc", TaskExecutor.MATCH_POOL) {
+class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc", ThreadPoolType.MATCH_POOL) {
 
     private var eglCore: EglCore? = null
     private var surfaceInput: InputSurface? = null
@@ -44,10 +42,10 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
     val lock = Object()
     var prepared = false
     private var textureId = 0
-    var frameDrawer: RenderSurfaceHost? = null
+    var frameDrawer: RenderSurfaceHost? = ScreenSurfaceHost()
     private val isHuaweiDevice: Boolean
     private var lastFrameTime: Long = 0
-    var listener: FrameListener? = null
+    var listener: EncoderListener? = null
     var throttleFirstFrame = true
     private val useHighPriority = true
 
@@ -75,7 +73,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
         // instance reads the file again.
         if (!TextUtils.isEmpty(CpuInfoCache.cachedHardware)) {
             cpuName = CpuInfoCache.cachedHardware
-        } else if (m.c("/proc/cpuinfo")) {
+        } else if (File("/proc/cpuinfo").exists()) {
             try {
                 val fr = FileReader(File("/proc/cpuinfo"))
                 val localBufferedReader = BufferedReader(fr)
@@ -124,7 +122,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
             val obj: Any? = msg.obj
             val encoder = encoderRef!!.get()
             if (encoder == null) {
-                Logger.logInfo(
+                Logger.instance.log(
                     "TextureMovieEncoder",
                     "EncoderHandler.handleMessage: encoder is null",
                     null,
@@ -166,7 +164,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                             }
                         } catch (e: Exception) {
                             val errCode = GLES20.glGetError()
-                            Logger.logDebug("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
+                            Logger.instance.log("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
                             ToastHelper.showText(R.string.camera_start_camera_error)
                         }
                     } else {
@@ -175,9 +173,9 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                 }
 
                 MSG_STOP_RECORDING -> {
-                    Logger.logInfo("TextureMovieEncoder", "handleStopRecording", null)
+                    Logger.instance.log("TextureMovieEncoder", "handleStopRecording", null)
                     encoder.videoEncoderCore?.stopRecording()
-                    Logger.logInfo("TextureMovieEncoder", "releaseEncoder", null)
+                    Logger.instance.log("TextureMovieEncoder", "releaseEncoder", null)
                     // Codec first, then the EGL surface, then the EglCore that owns it; each is
                     // nulled so a repeated stop does nothing.
                     if (encoder.videoEncoderCore != null) {
@@ -192,6 +190,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         encoder.eglCore!!.release()
                         encoder.eglCore = null
                     }
+                    encoder.listener?.onRecordingCompleted()
                 }
 
                 MSG_FRAME_AVAILABLE -> {
@@ -199,7 +198,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                     // stops a negative arg2 sign-extending. Example: arg1 = 1, arg2 = -1 gives
                     // 8589934591.
                     val tmp = (msg.arg1.toLong() shl 32) or (msg.arg2.toLong() and 0xffffffffL)
-                    Logger.logDebug("TextureMovieEncoder", "---@ handleMessage MSG_FRAME_AVAILABLE\n", null,)
+                    Logger.instance.log("TextureMovieEncoder", "---@ handleMessage MSG_FRAME_AVAILABLE\n", null,)
                     val outTransform = obj as FloatArray?
                     // 判断是否需要排空编码器并提交当前帧
                     var shouldDraw = true
@@ -271,7 +270,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
 
                 MSG_UPDATE_SHARED_CONTEXT -> {
                     val sharedContext = msg.obj as EGLContext?
-                    Logger.logInfo("TextureMovieEncoder", "handleUpdatedSharedContext $sharedContext", null)
+                    Logger.instance.log("TextureMovieEncoder", "handleUpdatedSharedContext $sharedContext", null)
                     val surfaceInput = encoder.surfaceInput
                     // Nothing happens before recording creates surfaceInput. Otherwise the EGL
                     // surface goes before its EglCore, a new core shares the given context, and
@@ -300,7 +299,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         // prepared.
                         Looper.myLooper()!!.quit()
                     } catch (e: Exception) {
-                        LogReporter.log(LogChannel.COMMON_LOG, "TextureMovieEncoder", "camera_", e,)
+                        Logger.instance.log("TextureMovieEncoder", "camera_", e)
                     }
                 }
 
@@ -313,7 +312,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
      * Frame callbacks are forwarded to the main thread; listener is read at delivery, so one
      * cleared meanwhile is skipped.
      */
-    private val callback: FrameListener = object : FrameListener {
+    private val callback: EncoderListener = object : EncoderListener {
         override fun onFrame() {
             if (context is Activity) {
                 (context as Activity).runOnUiThread {
@@ -331,6 +330,38 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
         }
     }
 
+    fun setRecordListener(recorder: SurfaceRecorder) {
+        listener = recorder
+    }
+
+    /** Starts the encoder thread, unless it runs already, and waits until it takes messages. */
+    fun prepare() {
+        synchronized(lock) {
+            if (running) return
+            running = true
+            Thread(this, name).start()
+            while (!prepared) {
+                lock.wait()
+            }
+        }
+    }
+
+    fun startRecording(config: VideoEncoderConfig) {
+        handler?.let { it.sendMessage(it.obtainMessage(MSG_START_RECORDING, config)) }
+    }
+
+    fun updateSharedContext(sharedContext: EGLContext) {
+        handler?.let { it.sendMessage(it.obtainMessage(MSG_UPDATE_SHARED_CONTEXT, sharedContext)) }
+    }
+
+    /** Stops and releases the encoder, then ends the thread. */
+    fun stopRecording() {
+        handler?.let {
+            it.sendMessage(it.obtainMessage(MSG_STOP_RECORDING))
+            it.sendMessage(it.obtainMessage(MSG_QUIT))
+        }
+    }
+
     override fun execute() {
         Looper.prepare()
         // handler and prepared are set together under lock before notify, so a waiter that sees
@@ -342,7 +373,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
         }
         Looper.loop()
 
-        Logger.logInfo(
+        Logger.instance.log(
             "TextureMovieEncoder",
             "Encoder thread exiting thread:" + Thread.currentThread().name,
             null,

@@ -2,12 +2,12 @@ package effect.beauty
 
 import android.util.SizeF
 import com.xingin.graphic.XYBeautyEG
-import effect.LayoutSource
+import renderapi.RenderExecutor
 import util.toFloatValue
 
 class BeautyEngineAdapter(
     private val engine: XYBeautyEG,
-    private val layoutSource: LayoutSource
+    private val layoutSource: RenderExecutor
 ) : EffectEngine {
 
     override fun setViewerSize(instanceId: Int, width: Int, height: Int): Boolean {

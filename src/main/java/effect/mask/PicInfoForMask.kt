@@ -1,6 +1,6 @@
 package effect.mask
 
-import frame.BufferFrame
+import renderkit.Frames.BufferFrame
 
 data class PicInfoForMask(
     val rawPicWidth: Int, // 原图宽度

@@ -1,13 +1,13 @@
 package gl.screen
 
 import android.opengl.GLES20
-import bf2.Logger
+import logging.Logger
 import iv3.ProgramHolder
 import iv3.ScaleType
 import iv3.TextureSource
-import l0.FrameBase
-import l0.SizedFrame
-import l0.TextureFrame
+import renderkit.Frames.Frame
+import renderkit.Frames.SizedFrame
+import renderkit.Frames.TextureFrame
 
 class ScreenRenderer {
 
@@ -33,7 +33,7 @@ class ScreenRenderer {
         initialized = false
     }
 
-    fun draw(frame: FrameBase?, outTextureWidth: Int, outTextureHeight: Int) {
+    fun draw(frame: Frame?, outTextureWidth: Int, outTextureHeight: Int) {
         if (!initialized) {
             // Setup runs before the null check, so even a null frame triggers initialisation.
             initialized = true
