@@ -88,4 +88,21 @@ class LayerControllerTest {
         assertEquals(2, bitmap!!.width)
         assertNull(controller.captureLayerBitmap(id + 50))
     }
+
+    @Test
+    fun dispatcherQueriesAnswerOnTheRenderThread() {
+        val root = tree()
+        controller.applyLayer(root, "u1", false, false, {}, {})
+        val dispatcher = LayerDispatcher(kit)
+        var firstId: Int? = null
+        dispatcher.dispatchIdCallback(2) { firstId = it }
+        var found: Pair<Int, LayerModel?>? = null
+        dispatcher.runOnRenderThread(FindLayerTask(dispatcher, 2) { index, model -> found = index to model })
+        var missing: Int? = 0
+        dispatcher.dispatchIdCallback(9) { missing = it }
+        kit.awaitRenderThread()
+        assertEquals(root.childLayerList.single().layerId, firstId)
+        assertEquals(0 to root.childLayerList.single().layerModel, found)
+        assertNull(missing)
+    }
 }
