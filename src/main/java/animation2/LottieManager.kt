@@ -2,9 +2,9 @@ package animation2
 
 import android.os.Build
 import com.xingin.utils.XYUtilsCenter
-import config.ConfigProvider
-import device.DeviceInfo
-import log.Logger
+import configcenter.ConfigCenter
+import deviceinfo.DeviceInfo
+import logging.Logger
 
 object LottieManager {
 
@@ -14,12 +14,12 @@ object LottieManager {
      */
     val lottieStrategy by lazy {
         val type = object : com.google.gson.reflect.TypeToken<LottieStrategy>() {}.type
-        ConfigProvider.instance.getConfig<LottieStrategy?>("all_animation_view_demotion_config", type, null)
+        ConfigCenter.config.getValue<LottieStrategy>("all_animation_view_demotion_config", type, null)
             ?: LottieStrategy()
     }
 
     fun shouldUseLottie(): Boolean {
-        val deviceInfo = DeviceInfo.from(XYUtilsCenter.getApp())
+        val deviceInfo = DeviceInfo.getDeviceInfo(XYUtilsCenter.getApp())
         val devicePerfLevel = deviceInfo.level.value
         // 品牌
         val manufacturer = Build.MANUFACTURER

@@ -23,7 +23,7 @@ import android.renderscript.Matrix4f
 import android.renderscript.RenderScript
 import android.renderscript.ScriptIntrinsicBlur
 import android.renderscript.ScriptIntrinsicColorMatrix
-import app.ui.util.MiscHelper
+import logging.Logger
 import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
@@ -34,7 +34,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.uber.autodispose.b0
 import com.xingin.bzutils.experiment.PadExpHelper
 import executors.ExecutorHolder
-import fileutil.mkdirsIfNeeded
+import com.xingin.utils.core.FileUtils
 import images.ImageLoader
 import java.io.BufferedOutputStream
 import java.io.File
@@ -53,7 +53,7 @@ object BitmapUtil {
         // Parent directories are made first because createNewFile throws when the parent is
         // missing.
         if (file.exists().not()) {
-            file.parentFile?.mkdirsIfNeeded()
+            FileUtils.createOrExistsDir(file.parentFile)
             file.createNewFile()
         }
         FileOutputStream(file).use {
@@ -81,11 +81,11 @@ object BitmapUtil {
                         callback: (Bitmap?) -> Unit,
     ) {
         if (url.isNotEmpty()) {
-            MiscHelper.logWarnWithTag("BitmapUtil", "Blur Icon")
+            Logger.warn("BitmapUtil", "Blur Icon")
             loadImage(url, errorCallback = BlurErrorCallback(callback),
                     successCallback = BlurRequest(provider, 0f, context, radius, ratio, callback))
         } else {
-            MiscHelper.logDebugWithTag("BitmapUtil", "url is null")
+            Logger.debug("BitmapUtil", "url is null")
             callback(null)
         }
     }

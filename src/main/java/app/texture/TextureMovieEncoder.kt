@@ -22,8 +22,9 @@ import app.render.RenderSurfaceHost
 import app.render.ScreenSurfaceHost
 import egl.EglCore
 import app.egl.InputSurface
+import logging.LogCategory
 import pool.ThreadPoolType
-import app.toast.ToastHelper
+import toast.ToastUtil
 import java.io.BufferedReader
 import java.io.File
 import java.io.FileReader
@@ -122,7 +123,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
             val obj: Any? = msg.obj
             val encoder = encoderRef!!.get()
             if (encoder == null) {
-                Logger.instance.log(
+                Logger.info(
                     "TextureMovieEncoder",
                     "EncoderHandler.handleMessage: encoder is null",
                     null,
@@ -164,18 +165,18 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                             }
                         } catch (e: Exception) {
                             val errCode = GLES20.glGetError()
-                            Logger.instance.log("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
-                            ToastHelper.showText(R.string.camera_start_camera_error)
+                            Logger.debug("TextureMovieEncoder", "prepareEncoder makeCurrent error code:" + errCode, e,)
+                            ToastUtil.show(R.string.camera_start_camera_error)
                         }
                     } else {
-                        ToastHelper.showText(R.string.camera_start_camera_error)
+                        ToastUtil.show(R.string.camera_start_camera_error)
                     }
                 }
 
                 MSG_STOP_RECORDING -> {
-                    Logger.instance.log("TextureMovieEncoder", "handleStopRecording", null)
+                    Logger.info("TextureMovieEncoder", "handleStopRecording", null)
                     encoder.videoEncoderCore?.stopRecording()
-                    Logger.instance.log("TextureMovieEncoder", "releaseEncoder", null)
+                    Logger.info("TextureMovieEncoder", "releaseEncoder", null)
                     // Codec first, then the EGL surface, then the EglCore that owns it; each is
                     // nulled so a repeated stop does nothing.
                     if (encoder.videoEncoderCore != null) {
@@ -198,7 +199,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                     // stops a negative arg2 sign-extending. Example: arg1 = 1, arg2 = -1 gives
                     // 8589934591.
                     val tmp = (msg.arg1.toLong() shl 32) or (msg.arg2.toLong() and 0xffffffffL)
-                    Logger.instance.log("TextureMovieEncoder", "---@ handleMessage MSG_FRAME_AVAILABLE\n", null,)
+                    Logger.debug("TextureMovieEncoder", "---@ handleMessage MSG_FRAME_AVAILABLE\n", null,)
                     val outTransform = obj as FloatArray?
                     // 判断是否需要排空编码器并提交当前帧
                     var shouldDraw = true
@@ -270,7 +271,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
 
                 MSG_UPDATE_SHARED_CONTEXT -> {
                     val sharedContext = msg.obj as EGLContext?
-                    Logger.instance.log("TextureMovieEncoder", "handleUpdatedSharedContext $sharedContext", null)
+                    Logger.info("TextureMovieEncoder", "handleUpdatedSharedContext $sharedContext", null)
                     val surfaceInput = encoder.surfaceInput
                     // Nothing happens before recording creates surfaceInput. Otherwise the EGL
                     // surface goes before its EglCore, a new core shares the given context, and
@@ -299,7 +300,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         // prepared.
                         Looper.myLooper()!!.quit()
                     } catch (e: Exception) {
-                        Logger.instance.log("TextureMovieEncoder", "camera_", e)
+                        Logger.log(LogCategory.COMMON_LOG, "TextureMovieEncoder", "camera_", e,)
                     }
                 }
 
@@ -373,7 +374,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
         }
         Looper.loop()
 
-        Logger.instance.log(
+        Logger.info(
             "TextureMovieEncoder",
             "Encoder thread exiting thread:" + Thread.currentThread().name,
             null,
