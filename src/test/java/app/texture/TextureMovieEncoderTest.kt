@@ -1,12 +1,16 @@
 package app.texture
 
+import android.os.Looper
 import android.os.Message
+import org.robolectric.Shadows.shadowOf
 import app.capture.SurfaceRecorder
 import app.render.RenderSurfaceHost
 import encoderconfig.VideoEncoderConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
+import com.xingin.utils.XYUtilsCenter
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -15,6 +19,10 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TextureMovieEncoderTest {
+
+    // The app start (XhsApp) hands the app to XYUtilsCenter; the toast and config readers use it.
+    @Before
+    fun setUp() = XYUtilsCenter.init(RuntimeEnvironment.getApplication())
 
     @Test
     fun encoderThreadDrawsTheGivenTextureAndReportsCompletion() {
@@ -50,6 +58,7 @@ class TextureMovieEncoderTest {
         encoder.startRecording(VideoEncoderConfig("/tmp/out.mp4", null))
         encoder.stopRecording()
         assertTrue(completed.await(5, TimeUnit.SECONDS))
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(RuntimeEnvironment.getApplication().getString(com.xingin.android.camera.R.string.camera_start_camera_error),
             org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
