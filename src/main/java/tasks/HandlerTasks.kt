@@ -2,27 +2,35 @@ package tasks
 
 import android.os.Handler
 import android.os.Looper
-import com.xingin.utils.async.run.task.XYRunnable
-import java.util.concurrent.CountDownLatch
+import java.util.concurrent.FutureTask
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.TimeoutException
 
+/** Hands tasks to a Handler's thread. */
 object HandlerTasks {
 
     @JvmStatic
-    fun post(handler: Handler, task: XYRunnable): Boolean = handler.post(task)
+    fun post(handler: Handler, task: Runnable) {
+        handler.post(task)
+    }
 
     /**
-     * Posts [task] and, off the handler's thread, waits up to [timeoutMs] for it to finish.
-     * Returns whether it finished in time.
+     * Runs task on handler's thread and waits for it at most timeoutMs; on that thread itself it
+     * runs at once. After the timeout the caller goes on and the task still runs when its turn
+     * comes.
      */
     @JvmStatic
-    fun submit(handler: Handler, task: PoolRunnable, timeoutMs: Long): Boolean {
-        if (Looper.myLooper() == handler.looper) {
+    fun submit(handler: Handler, task: Runnable, timeoutMs: Long) {
+        if (handler.looper == Looper.myLooper()) {
             task.run()
-            return true
+            return
         }
-        val done = CountDownLatch(1)
-        if (!handler.post { try { task.run() } finally { done.countDown() } }) return false
-        return done.await(timeoutMs, TimeUnit.MILLISECONDS)
+        val future = FutureTask(task, Unit)
+        handler.post(future)
+        try {
+            future.get(timeoutMs, TimeUnit.MILLISECONDS)
+        } catch (e: TimeoutException) {
+            android.util.Log.w("HandlerTasks", "task not done after $timeoutMs ms")
+        }
     }
 }

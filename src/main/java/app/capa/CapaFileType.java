@@ -10,7 +10,7 @@ import app.ui.util.StoragePaths;
 
 import com.xingin.utils.XYUtilsCenter;
 
-import executor.BackgroundExecutor;
+import executors.BackgroundExecutor;
 
 import logging.LogCategory;
 import logging.Logger;

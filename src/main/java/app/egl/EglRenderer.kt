@@ -7,7 +7,7 @@ import com.xingin.render.opengl.EglBase
 import gl.screen.ScreenRenderer
 import iv3.ScaleType
 import logging.Logger
-import pool.ThreadPoolType
+import taskpool.TaskExecutor
 import renderkit.Frames
 
 /**
@@ -29,7 +29,7 @@ open class EglRenderer(val name: String) : Renderer {
         thread.start()
         handler = Handler(thread.looper)
         screenRenderer.scaleType = scaleType
-        runOnEglThread(EglCreateTask(this, sharedContext, configAttributes ?: EglBase.CONFIG_RGBA, ThreadPoolType.MATCH_POOL))
+        runOnEglThread(EglCreateTask(this, sharedContext, configAttributes ?: EglBase.CONFIG_RGBA, TaskExecutor.MATCH_POOL))
     }
 
     fun createEglSurface(surfaceTexture: SurfaceTexture) {

@@ -2,6 +2,7 @@ package app.render
 
 import android.graphics.SurfaceTexture
 import android.view.TextureView
+import taskpool.TaskExecutor
 import app.egl.EglRenderer
 import app.sink.FrameSink
 import com.xingin.render.opengl.EglBase
@@ -9,7 +10,7 @@ import com.xingin.utils.async.run.task.XYRunnable
 import iv3.ScaleType
 import jv3.h_2
 import logging.Logger
-import pool.ThreadPoolType
+import pool.TaskExecutor
 import renderkit.Frames
 import java.util.concurrent.CountDownLatch
 
@@ -62,7 +63,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         kv3.b.b()
         val countDownLatch = CountDownLatch(1)
-        runOnEglThread(ReleaseTask(countDownLatch, ThreadPoolType.MATCH_POOL))
+        runOnEglThread(ReleaseTask(countDownLatch, TaskExecutor.MATCH_POOL))
         kv3.b.a(countDownLatch, 2000L)
         return true
     }
@@ -98,7 +99,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
 
     class ReleaseTask(
         val latch: CountDownLatch,
-        taskExecutor: ThreadPoolType?
+        taskExecutor: TaskExecutor?
     ) :
         XYRunnable("releaseEgl", taskExecutor) {
         /**

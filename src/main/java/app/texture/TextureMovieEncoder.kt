@@ -23,7 +23,7 @@ import app.render.ScreenSurfaceHost
 import egl.EglCore
 import app.egl.InputSurface
 import logging.LogCategory
-import pool.ThreadPoolType
+import taskpool.TaskExecutor
 import toast.ToastUtil
 import java.io.BufferedReader
 import java.io.File
@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference
 /**
  * Encode a movie from frames rendered from an external texture image.
  */
-class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc", ThreadPoolType.MATCH_POOL) {
+class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc", TaskExecutor.MATCH_POOL) {
 
     private var eglCore: EglCore? = null
     private var surfaceInput: InputSurface? = null

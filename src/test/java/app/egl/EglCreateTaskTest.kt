@@ -6,7 +6,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import pool.ThreadPoolType
+import taskpool.TaskExecutor
 
 @RunWith(RobolectricTestRunner::class)
 class EglCreateTaskTest {
@@ -15,7 +15,7 @@ class EglCreateTaskTest {
     fun aSharedContextGivesAnEgl14BaseSharingIt() {
         val renderer = EglRenderer("egl")
         val shared = EglBase14(null, EglBase.CONFIG_RGBA, false).eglContext
-        EglCreateTask(renderer, shared, EglBase.CONFIG_RGBA, ThreadPoolType.MATCH_POOL).run()
+        EglCreateTask(renderer, shared, EglBase.CONFIG_RGBA, TaskExecutor.MATCH_POOL).run()
         assertTrue(renderer.eglBase is EglBase14)
     }
 }

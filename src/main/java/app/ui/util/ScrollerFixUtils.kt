@@ -6,9 +6,9 @@ import android.widget.OverScroller
 import androidx.recyclerview.widget.RecyclerView
 import bus.RxBus
 import com.xingin.utils.core.RomUtils
-import lifecycle.LifecycleHolder
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 import logging.Logger
-import rx.RxExtensions
+import com.uber.autodispose.AutoDispose
 import java.lang.reflect.Field
 import java.lang.reflect.Modifier
 
@@ -45,7 +45,7 @@ object ScrollerFixUtils {
     }
 
     @JvmStatic
-    fun fixScrollerOnLifecycle(recyclerView: RecyclerView, provider: LifecycleHolder) {
+    fun fixScrollerOnLifecycle(recyclerView: RecyclerView, provider: LifecycleScopeProvider<*>) {
         if (!needsScrollerFix) {
             return
         }
@@ -53,8 +53,8 @@ object ScrollerFixUtils {
         // Each ScrollerMarker posted on RxBus reruns the fix until the provider's lifecycle ends
         // the subscription.
         val observable = RxBus.toObservable(ScrollerMarker::class.java)
-        val converter = com.uber.autodispose.j.a(provider) as com.uber.autodispose.i
-        RxExtensions.subscribe(com.uber.autodispose.g(converter, observable) as com.uber.autodispose.z) {
+        val converter = AutoDispose.autoDisposable<ScrollerMarker>(provider)
+        observable.`as`(converter).subscribe {
             fixVivoFling(recyclerView)
         }
     }

@@ -1,9 +1,16 @@
 package com.xingin.utils.async.run.task
 
-import pool.ThreadPoolType
+import taskpool.TaskExecutor
 
-// TEMPORARY (part-8): replaced by infra-sched's XYRunnable when it lands on main.
-abstract class XYRunnable @JvmOverloads constructor(val name: String, val executor: ThreadPoolType? = null) : Runnable {
+/** A named task: run() calls execute(). */
+abstract class XYRunnable @JvmOverloads constructor(
+    val name: String?,
+    executor: TaskExecutor? = null
+) : Runnable {
+
     abstract fun execute()
-    override fun run() = execute()
+
+    override fun run() {
+        execute()
+    }
 }
