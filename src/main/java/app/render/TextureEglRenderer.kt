@@ -10,7 +10,6 @@ import com.xingin.utils.async.run.task.XYRunnable
 import iv3.ScaleType
 import jv3.h_2
 import logging.Logger
-import pool.TaskExecutor
 import renderkit.Frames
 import java.util.concurrent.CountDownLatch
 
