@@ -5,17 +5,14 @@ import layermodel.LayerModel
 import renderapi.LayerRenderer
 
 /**
- * Makes an engine resource of the model's type under the parent layer (or at the top), with
- * the resource at [path]. Runs on the render thread, where the layer renderer answers at once.
+ * Makes an engine resource of the model's type under the parent layer (or at the top). Runs on
+ * the render thread, where the layer renderer answers at once.
  */
-class EngineLayerFactory(
-    private val renderer: LayerRenderer,
-    private val path: String = ""
-) : LayerFactory<LayerModel> {
+class EngineLayerFactory(private val renderer: LayerRenderer) : LayerFactory<LayerModel> {
 
     override fun create(parentLayerId: Int?, model: LayerModel, root: BaseRenderLayer): BaseRenderLayer? {
         var layerId = -1
-        renderer.loadImage(parentLayerId ?: -1, model.layerType, path) { layerId = it }
+        renderer.loadImage(parentLayerId ?: -1, model.layerType, "") { layerId = it }
         if (layerId < 0) return null
         return BaseRenderLayer(model).also { it.layerId = layerId }
     }

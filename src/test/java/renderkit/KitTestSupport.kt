@@ -1,5 +1,6 @@
 package renderkit
 
+import com.xingin.utils.XYUtilsCenter
 import org.robolectric.RuntimeEnvironment
 import renderapi.RenderKit
 import java.util.concurrent.CountDownLatch
@@ -11,7 +12,7 @@ fun newKit(
     layerMode: Boolean = false,
     errors: renderapi.RenderErrorListener? = null
 ): RenderKitImpl = RenderKitImpl(
-    RuntimeEnvironment.getApplication(),
+    RuntimeEnvironment.getApplication().also { XYUtilsCenter.init(it) },
     RenderKit.ConfigHolder(sourceType, layerMode = layerMode, envParams = mutableMapOf()),
     null, errors, null
 )

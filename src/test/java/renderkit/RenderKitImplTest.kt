@@ -74,6 +74,7 @@ class RenderKitImplTest {
         kit.awaitRenderThread()
         kit.release()
         assertTrue(kit.beautyEG.destroyed)
+        assertEquals(false, kit.beautyEG.envParams!!["ZeusFixRenderThread"])
 
         kit.handleFrame(Frames.BufferFrame(ByteArray(64), 4, 4), false)
         kit.renderFrame(null, false)
