@@ -46,13 +46,18 @@ object DeepLinkDetector {
         scheduledDisposables[taskId] = disposable
     }
 
+    /** The boot task [taskId] has finished: a callback registered for it runs now (on the main thread). */
+    fun onTaskFinished(taskId: String) {
+        detectorSubjects[taskId]?.onNext(true)
+    }
+
     /**
-     * Removes the id from all three maps. A later signal for this id then finds no callback.
+     * Removes the id from all three maps and disposes its subscription. A later signal for this id then finds no callback.
      */
     fun cancel(taskId: String) {
         Log.d("DeepLinkDetector", "remove: $taskId")
         detectorSubjects.remove(taskId)
-        scheduledDisposables.remove(taskId)
+        scheduledDisposables.remove(taskId)?.dispose()
         pendingCallbacks.remove(taskId)
     }
 }
