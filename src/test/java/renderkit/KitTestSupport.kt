@@ -1,6 +1,5 @@
 package renderkit
 
-import com.xingin.utils.XYUtilsCenter
 import org.robolectric.RuntimeEnvironment
 import renderapi.RenderKit
 import java.util.concurrent.CountDownLatch
@@ -12,7 +11,7 @@ fun newKit(
     layerMode: Boolean = false,
     errors: renderapi.RenderErrorListener? = null
 ): RenderKitImpl = RenderKitImpl(
-    RuntimeEnvironment.getApplication().also { XYUtilsCenter.init(it) },
+    RuntimeEnvironment.getApplication(),
     RenderKit.ConfigHolder(sourceType, layerMode = layerMode, envParams = mutableMapOf()),
     null, errors, null
 )

@@ -8,9 +8,7 @@ import app.render.RenderSurfaceHost
 import encoderconfig.VideoEncoderConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
-import com.xingin.utils.XYUtilsCenter
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -19,10 +17,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class TextureMovieEncoderTest {
-
-    // The app start (XhsApp) hands the app to XYUtilsCenter; the toast and config readers use it.
-    @Before
-    fun setUp() = XYUtilsCenter.init(RuntimeEnvironment.getApplication())
 
     @Test
     fun encoderThreadDrawsTheGivenTextureAndReportsCompletion() {
