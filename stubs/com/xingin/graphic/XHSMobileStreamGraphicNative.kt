@@ -1,4 +1,4 @@
-// Stand-in for the native stream-graphic library (libxhs_stream_graphic, shipped with the app;
+// Stand-in for the native stream-graphic library (shipped with the app as native code;
 // no registry serves it). It creates a graphic instance per mode from the asset folders it is
 // given, read through the AssetManager.
 package com.xingin.graphic

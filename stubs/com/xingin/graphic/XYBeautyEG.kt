@@ -1,4 +1,4 @@
-// Stand-in for the native beauty/render engine XYBeautyEG (libXYBeautyEG, shipped with the app;
+// Stand-in for the native beauty/render engine XYBeautyEG (shipped with the app as native code;
 // no registry serves it). It keeps the engine's state as the render kit sets it (features,
 // properties, resources, layers, texts, prefabs), hands out fresh ids, answers reads from that
 // state, uploads the frames it is given into the output texture unfiltered, and fires the
