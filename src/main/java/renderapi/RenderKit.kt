@@ -15,7 +15,8 @@ interface RenderKit {
     fun getActiveRenderer(): Renderer
     fun release()
 
-    enum class SourceType(val type: Int) { CAMERA(0), IMAGE(1), VIDEO(2) }
+    /** Camera preview frames, or pictures being edited (photo and layer modes). */
+    enum class SourceType(val type: Int) { CAMERA(0), IMAGE(1) }
 
     /** Settings the kit, its controllers and the engine are built with. */
     class ConfigHolder(
