@@ -211,6 +211,16 @@ class TrackerModel private constructor() {
         }
     }
 
+    /** The user a profile event is about: the profile's counts and the search it came from. */
+    class UserTarget {
+        class Builder : MessageBuilder() {
+            @JvmField var userId: String? = ""
+            @JvmField var fansCount: Int = 0
+            @JvmField var noteCount: Int = 0
+            @JvmField var searchId: String? = ""
+        }
+    }
+
     /** One whole tracker event: the parts set through [TrackerBuilder] plus event messages. */
     class Tracker {
         class Builder : MessageBuilder() {
@@ -226,6 +236,7 @@ class TrackerModel private constructor() {
             @JvmField var capaFeedbackError: CapaFeedbackError? = null
             @JvmField var snsCommonGlobalJankMonitor: SnsCommonGlobalJankMonitor.Builder? = null
             @JvmField var snsSlideJankMonitor: SnsSlideJankMonitor.Builder? = null
+            @JvmField var userTarget: UserTarget.Builder? = null
         }
     }
 
@@ -618,6 +629,23 @@ class TrackerModel private constructor() {
             @JvmField var cacheSource: String? = ""
             @JvmField var totalTime: Long = 0L
             @JvmField var sampleCount: Int = 0
+        }
+    }
+
+    /** One image load of the image-load APM (app.imagetrack.ImageLoadTracker). */
+    class ImageLoadApm {
+        class Builder : MessageBuilder() {
+            @JvmField var scene: String? = ""
+            @JvmField var costTime: Long = 0L
+            @JvmField var imageUrl: String? = ""
+            @JvmField var errorCode: Int = 0
+            @JvmField var cacheType: String? = ""
+            @JvmField var isHit: Int = 0
+            @JvmField var imageIndex: Int = 0
+            @JvmField var imageType: String? = ""
+            @JvmField var customInfo: String? = ""
+            @JvmField var flashingDuration: Long = 0L
+            @JvmField var flashingType: Int = 0
         }
     }
 

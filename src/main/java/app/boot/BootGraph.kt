@@ -5,7 +5,19 @@ import anchor.boot.DelayedRunner
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import app.canvas.render.XYCanvas
+import canvas.template.TemplateManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Build
 import app.lock.LockWaitTask
+import events.EventCenter
+import pcdn.dynamic.PcdnModules
+import app.registry.ServiceRegistry
+import app.solnetec.FullFrameCheck
+import app.solnetec.LruCache
+import event.dispatch.EventRouter
+import app.nordania.FirstScreenDelayTaskManager
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
@@ -14,6 +26,8 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import group.TaskGroup
+import launch.AppLaunchState
+import skin.SkinManager
 
 /**
  * The app's boot graph, run by XhsApp through BootManager. Every part that runs app-wide from the
@@ -23,6 +37,7 @@ import group.TaskGroup
 object BootGraph {
     const val ID = "XhsApp"
     const val DONE = "boot_done"
+    const val BLANK_CELLS = 90
 
     /** [createStart]: uptimeMillis when XhsApp was attached, for the launch timing. */
     fun create(app: Application, boot: BootManager, createStart: Long?): TaskGroup {
@@ -56,6 +71,61 @@ object BootGraph {
             "ran $count queued background startup task(s)"
         })
         boot.pendingAnchors.add("startup_background_tasks")
+
+        // Event bus (event.dispatch): the app context it hands to its readers, and its start.
+        graph.add(BootStep("event_router", false) {
+            EventRouter.appContext = app
+            EventRouter.started.set(true)
+            "event bus EventRouter started with the app context"
+        })
+        boot.pendingAnchors.add("event_router")
+
+        // Blank-screen detection (app.eventdispatch): the two screenshot parsers it looks up. A page
+        // counts as mostly blank when at least BLANK_CELLS of its 100 grid cells are one blank colour.
+        graph.add(BootStep("screenshot_parsers", false) {
+            ServiceRegistry.register("grid_parser", LruCache(BLANK_CELLS))
+            ServiceRegistry.register("solid_parser", FullFrameCheck())
+            "screenshot parsers: solid colour, and 5x20 grid (mostly blank from $BLANK_CELLS cells)"
+        })
+
+        // Remote modules (module.spi, pcdn.dynamic): each PCDN SDK module the config names is
+        // registered, which fetches its info and installs it; a usable network is posted to the
+        // event center, where module loaders try again what failed.
+        graph.add(BootStep("remote_modules", true) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                app.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
+                    object : ConnectivityManager.NetworkCallback() {
+                        override fun onAvailable(network: Network) {
+                            EventCenter.instance.post(EventCenter.NETWORK_AVAILABLE)
+                        }
+                    })
+            }
+            "remote modules registered: ${PcdnModules.registerAll(app)}; network availability goes to EventCenter"
+        })
+
+        // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and
+        // each hot start registers the hot-start stage timing that the first-screen helpers record into.
+        // Using the first-screen gate arms its 10 s fallback dispatch.
+        graph.add(BootStep("launch_timing", false) {
+            app.registerActivityLifecycleCallbacks(AppLaunchState.instance)
+            "launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
+                "first-screen gate armed (dispatched: ${FirstScreenDelayTaskManager.hasNotFinished()})"
+        })
+        boot.pendingAnchors.add("launch_timing")
+        // DSL canvas: the skin its themes follow, the canvas installed as XYCanvas.instance (component
+        // and action registries, monitors), then a sync of the stored templates with the template
+        // server of the setting xycanvas_template_server.
+        val canvas = BootStep("xycanvas", false) {
+            SkinManager.getInstance(app)
+            val installed = XYCanvas.Builder(app).build()
+            "XYCanvas installed: ${installed.componentMap.size} component types, ${installed.actionRegistry.size} actions"
+        }
+        graph.add(canvas)
+        boot.pendingAnchors.add("xycanvas")
+        graph.add(BootStep("xycanvas_template_sync", true) {
+            (XYCanvas.getInstance().templateManager as TemplateManager).syncTemplates()
+            "template sync started"
+        }.dependOn(canvas))
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.
