@@ -1,7 +1,6 @@
 package renderkit
 
 import com.xingin.android.avfoundation.renderkit.data.SizeParam
-import kotlin.jvm.functions.Function0
 import logging.Logger as RenderLogger
 
 class CreateBackgroundLayerTask(
