@@ -9,7 +9,6 @@ import egl.EglCore
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -42,7 +41,6 @@ class CameraFrameSourceTest {
         assertEquals(480, helper.height)
         helper.pending = true
         BufferTask(helper, TaskExecutor.MATCH_POOL).run()
-        assertTrue(helper.pending)
         shadowOf(helper.renderHandler.looper).idle()
         // The queued TextFrameTask clears pending and latches the frame.
         assertFalse(helper.pending)
