@@ -7,7 +7,6 @@ import android.graphics.PorterDuff
 import android.graphics.PorterDuffXfermode
 import android.graphics.RectF
 import android.os.Build
-import com.xiaomi.push.a0
 
 /**
  * Rounds a view's corners by drawing into a saved layer, erasing outside a rounded rect, and then
@@ -21,7 +20,7 @@ class CornerHandler {
     private val outerRect = RectF()
     private val radii = floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f)
     private val innerRadii = floatArrayOf(0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f)
-    val paint: Paint by lazy { a0.b(true) }
+    val paint: Paint by lazy { Paint(Paint.ANTI_ALIAS_FLAG) }
     private val clipPath = Path()
     private val borderPath = Path()
     var borderColor = 0

@@ -78,23 +78,23 @@ open class CornerYogaLayout @JvmOverloads constructor(
     override fun onLayout(changed: Boolean, left: Int, top: Int, right: Int, bottom: Int) {
         // Only the outermost Yoga group computes layout; nested groups are placed by that pass.
         if (parent !is YogaViewGroup) {
-            val widthSpec = MeasureSpec.makeMeasureSpec(right - left, MeasureSpec.UNSPECIFIED)
-            val heightSpec = MeasureSpec.makeMeasureSpec(bottom - top, MeasureSpec.UNSPECIFIED)
+            val widthSpec = MeasureSpec.makeMeasureSpec(right - left, MeasureSpec.EXACTLY)
+            val heightSpec = MeasureSpec.makeMeasureSpec(bottom - top, MeasureSpec.EXACTLY)
             val widthSize = MeasureSpec.getSize(widthSpec)
             val heightSize = MeasureSpec.getSize(heightSpec)
             val widthMode = MeasureSpec.getMode(widthSpec)
             val heightMode = MeasureSpec.getMode(heightSpec)
             if (heightMode == MeasureSpec.EXACTLY) {
-                yogaNode.J((heightSize))
+                yogaNode.J((heightSize).toFloat())
             }
             if (widthMode == MeasureSpec.EXACTLY) {
-                yogaNode.g0((widthSize))
+                yogaNode.g0((widthSize).toFloat())
             }
             if (heightMode == MeasureSpec.AT_MOST) {
-                yogaNode.R((heightSize))
+                yogaNode.R((heightSize).toFloat())
             }
             if (widthMode == MeasureSpec.AT_MOST) {
-                yogaNode.T((widthSize))
+                yogaNode.T((widthSize).toFloat())
             }
             yogaNode.c()
         }

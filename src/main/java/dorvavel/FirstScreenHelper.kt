@@ -12,10 +12,10 @@ import com.xingin.android.performance.core.PerformanceTestFlag
 import com.xingin.android.performance.core.indicators.FirstScreenHelperV2ListenerScrollEvent
 import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.foundation.framework.v2.LCBActivity
-import imageload.ImageLoadListener
+import app.firstscreen.tracking.ImageLoadListener
 import io.reactivex.subjects.BehaviorSubject
-import p6.g
-import s5.d
+import com.facebook.imagepipeline.image.ImageInfo as g
+import com.facebook.drawee.controller.ControllerListener as d
 import rx.subscribeWithProvider
 
 class FirstScreenHelper(
@@ -109,6 +109,19 @@ class FirstScreenHelper(
             }
         }
         return null
+    }
+
+    /**
+     * A first-screen image served from the home feed's cache. Each one counts in pendingCount;
+     * when the last one has loaded, CacheLoadFinishAction ends the home page's first screen.
+     */
+    fun loadCachedImage(imageUrl: String): d<g> {
+        pendingCount++
+        with(TimingRegistry) {
+            recordTime(traceId, "firstImageStartTime")
+            notifyKeyChanged(traceId, imageUrl, true)
+        }
+        return ImageLoadListener<g>(CacheLoadFinishAction(this, imageUrl))
     }
 
     /**

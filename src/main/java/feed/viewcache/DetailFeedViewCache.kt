@@ -19,7 +19,7 @@ object DetailFeedViewCache {
         // The pool is built only once. Later calls return that same pool, even if the setup below
         // threw.
         if (viewPool == null) {
-            viewPool = PageBinder.createPage(PageType.CACHE_CHILD_THREAD, activity)
+            viewPool = PageBinder.create(PageType.CACHE_CHILD_THREAD, activity)
             try {
                 // The activity's inflater factory wins when present. Only when it is null is the
                 // activity bound directly.

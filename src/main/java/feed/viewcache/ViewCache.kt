@@ -31,7 +31,7 @@ object ViewCache {
   fun preCreate(activity: XhsActivity, layoutId: Int) {
     val type = PageType.CACHE_CHILD_THREAD
     if (pool == null) {
-      pool = PageBinder.createPage(type, activity)
+      pool = PageBinder.create(type, activity)
       try {
         activity.getInflaterFactory()?.let {
           pool?.setLayoutFactory(it)
@@ -58,6 +58,13 @@ object ViewCache {
     }
   }
 
+
+  /** 2 when views are pre-created into this object's map, 1 when inflated on a child thread, else 0. */
+  fun getCacheMode(): Int = when {
+    PerformanceTestFlag.isPreCreateEnabled() -> 2
+    ViewCacheManager.useChildThread -> 1
+    else -> 0
+  }
 
   // 预创建的个数
   val preCreateCount = PrefsManager.getInstance().getInt("pre_create_view_num", 6)

@@ -41,7 +41,7 @@ object ViewCacheManager {
         val type =
                 if (useChildThread) PageType.CACHE_CHILD_THREAD else PageType.DEFAULT
         if (pool == null) {
-            pool = PageBinder.createPage(type, activity)
+            pool = PageBinder.create(type, activity)
             try {
                 activity.getInflaterFactory()?.let {
                     pool?.setLayoutFactory(it)
@@ -83,9 +83,7 @@ object ViewCacheManager {
         concurrentViews.clear()
 
         for (entry in ViewCacheRegistry.instance.entries.toTypedArray()) {
-            if (entry is ViewCacheEntry) {
-                throw NullPointerException("it")
-            }
+            entry.clear()
         }
         // Dropping the pool makes the next warmUp build a new one.
         pool = null

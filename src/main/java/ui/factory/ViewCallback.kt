@@ -9,5 +9,5 @@ import android.view.View
 @SuppressLint("CodeCommentClass")
 interface ViewCallback {
     @SuppressLint("CodeCommentMethod")
-    fun onViewReady(view: View)
+    fun onViewReady(view: View?)
 }
