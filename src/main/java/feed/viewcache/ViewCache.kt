@@ -67,7 +67,7 @@ object ViewCache {
   }
 
   // 预创建的个数
-  val preCreateCount = PrefsManager.getInstance().getInt("pre_create_view_num", 6)
+  private val preCreateCount = PrefsManager.getInstance().getInt("pre_create_view_num", 6)
 
   fun getPreCreateCount(): Int {
     val currentCount = preCreateCount
