@@ -9,6 +9,8 @@ import app.canvas.render.XYCanvas
 import canvas.template.TemplateManager
 import app.lock.LockWaitTask
 import app.nordania.FirstScreenDelayTaskManager
+import app.nordania.NordaNiaTracker
+import app.nordania.TimingRegistry
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
@@ -67,7 +69,11 @@ object BootGraph {
         // Using the first-screen gate arms its 10 s fallback dispatch.
         graph.add(BootStep("launch_timing", false) {
             app.registerActivityLifecycleCallbacks(AppLaunchState.instance)
-            "launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
+            // The cold-launch timing, whose stages (first-screen images among them) are recorded from here on.
+            val coldLaunchId = NordaNiaTracker.getTrackId(2)
+            TimingRegistry.register(coldLaunchId, NordaNiaTracker(2))
+            createStart?.let { TimingRegistry.get(coldLaunchId)?.timestamps?.put("applicationStartTime", it) }
+            "cold-launch timing registered; launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
                 "first-screen gate armed (dispatched: ${FirstScreenDelayTaskManager.hasNotFinished()})"
         })
         boot.pendingAnchors.add("launch_timing")

@@ -1,0 +1,102 @@
+package dorvavel
+
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.ViewRootImpl
+import android.xingin.com.spi.homepage.IHomepageProxy
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.nordania.NordaNiaTracker
+import com.uber.autodispose.ScopeProvider
+import com.xingin.foundation.framework.v2.LCBActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The home page side, found through the SPI lookup (META-INF/services in the test resources). */
+class RecordingHomepageProxy : IHomepageProxy {
+    override fun finishFirstScreenWithCache() {
+        finished++
+    }
+
+    companion object {
+        var finished = 0
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+class FirstScreenHelperTest {
+    private val events = ArrayList<String>()
+    private val callback = object : CacheLoadCallback {
+        override fun onLoadStart() { events.add("start") }
+        override fun onLeave() { events.add("leave") }
+        override fun success() { events.add("success") }
+        override fun reset() { events.add("reset") }
+        override fun onScrolled() { events.add("scrolled") }
+    }
+    private val controller = Robolectric.buildActivity(LCBActivity::class.java).setup()
+    private val rv = RecyclerView(controller.get()).apply { layoutManager = LinearLayoutManager(context) }
+    private val helper = FirstScreenHelper(callback)
+
+    init {
+        controller.get().setContentView(rv)
+        // The window manager tells the window it is shown; Robolectric leaves that out.
+        (controller.get().window.decorView.parent as ViewRootImpl).dispatchAppVisibility(true)
+        shadowOf(Looper.getMainLooper()).idle()
+        helper.bind(rv, controller.get(), ScopeProvider.UNBOUND, null)
+    }
+
+    @Test
+    fun firstScreenImagesEndTheFirstScreenAndReachTheColdLaunchTiming() {
+        val listener = helper.loadImage("https://img/1")
+        assertNotNull(listener)
+        listener!!.onFinalImageSet("1", null, null)
+        assertEquals(listOf("start", "success", "reset"), events)
+        assertEquals(FirstScreenHelper.State.INITIAL, helper.state)
+        // The boot graph registered the cold-launch timing that the helper records into.
+        val timing = NordaNiaTracker.getInstance()!!
+        assertTrue(timing.timestamps["firstImageStartTime"]!! > 0)
+        assertTrue(timing.timestamps["firstImageEndTime"]!! > 0)
+        // The same image again, or an image never started, changes nothing.
+        helper.onImageLoaded("https://img/1", true)
+        helper.onImageLoaded("https://img/2", true)
+        assertEquals(3, events.size)
+    }
+
+    @Test
+    fun leavingThePageStopsTheTiming() {
+        controller.pause()
+        assertEquals(FirstScreenHelper.State.LEAVE, helper.state)
+        assertEquals(listOf("leave"), events)
+        assertNull(helper.loadImage("https://img/1"))
+    }
+
+    @Test
+    fun aDragOfTheListStopsTheTiming() {
+        val t = SystemClock.uptimeMillis()
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50f, 200f, 0))
+        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50f, 100f, 0))
+        assertEquals(FirstScreenHelper.State.SCROLLED, helper.state)
+        assertEquals(listOf("scrolled"), events)
+    }
+
+    @Test
+    fun cachedImagesEndTheHomePageFirstScreenOnceTheLastHasLoaded() {
+        RecordingHomepageProxy.finished = 0
+        val first = helper.loadCachedImage("https://img/a")
+        val second = helper.loadCachedImage("https://img/b")
+        first.onFinalImageSet("a", null, null)
+        assertEquals(0, RecordingHomepageProxy.finished)
+        second.onFinalImageSet("b", null, null)
+        assertEquals(1, RecordingHomepageProxy.finished)
+        helper.loadCachedImage("https://img/c").onFinalImageSet("c", null, null)
+        assertEquals(1, RecordingHomepageProxy.finished)
+    }
+}
