@@ -7,7 +7,16 @@ import android.os.Handler
 import android.os.Looper
 import app.canvas.render.XYCanvas
 import canvas.template.TemplateManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Build
 import app.lock.LockWaitTask
+import events.EventCenter
+import pcdn.dynamic.PcdnModules
+import app.registry.ServiceRegistry
+import app.solnetec.FullFrameCheck
+import app.solnetec.LruCache
+import event.dispatch.EventRouter
 import app.nordania.FirstScreenDelayTaskManager
 import app.nordania.NordaNiaTracker
 import app.nordania.TimingRegistry
@@ -30,6 +39,7 @@ import skin.SkinManager
 object BootGraph {
     const val ID = "XhsApp"
     const val DONE = "boot_done"
+    const val BLANK_CELLS = 90
 
     /** [createStart]: uptimeMillis when XhsApp was attached, for the launch timing. */
     fun create(app: Application, boot: BootManager, createStart: Long?): TaskGroup {
@@ -63,6 +73,37 @@ object BootGraph {
             "ran $count queued background startup task(s)"
         })
         boot.pendingAnchors.add("startup_background_tasks")
+
+        // Event bus (event.dispatch): the app context it hands to its readers, and its start.
+        graph.add(BootStep("event_router", false) {
+            EventRouter.appContext = app
+            EventRouter.started.set(true)
+            "event bus EventRouter started with the app context"
+        })
+        boot.pendingAnchors.add("event_router")
+
+        // Blank-screen detection (app.eventdispatch): the two screenshot parsers it looks up. A page
+        // counts as mostly blank when at least BLANK_CELLS of its 100 grid cells are one blank colour.
+        graph.add(BootStep("screenshot_parsers", false) {
+            ServiceRegistry.register("grid_parser", LruCache(BLANK_CELLS))
+            ServiceRegistry.register("solid_parser", FullFrameCheck())
+            "screenshot parsers: solid colour, and 5x20 grid (mostly blank from $BLANK_CELLS cells)"
+        })
+
+        // Remote modules (module.spi, pcdn.dynamic): each PCDN SDK module the config names is
+        // registered, which fetches its info and installs it; a usable network is posted to the
+        // event center, where module loaders try again what failed.
+        graph.add(BootStep("remote_modules", true) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                app.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
+                    object : ConnectivityManager.NetworkCallback() {
+                        override fun onAvailable(network: Network) {
+                            EventCenter.instance.post(EventCenter.NETWORK_AVAILABLE)
+                        }
+                    })
+            }
+            "remote modules registered: ${PcdnModules.registerAll(app)}; network availability goes to EventCenter"
+        })
 
         // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and
         // each hot start registers the hot-start stage timing that the first-screen helpers record into.
