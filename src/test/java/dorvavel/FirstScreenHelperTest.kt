@@ -8,6 +8,7 @@ import android.xingin.com.spi.homepage.IHomepageProxy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.nordania.NordaNiaTracker
+import app.startup.tasks.StartupTimeTracker
 import com.uber.autodispose.ScopeProvider
 import com.xingin.foundation.framework.v2.LCBActivity
 import org.junit.Assert.assertEquals
@@ -62,6 +63,7 @@ class FirstScreenHelperTest {
         assertEquals(FirstScreenHelper.State.INITIAL, helper.state)
         // The boot graph registered the cold-launch timing that the helper records into.
         val timing = NordaNiaTracker.getInstance()!!
+        assertEquals(StartupTimeTracker.timeBeansCache["XhsApp"]!!.createStartTime, timing.timestamps["applicationStartTime"])
         assertTrue(timing.timestamps["firstImageStartTime"]!! > 0)
         assertTrue(timing.timestamps["firstImageEndTime"]!! > 0)
         // The same image again, or an image never started, changes nothing.
