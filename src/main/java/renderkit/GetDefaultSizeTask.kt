@@ -1,6 +1,5 @@
 package renderkit
 
-import kotlin.jvm.functions.Function0
 import logging.Logger as RenderLogger
 import util.NumberUtils
 
