@@ -14,8 +14,8 @@ import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.foundation.framework.v2.LCBActivity
 import app.firstscreen.tracking.ImageLoadListener
 import io.reactivex.subjects.BehaviorSubject
-import com.facebook.imagepipeline.image.ImageInfo as g
-import com.facebook.drawee.controller.ControllerListener as d
+import com.facebook.imagepipeline.image.ImageInfo
+import com.facebook.drawee.controller.ControllerListener
 import rx.subscribeWithProvider
 
 class FirstScreenHelper(
@@ -82,9 +82,9 @@ class FirstScreenHelper(
      * Returns null unless the first screen is still showing. Start timing is recorded once, when
      * the listener is made.
      */
-    fun loadImage(imageUrl: String): d<g>? {
+    fun loadImage(imageUrl: String): ControllerListener<ImageInfo>? {
         if (isAtTop()) {
-            return ImageLoadListener<g> {
+            return ImageLoadListener<ImageInfo> {
                 // The position is checked again when the image finishes, so an image that loads
                 // after a scroll or a leave is ignored.
                 onImageLoaded(imageUrl, isAtTop())
@@ -115,13 +115,13 @@ class FirstScreenHelper(
      * A first-screen image served from the home feed's cache. Each one counts in pendingCount;
      * when the last one has loaded, CacheLoadFinishAction ends the home page's first screen.
      */
-    fun loadCachedImage(imageUrl: String): d<g> {
+    fun loadCachedImage(imageUrl: String): ControllerListener<ImageInfo> {
         pendingCount++
         with(TimingRegistry) {
             recordTime(traceId, "firstImageStartTime")
             notifyKeyChanged(traceId, imageUrl, true)
         }
-        return ImageLoadListener<g>(CacheLoadFinishAction(this, imageUrl))
+        return ImageLoadListener<ImageInfo>(CacheLoadFinishAction(this, imageUrl))
     }
 
     /**
