@@ -5,7 +5,7 @@ import android.text.TextUtils
 import tracker.TrackReporter
 import logging.LogCategory
 import logging.Logger
-import packinfo.PackInfo
+import appbuild.BuildFlags
 
 /**
  * 维护一个计时区间内工作阶段的时长信息
@@ -67,7 +67,7 @@ class AlsaVoTracker(val tag: String?) : TimingTracker {
             val totalTime = endTime - startTime
             val extraInfo = stages.values.joinToString(separator = ", ")
             Logger.log(LogCategory.CAPA_LOG, "ApmAlsaVoTracker", "$tag took ${totalTime}ms, extrainfo -> $extraInfo, pack type: $packType")
-            TrackReporter.report(ReportStagesAction(totalTime, this, extraInfo))
+            TrackReporter.report(CaptureLaunchEventAction(totalTime, this, extraInfo))
         }
     }
 
@@ -102,5 +102,5 @@ class AlsaVoTracker(val tag: String?) : TimingTracker {
         }
     }
 
-    val packType = PackInfo.packType
+    val packType = BuildFlags.apkType
 }

@@ -6,7 +6,7 @@ import app.fluency3.DisplayUtils
  * Per-scene callbacks. onEnabledChanged receives true on start and false on stop.
  */
 interface ItemCallback {
-    fun onItemEvent(scene: DisplayUtils.FluencyScene, id: String, position: Int)
+    fun onItemEvent(scene: DisplayUtils.FluencyScene, id: String?, position: Int)
 
     fun onClear()
 

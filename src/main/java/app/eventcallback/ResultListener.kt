@@ -1,6 +1,6 @@
 package app.eventcallback
 
-import app.fluencypage.PageResult
+import app.jank.data.PageResult
 
 /**
  * Single-method callback that receives a PageResult.

@@ -217,7 +217,7 @@ class FluencyObserver(builder: Builder) {
     private fun inactiveObserver() {
         FluencyMonitor.observerRegistry.removeObserver(this)
         if (attached) {
-            val factory = reporter?.reportFactory
+            val factory = reporter?.getReportFactory()
             // Extra tags are copied under their own lock, so later changes do not reach this
             // period.
             val extras = (if (extraTagsLazy.isInitialized()) extraTagsLazy.value else null)

@@ -3,10 +3,10 @@ package app.fluency
 import tracker.TrackerBuilder as TrackEvent
 
 interface FluencyReporter {
-    val reportFactory: ReportFactory
+    fun getReportFactory(): ReportFactory?
 
     fun interface ReportFactory {
-        fun createEvent(scene: String, tag: String?, extras: Map<String, Any?>?): TrackEvent
+        fun createEvent(scene: String?, tag: String?, extras: Map<String, Any?>?): TrackEvent?
     }
 
     fun onStart()

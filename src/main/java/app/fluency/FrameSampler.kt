@@ -7,5 +7,5 @@ interface FrameSampler {
     /**
      * Called with a window start time and a frame time.
      */
-    fun sample(windowStartTime: Long, frameTime: Long): Sample
+    fun sample(windowStartTime: Long, frameTime: Long): Sample?
 }

@@ -12,5 +12,9 @@ interface LifecycleListener {
     abstract class BaseLifecycleListener : LifecycleListener {
         // Receives true on entering the foreground and false on leaving it.
         var foregroundCallback: ((Boolean) -> Unit)? = null
+
+        fun monitorPeriod(foreground: Boolean) {
+            foregroundCallback?.invoke(foreground)
+        }
     }
 }

@@ -83,7 +83,7 @@ class JankMonitor : FluencyReporter {
         var endTime: Long = -1
 
         override fun createEvent(scene: String?, subScene: String?,
-            params: Map<String, Any>?): TrackEvent? {
+            params: Map<String, Any?>?): TrackEvent? {
             // Stays at -1 minus start unless getReportFactory stamped the end time. A start and
             // end in the same millisecond also gives zero.
             val duration = endTime - startTime
@@ -107,7 +107,7 @@ class JankMonitor : FluencyReporter {
 
                 setDuration(duration)
                 setExtra(params?.let { JsonSerializer.toJson(it) } ?: "")
-                setRefreshRate(DisplayConfig.refreshRate())
+                setRefreshRate(DisplayConfig.refresh.refreshRate)
                 setScene(scene ?: "")
                 setSubScene(subScene ?: "")
                 if (DisplayConfig.debug) {

@@ -42,7 +42,7 @@ class SlideFluencyMonitor constructor() : FluencyReporter {
     class Report(private val frameStats: JankMonitor.FrameStats) : ReportFactory {
 
         override fun createEvent(
-            scene: String?, subScene: String?, params: Map<String, Any>?
+            scene: String?, subScene: String?, params: Map<String, Any?>?
         ): TrackEvent? {
             val duration = frameStats.endTime - frameStats.startTime
             // Checks this before the filler is built, so the filler's fps division always sees a

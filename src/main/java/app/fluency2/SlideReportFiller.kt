@@ -8,7 +8,7 @@ import tracker.TrackerModel as TrackModel
 class SlideReportFiller(
     private val frameStats: JankMonitor.FrameStats,
     private val duration: Long,
-    private val params: Map<String, Any>?,
+    private val params: Map<String, Any?>?,
     private val scene: String?,
     private val subScene: String?
 ) : (TrackModel.SnsSlideJankMonitor.Builder) -> Unit {
@@ -33,7 +33,7 @@ class SlideReportFiller(
         // Sends an empty string rather than omitting the field when there are no params. Null
         // scene and sub-scene are handled the same way.
         builder.setExtra(params?.let { JsonSerializer.toJson(it) } ?: "")
-        builder.setRefreshRate(DisplayConfig.refreshRate())
+        builder.setRefreshRate(DisplayConfig.refresh.refreshRate)
         builder.setScene(scene ?: "")
         builder.setSubScene(subScene ?: "")
         if (DisplayConfig.debug) Logger.log(

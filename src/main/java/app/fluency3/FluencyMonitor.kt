@@ -4,20 +4,20 @@ import android.view.Choreographer
 import app.eventcallback.EventBridge
 import app.eventcallback.ItemCallback
 import app.fluency.FluencyTaskManager
-import app.fluency.tag.TaskTag
+import tasktag.TaskTag
 import app.fluency.task.DelayedTask
 import app.fluency.task.TaskRecord
 import app.fluency.task.TaskType
 import app.frame.FrameDispatcher
 import app.frame.ScanSession
 import app.jank.data.FrameRecord
-import app.jank.data.JankStats
+import app.jank.data.FpsStats as JankStats
 import app.jank.data.PageResult
 import app.jank.monitor.JankMonitor
 import app.jank.monitor.JankTracker
-import app.lifecycle.LifecycleUtil
+import lifecycleutil.LifecycleUtil
 import logging.Logger as FluencyLogger
-import app.page.PageLifecycle.PageLifecycleEvent
+import page.PageLifecycle.PageLifecycleEvent
 import app.schedule.TaskScheduler
 import app.thread.BackgroundExecutor
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
@@ -151,20 +151,20 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         }
         FluencyLogger.log(TAG, "添加延迟调度任务, taskName: $feedTag, type:$type, pos:$position")
         val delayedTask = DelayedTask(
-            lpSupplier = lpSupplier,
+            delayPosition = lpSupplier,
             position = position,
-            lifecycleHolder = lifecycleHolder,
-            feedTag = feedTag,
-            type = type,
+            lifecycle = lifecycleHolder,
+            taskName = feedTag,
+            taskType = type,
             task = task
         )
         val taskClone = TaskRecord(
-            lpSupplier = lpSupplier,
+            delayPosition = lpSupplier,
             task = delayedTask,
             position = position,
-            feedTag = feedTag,
-            type = type,
-            taskTag = null
+            taskName = feedTag,
+            taskType = type,
+            tag = null
         )
         return if (!ins.taskDispatcher().addTask(taskClone, type)) {
             task.run()
@@ -215,20 +215,20 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         }
         FluencyLogger.log(TAG, "添加延迟调度任务, taskName: $feedTag, type:$type, pos:$position")
         val delayedTask = DelayedTask(
-            lpSupplier = lpSupplier,
+            delayPosition = lpSupplier,
             position = position,
-            lifecycleHolder = lifecycleHolder,
-            feedTag = feedTag,
-            type = type,
+            lifecycle = lifecycleHolder,
+            taskName = feedTag,
+            taskType = type,
             task = task
         )
         val taskClone = TaskRecord(
-            lpSupplier = lpSupplier,
+            delayPosition = lpSupplier,
             task = delayedTask,
             position = position,
-            feedTag = feedTag,
-            type = type,
-            taskTag = taskTag
+            taskName = feedTag,
+            taskType = type,
+            tag = taskTag
         )
         return if (!ins.taskDispatcher().addTask(taskClone, type)) {
             task.run()
@@ -280,8 +280,8 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         choreographer.secondaryActive = true
         choreographer.rescheduleFrame()
         metrics?.let { globalMonitor.pendingMetrics.putAll(it) }
-        globalMonitor.monitorTag = tag
-        FluencyLogger.log(globalMonitor.logTag(), "JANK global session monitor start")
+        globalMonitor.sceneTag = tag
+        FluencyLogger.log(globalMonitor.monitorTag, "JANK global session monitor start")
         globalMonitor.startTime = System.currentTimeMillis()
         globalMonitor.scene = itemType
     }
@@ -330,10 +330,10 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         }.frameHistory.clear()
         globalMonitor.apply {
             pendingMetrics.putAll(metrics?.toMutableMap() ?: mutableMapOf())
-            FluencyLogger.log(logTag(), "JANK global session monitor end")
+            FluencyLogger.log(monitorTag, "JANK global session monitor end")
             if (MatrixFluencyMonitorExpUtil.globalMonitorEnabled) {
                 //上报整个session的卡顿统计
-                val result = stats.copy()
+                val result = currentStats.copy()
                 result.duration = System.currentTimeMillis() - startTime
                 result.refreshRate = DisplayUtils.refreshRate
                 result.sceneInfo = buildSceneInfo()
@@ -341,7 +341,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
             }
             frameHistory.clear()
             startTime = 0L
-            stats = JankStats()
+            currentStats = JankStats()
         }
         // Zeroing count means the next session's first period is numbered 1 again.
         val session = sessionStats
@@ -370,7 +370,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         if (session.startTime > 0L) {
             Math.max(0L, System.currentTimeMillis() - session.startTime).takeIf { it > 0L }?.let { duration ->
                 session.listeners.forEach {
-                    it.onPeriodEnd(
+                    it.onResult(
                         PageResult(duration, session.position, session.count, session.scene, session.subScene)
                     )
                 }
@@ -442,10 +442,10 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         //启动刷卡session监控
         val choreographer = frameCallback
         val c = periodStats
-        c.detector.lastFrameMs = 0
-        choreographer.addPrimaryListener(c.detector)
+        c.frameCollector.lastFrameMs = 0
+        choreographer.addPrimaryListener(c.frameCollector)
         metrics?.let { c.pendingMetrics.putAll(it) }
-        c.monitorTag = tag
+        c.sceneTag = tag
         c.frameHistory.clear()
         //session restart
         val session = sessionStats

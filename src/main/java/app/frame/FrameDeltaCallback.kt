@@ -6,7 +6,7 @@ abstract class FrameDeltaCallback(
     private val deltaListener: ((Long) -> Unit)?
 ) : Choreographer.FrameCallback {
 
-    private var lastFrameMs = 0L
+    var lastFrameMs = 0L
 
     override fun doFrame(frameTimeNanos: Long) {
         val frameTimeMs = frameTimeNanos / 1_000_000

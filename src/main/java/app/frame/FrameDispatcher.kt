@@ -15,6 +15,14 @@ class FrameDispatcher: Choreographer.FrameCallback {
      */
     private val choreographer by lazy(ChoreographerProvider)
 
+    // The names the fluency monitor uses for the same lists and call.
+    val primaryListeners: ArrayList<Choreographer.FrameCallback>
+        get() = primaryCallbacks
+    val secondaryListeners: ArrayList<Choreographer.FrameCallback>
+        get() = secondaryCallbacks
+
+    fun addPrimaryListener(callback: Choreographer.FrameCallback) = addCallback(callback)
+
     fun addCallback(callback: Choreographer.FrameCallback) {
         if (callback !in primaryCallbacks) {
             primaryCallbacks += callback

@@ -16,6 +16,20 @@ class SpecPositionGate {
     var afterAllowed = false
     var beforeAllowed = false
 
+    // The names the fluency monitor uses for the same positions and check.
+    var currentAppearPosition: Int
+        get() = lastAppearPos
+        set(value) { lastAppearPos = value }
+    var currentAttachPosition: Int
+        get() = lastAttachPos
+        set(value) { lastAttachPos = value }
+    var currentPosition: Int
+        get() = lastItemPos
+        set(value) { lastItemPos = value }
+
+    fun allows(taskType: TaskType, pos: Int, posSupplier: (() -> Int)?): Boolean =
+        isSpecPositionDelayAllowed(taskType, pos, posSupplier)
+
 
     /**
      * The supplier's value, when given, replaces pos for every check except the position-0 one.

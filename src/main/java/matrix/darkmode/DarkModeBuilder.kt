@@ -1,6 +1,5 @@
 package matrix.darkmode
 
-import app.recommend.inject.RecommendInfoComponent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -12,7 +11,7 @@ import ky1.ViewBuilder
 import ky1.ViewRouter
 
 class DarkModeBuilder(component: ParentComponent) :
-    ViewBuilder<DarkModeSettingsView, RecommendInfoComponent, DarkModeBuilder.ParentComponent>(component) {
+    ViewBuilder<DarkModeSettingsView, DarkModeBuilder.DarkModeRouter, DarkModeBuilder.ParentComponent>(component) {
 
     interface ParentComponent
 

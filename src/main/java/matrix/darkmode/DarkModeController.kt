@@ -1,6 +1,5 @@
 package matrix.darkmode
 
-import app.recommend.inject.RecommendInfoComponent
 import android.content.Intent
 import android.content.res.Configuration
 import android.os.Bundle
@@ -21,7 +20,7 @@ import y34.subscribeOnNext
 import y34.withScopeOf
 import prefs.PrefsManager
 
-class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, RecommendInfoComponent>(),
+class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, DarkModeBuilder.DarkModeRouter>(),
     ThemeManager.ThemeChangeListener {
     lateinit var activity: XhsActivity
 

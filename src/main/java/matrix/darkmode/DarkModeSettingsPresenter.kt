@@ -9,7 +9,7 @@ class DarkModeSettingsPresenter(view: DarkModeSettingsView) : ViewPresenter<Dark
     /**
      * Expose the view's two switches so the controller can read and set them.
      */
-    fun getDarkModeSwitch(): SwitchCompat = view.switchDarkMode
+    val darkModeSwitch: SwitchCompat get() = view.switchDarkMode
 
-    fun getDarkModeBySystemSwitch(): SwitchCompat = view.switchDarkModeBySystem
+    val darkModeBySystemSwitch: SwitchCompat get() = view.switchDarkModeBySystem
 }

@@ -1,7 +1,7 @@
 package app.firstscreen.tracking
 
 import android.graphics.drawable.Animatable
-import imagecontroller.ImageControllerListener
+import com.facebook.drawee.controller.BaseControllerListener as ImageControllerListener
 
 /**
  * Only failure and the final image set are forwarded to the lambdas.

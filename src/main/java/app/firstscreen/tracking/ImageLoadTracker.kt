@@ -5,8 +5,8 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import dorvavel.CacheLoadCallback
-import imagecontroller.ImageControllerListener
-import imagemodel.LoadedImageInfo
+import com.facebook.drawee.controller.BaseControllerListener as ImageControllerListener
+import com.facebook.imagepipeline.image.ImageInfo as LoadedImageInfo
 
 /**
  * Counts outstanding first-screen image loads. When all of them succeed while the phase is

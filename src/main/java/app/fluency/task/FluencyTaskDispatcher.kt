@@ -28,9 +28,21 @@ class FluencyTaskDispatcher(private val detailFeedJankTaskInterceptor: JankTaskP
     var dispatchEnabled = false //分发是否生效
 
     var currentPosition = -1
-        private set
     var pendingPosition = -1
         private set
+
+    /** Set once the tasks of the current position have been run after a jump; see onPositionChanged. */
+    var positionFlushed = false
+
+    // The names the fluency monitor uses: the anchor position and the queues, in flush order.
+    var anchorPosition: Int
+        get() = pendingPosition
+        set(value) { pendingPosition = value }
+    internal val firstQueue: ArrayList<TaskRecord> get() = bindTasks
+    internal val secondQueue: ArrayList<TaskRecord> get() = prepareTasks
+    internal val thirdQueue: ArrayList<TaskRecord> get() = releaseTasks
+    internal val fourthQueue: ArrayList<TaskRecord> get() = noneVideoTasks
+    internal val fifthQueue: ArrayList<TaskRecord> get() = detachTasks
 
     internal fun addTask(
         taskRecord: TaskRecord,
@@ -222,6 +234,7 @@ class FluencyTaskDispatcher(private val detailFeedJankTaskInterceptor: JankTaskP
                 if (MatrixFluencyMonitorExpUtil.onlyRunLastNoneVideoTask) {
                     //只运行最后一个task
                     noneVideoTasks.lastOrNull()?.task?.run()
+                    noneVideoTasks.clear()
                 } else {
                     noneVideoTasks.forEach { it.task.run() }
                     noneVideoTasks.clear()

@@ -9,7 +9,7 @@ import java.util.LinkedHashMap
 abstract class FluencyMonitorBase : ResultListener {
     var sceneTag: String? = null
 
-    var pendingMetrics = LinkedHashMap<String, Any>()
+    var pendingMetrics = LinkedHashMap<String, Any?>()
     val monitorTag: String
         get() = "fluency_monitor" + this::class.java.name
 

@@ -3,14 +3,14 @@ package app.jank.monitor
 import apmtasks.ApmReportTask
 import app.frame.SilentFrameDeltaCallback
 import app.jank.model.FluencyReport
-import app.jank.model.FrameRecord
-import app.jank.model.JankLevel
-import app.jank.model.PageResult
-import app.jank.scene.SceneTracker
+import app.jank.data.FrameRecord
+import app.jank.data.JankLevel
+import app.jank.data.PageResult
+import app.fluency3.DisplayUtils as SceneTracker
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import executors.BackgroundExecutor
 import logging.Logger as FluencyLogger
-import subjects.EventSubject
+import io.reactivex.subjects.Subject as EventSubject
 import java.util.LinkedList
 
 /**
@@ -32,7 +32,7 @@ class JankMonitor : FluencyMonitorBase() {
 
     override fun onResult(page: PageResult) {
         if (MatrixFluencyMonitorExpUtil.sceneReportEnabled) {
-            val report = FluencyReport(page.scrollType?.name ?: SceneTracker.ScrollType.NONE.name)
+            val report = FluencyReport(page.scrollType?.name ?: SceneTracker.FluencyScene.NONE.name)
 
             var step1Ms = 0L
             var step2Ms = 0L
@@ -65,7 +65,7 @@ class JankMonitor : FluencyMonitorBase() {
                     }
                 }
             }
-            report.scrollType = page.scrollType?.name ?: SceneTracker.ScrollType.NONE.name
+            report.scrollType = page.scrollType?.name ?: SceneTracker.FluencyScene.NONE.name
             report.refreshRate = SceneTracker.refreshRate
             report.source = page.source
             report.durationMs = page.durationMs
@@ -79,7 +79,7 @@ class JankMonitor : FluencyMonitorBase() {
             // frames over 2000 ms gives 120 / 2000 * 1000 = 60.0 fps.
             page.durationMs.takeIf { it.toLong() > 0L }?.let { durationMs ->
                 report.fps = frameHistory.size.toDouble() / durationMs.toLong() * 1000
-                fpsRecorder.record(report.fps.toFloat())
+                floatCache.record(report.fps.toFloat())
             }
             FluencyLogger.log(
                 "fluency_monitor",

@@ -1,7 +1,7 @@
 package app.jank.monitor
 
 import tracker.JankReporter
-import app.fluency.FluencyMonitor.FluencyScene
+import app.fluency3.DisplayUtils.FluencyScene
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import app.jank.data.FrameRecord
 import app.jank.data.JankLevel

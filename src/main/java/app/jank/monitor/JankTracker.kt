@@ -1,8 +1,9 @@
 package app.jank.monitor
 
-import app.fluency.FluencyMonitor.FluencyScene
+import app.fluency3.DisplayUtils.FluencyScene
 import app.frame.NoopFrameDeltaCallback
 import java.util.LinkedList
+import tracker.TrackReporter
 import app.jank.data.FpsStats
 import app.jank.data.FrameRecord
 import app.jank.data.JankLevel
@@ -10,7 +11,7 @@ import app.jank.data.PageResult
 
 class JankTracker : 
     FluencyMonitorBase() {
-    var lastTimestamp = 0L
+    var startTime = 0L
     var lastReportTime = 0L
 
     val frameHistory = LinkedList<FrameRecord>()
@@ -21,7 +22,7 @@ class JankTracker :
     // Methods
     ///////////////////////////////////////////////////////////////////////////
 
-    private val lazyDetector: NoopFrameDeltaCallback by lazy {
+    val detector: NoopFrameDeltaCallback by lazy {
         NoopFrameDeltaCallback(FrameTimestampAction(this))
     }
 
@@ -105,6 +106,14 @@ class JankTracker :
             action.invoke(current)
         }
         return current
+    }
+
+    /** The scene and its metrics (flushed) as one string, for the session's stats. */
+    fun buildSceneInfo(): String = "scene:${scene.name}, tag:${sceneTag ?: ""}, metrics:${flushToJson()}"
+
+    /** Sends a session's stats as the global fps event. */
+    fun report(stats: FpsStats) {
+        TrackReporter.report(GlobalFpsReportAction(this, stats))
     }
 
     /* ---------------- Constants ---------------- */

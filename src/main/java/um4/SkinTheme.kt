@@ -1,0 +1,7 @@
+package um4
+
+/** The app's skins. */
+enum class SkinTheme {
+    SKIN_THEME_LIGHT,
+    SKIN_THEME_DARK
+}
