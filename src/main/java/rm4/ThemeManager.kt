@@ -41,9 +41,9 @@ class ThemeManager private constructor() {
     companion object {
         const val KEY_SKIN = "xhs_skin_theme"
 
-        private val instance by lazy { ThemeManager() }
+        private val manager by lazy { ThemeManager() }
 
         @JvmStatic
-        fun getInstance(): ThemeManager? = instance
+        fun getInstance(): ThemeManager? = manager
     }
 }

@@ -69,7 +69,7 @@ object FluencyMonitor {
                 }
 
                 // Deferred observers are dispatched on the serial queue, outside the lock.
-                if (pendingDispatch != null) {
+                pendingDispatch?.let { pendingDispatch ->
                     serialTaskQueueLazy.value.exec(
                         DispatchTask(
                             pendingDispatch,

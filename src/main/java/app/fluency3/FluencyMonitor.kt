@@ -18,14 +18,14 @@ import app.jank.monitor.JankTracker
 import lifecycleutil.LifecycleUtil
 import logging.Logger as FluencyLogger
 import page.PageLifecycle.PageLifecycleEvent
-import app.schedule.TaskScheduler
-import app.thread.BackgroundExecutor
+import scheduler.TaskScheduler
+import executors.BackgroundExecutor
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
-import fq4.d
-import lp4.c
-import mp4.a
-import op4.m
-import qa.b
+import io.reactivex.internal.disposables.DisposableHelper
+import io.reactivex.internal.functions.Functions
+import io.reactivex.internal.observers.LambdaObserver
+import io.reactivex.subjects.PublishSubject
+import com.uber.autodispose.lifecycle.LifecycleScopeProvider
 
 /**
  * Single shared instance: every field here holds state for the one current session and its slide
@@ -42,7 +42,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
      * object properties initialize top to bottom. Both receive period frames through this one
      * subject.
      */
-    val eventSubject = d<FrameRecord>()
+    val eventSubject = PublishSubject.create<FrameRecord>()
     val periodMonitor = PeriodMonitor(this, eventSubject)
     /**
      * Must come before periodStats and globalMonitor, whose apply blocks register them as its
@@ -114,7 +114,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
     fun addDelayTask(
         lpSupplier: () -> Int,
         position: Int,
-        lifecycleHolder: b<PageLifecycleEvent>?,
+        lifecycleHolder: LifecycleScopeProvider<PageLifecycleEvent>?,
         feedTag: String,
         type: TaskType,
         task: Runnable
@@ -179,7 +179,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
     fun addDelayTaskWithCallback(
         lpSupplier: () -> Int,
         position: Int,
-        lifecycleHolder: b<PageLifecycleEvent>?,
+        lifecycleHolder: LifecycleScopeProvider<PageLifecycleEvent>?,
         feedTag: String,
         type: TaskType,
         taskTag: TaskTag?,
@@ -312,7 +312,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         choreographer.primaryListeners.clear()
         choreographer.secondaryListeners.clear()
         if (MatrixFluencyMonitorExpUtil.asyncSessionEnd) {
-            TaskScheduler.post("endSessionAndUpload") { closeSessionMonitor(metrics) }
+            TaskScheduler.execute("endSessionAndUpload") { closeSessionMonitor(metrics) }
         } else {
             closeSessionMonitor(metrics)
         }
@@ -383,13 +383,13 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         // Disposing the old subscription keeps a single counter running.
         if (!doneNow) {
             val complete: () -> Unit = TtiEndAction
-            periodMonitor.periodSubscription?.let { c.dispose(it) }
-            periodMonitor.periodSubscription = periodMonitor.jankEvents.A0({
+            periodMonitor.periodSubscription?.let { DisposableHelper.dispose(it) }
+            periodMonitor.periodSubscription = periodMonitor.jankEvents.subscribe({
                 periodMonitor.slideFrameCount++
                 if (periodMonitor.slideFrameCount >= periodMonitor.maxQueueSize) {
                     periodMonitor.endPeriodMonitorInner(complete)
                 }
-            }, { it.printStackTrace() }, a.c, a.d) as m
+            }, { it.printStackTrace() }, Functions.EMPTY_ACTION, Functions.emptyConsumer()) as LambdaObserver<*>
         } else {
             this@FluencyMonitor.periodMonitor.endPeriodMonitorInner(PeriodEndAction)
         }
