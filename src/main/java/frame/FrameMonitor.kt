@@ -1,11 +1,12 @@
 package frame
 
 import android.view.Choreographer
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The app's frame source: on the main thread's Choreographer it tells every registered callback of
  * each frame, with the previous frame's time, the time the callback ran and the frame's vsync time
- * (all System.nanoTime based). It runs while at least one callback is registered.
+ * (all in ns). It runs while at least one callback is registered.
  */
 object FrameMonitor : Choreographer.FrameCallback {
 
@@ -13,22 +14,23 @@ object FrameMonitor : Choreographer.FrameCallback {
         fun onFrame(startTime: Long, endTime: Long, frameTime: Long)
     }
 
-    private val callbacks = java.util.concurrent.CopyOnWriteArrayList<FrameCallback>()
+    private val callbacks = CopyOnWriteArrayList<FrameCallback>()
     private var lastFrameTime = 0L
-    private var running = false
 
-    /** Registers on the main thread; the first callback starts the frame loop. */
+    /** Call on the main thread. Registering (again) (re)starts the frame loop there. */
     fun register(callback: FrameCallback) {
-        if (callbacks.addIfAbsent(callback) && !running) {
-            running = true
-            lastFrameTime = 0L
-            Choreographer.getInstance().postFrameCallback(this)
-        }
+        callbacks.addIfAbsent(callback)
+        lastFrameTime = 0L
+        val choreographer = Choreographer.getInstance()
+        choreographer.removeFrameCallback(this)
+        choreographer.postFrameCallback(this)
     }
 
     fun unregister(callback: FrameCallback) {
         callbacks.remove(callback)
     }
+
+    fun isRegistered(callback: FrameCallback): Boolean = callback in callbacks
 
     override fun doFrame(frameTimeNanos: Long) {
         val start = if (lastFrameTime == 0L) frameTimeNanos else lastFrameTime
@@ -37,9 +39,7 @@ object FrameMonitor : Choreographer.FrameCallback {
         for (callback in callbacks) {
             callback.onFrame(start, end, frameTimeNanos)
         }
-        if (callbacks.isEmpty()) {
-            running = false
-        } else {
+        if (callbacks.isNotEmpty()) {
             Choreographer.getInstance().postFrameCallback(this)
         }
     }

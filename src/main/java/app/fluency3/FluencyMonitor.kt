@@ -450,6 +450,8 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         //session restart
         val session = sessionStats
         session.startTime = System.currentTimeMillis()
+        // A jump of more than one item away from here runs the tasks queued for the new position.
+        FluencyTaskManager.taskDispatcher().anchorPosition = videoPos
         session.position = videoPos
         // Counts periods within the session; closeSessionMonitor resets it to 0.
         session.count++

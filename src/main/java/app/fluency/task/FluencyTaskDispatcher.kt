@@ -2,6 +2,7 @@ package app.fluency.task
 
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import logging.Logger as FluencyLogger
+import app.frame.FrameDispatcher
 import app.frame.SilentFrameDeltaCallback
 import taskpolicy.JankTaskPolicy
 
@@ -139,6 +140,17 @@ class FluencyTaskDispatcher(private val detailFeedJankTaskInterceptor: JankTaskP
         prepareTasks.clear()
 
         onFinished = null
+    }
+
+    /**
+     * Turns dispatch on: from the next frame of [frames] on, each frame flushes one queue (see
+     * flushTasks) until all are empty.
+     */
+    internal fun dispatchOnFrames(frames: FrameDispatcher) {
+        dispatchEnabled = true
+        if (!frames.secondaryListeners.contains(delayScheduler.value)) {
+            frames.secondaryListeners.add(delayScheduler.value)
+        }
     }
 
     /**
