@@ -4,7 +4,12 @@ import android.os.SystemClock
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import com.uber.autodispose.ScopeProvider
+import com.xingin.android.redutils.base.BaseActivity
+import com.xingin.android.redutils.base.XhsFragmentV3
 import dorvavel.CacheLoadCallback
+import io.reactivex.Observable
+import rx.subscribeWithProvider
 import com.facebook.drawee.controller.BaseControllerListener as ImageControllerListener
 import com.facebook.imagepipeline.image.ImageInfo as LoadedImageInfo
 
@@ -49,6 +54,29 @@ class ImageLoadTracker {
         }
 
         return false
+    }
+
+    /**
+     * Starts a round for [rv] and attaches the four leave detectors: the activity's pause, the
+     * list's detach, [visibility] turning false and [fragmentVisibility] turning invisible. The
+     * subscriptions end with [provider]'s scope.
+     */
+    fun bind(
+        rv: RecyclerView,
+        activity: BaseActivity?,
+        provider: ScopeProvider,
+        visibility: Observable<Boolean>?,
+        fragmentVisibility: Observable<XhsFragmentV3.VisibleState>?,
+    ) {
+        recyclerView = rv
+        phase = TrackerPhase.INITIAL
+        phaseTimes.clear()
+        pendingUrls.clear()
+        loading = false
+        activity?.lifecycle()?.subscribeWithProvider(provider, LifecycleEventHandler(this))
+        rv.addOnAttachStateChangeListener(ViewDetachListener(this))
+        visibility?.subscribeWithProvider(provider, VisibilityHandler(this))
+        fragmentVisibility?.subscribeWithProvider(provider, FragmentLeaveHandler(this))
     }
 
     fun loadImage(imageUrl: String): ImageControllerListener<LoadedImageInfo>? {
