@@ -1,0 +1,59 @@
+package matrix.darkmode
+
+import analytics.AnalyticsService
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
+import com.xingin.utils.XYUtilsCenter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import prefs.PrefsManager
+import rm4.ThemeManager
+import rm4.ThemeUtils
+import com.xingin.matrix.profile.R
+
+@RunWith(RobolectricTestRunner::class)
+class DarkModeSettingActivityTest {
+    @Test
+    fun darkSwitchLoadsTheDarkSkinAndBackCloses() {
+        val app = RuntimeEnvironment.getApplication()
+        XYUtilsCenter.init(app)
+        AnalyticsService.clear()
+        var broadcasts = 0
+        LocalBroadcastManager.getInstance(app).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(context: Context, intent: Intent) { broadcasts++ }
+        }, IntentFilter("com.xingin.xhs.BROADCAST_ACTION_CHANGE_THEME"))
+
+        val activity = Robolectric.buildActivity(DarkModeSettingActivity::class.java).setup().get()
+        val view = activity.router.view
+        assertFalse(view.switchDarkMode.isChecked)
+
+        view.switchDarkMode.isChecked = true
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("dark", PrefsManager.getDefault().getString("xhs_theme_type", ""))
+        assertEquals(1, broadcasts)
+        assertFalse(ThemeUtils.isLightTheme(activity))
+        assertEquals("dark_mode_open", AnalyticsService.events.single().fields["event"].let { (it as Map<*, *>)["action"] })
+
+        // Back to light: the toast says so; a second toggle to the same skin tracks nothing new.
+        view.switchDarkMode.isChecked = false
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.tip_skin_default_toast), ShadowToast.getTextOfLatestToast())
+        assertEquals(2, AnalyticsService.events.size)
+
+        view.header.findViewById<android.view.View>(R.id.leftIcon).performClick()
+        assertTrue(activity.isFinishing)
+        ThemeManager.getInstance()!!.loadSkin(um4.SkinTheme.SKIN_THEME_LIGHT)
+    }
+}
