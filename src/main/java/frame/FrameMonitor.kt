@@ -1,5 +1,7 @@
 package frame
 
+import android.os.Handler
+import android.os.Looper
 import android.view.Choreographer
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -15,22 +17,27 @@ object FrameMonitor : Choreographer.FrameCallback {
     }
 
     private val callbacks = CopyOnWriteArrayList<FrameCallback>()
+    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
+    @Volatile
     private var lastFrameTime = 0L
 
-    /** Call on the main thread. Registering (again) (re)starts the frame loop there. */
+    /** Registering (again) (re)starts the frame loop on the main thread. */
     fun register(callback: FrameCallback) {
         callbacks.addIfAbsent(callback)
-        lastFrameTime = 0L
-        val choreographer = Choreographer.getInstance()
-        choreographer.removeFrameCallback(this)
-        choreographer.postFrameCallback(this)
+        if (Looper.myLooper() == Looper.getMainLooper()) restart() else mainHandler.post { restart() }
     }
 
     fun unregister(callback: FrameCallback) {
         callbacks.remove(callback)
     }
 
-    fun isRegistered(callback: FrameCallback): Boolean = callback in callbacks
+    private fun restart() {
+        if (callbacks.isEmpty()) return
+        lastFrameTime = 0L
+        val choreographer = Choreographer.getInstance()
+        choreographer.removeFrameCallback(this)
+        choreographer.postFrameCallback(this)
+    }
 
     override fun doFrame(frameTimeNanos: Long) {
         val start = if (lastFrameTime == 0L) frameTimeNanos else lastFrameTime

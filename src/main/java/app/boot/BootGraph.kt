@@ -5,10 +5,14 @@ import anchor.boot.DelayedRunner
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import app.fluency.FluencyMonitor
+import app.fluency3.FluencyMonitorPreloader
+import app.fluency3.MatrixFluencyInit
 import app.lock.LockWaitTask
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
+import com.xingin.android.performance.core.PerformanceTestFlag
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
@@ -56,6 +60,33 @@ object BootGraph {
             "ran $count queued background startup task(s)"
         })
         boot.pendingAnchors.add("startup_background_tasks")
+
+        // Performance monitors (issue 5). The fluency module is installed here; its frame source
+        // runs while an observer is active. The lag collector and the albenix ticker loop on every
+        // frame for good, so they run in performance-test runs only (PerformanceTestFlag).
+        graph.add(BootStep("fluency_monitor", false) {
+            FluencyMonitor.enabled = true
+            "per-page fluency observers report; frame.FrameMonitor feeds them while one is active"
+        })
+        graph.add(BootStep("fluency_preload", true) {
+            if (MatrixFluencyInit.asyncInitEnabled) {
+                FluencyMonitorPreloader()
+                "slide-fluency monitor initialised off the main thread"
+            } else {
+                "slide-fluency monitor left to initialise on first use"
+            }
+        })
+        graph.add(BootStep("frame_lag_monitor", false) {
+            if (PerformanceTestFlag.isEnabled) {
+                frame.lag.FrameLagStarter.start(app)
+                val handler = albenix.FpsMessageHandler(Looper.getMainLooper())
+                val choreographer = android.view.Choreographer.getInstance()
+                choreographer.postFrameCallback(albenix.FrameTicker(choreographer, handler, albenix.LagMonitor.instance))
+                "frame lag and freeze collector (one stats per resumed activity, stack sampler) and the albenix frame ticker"
+            } else {
+                "frame lag collector and albenix ticker off (not a performance-test run)"
+            }
+        })
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.

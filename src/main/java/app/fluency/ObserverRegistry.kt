@@ -3,6 +3,7 @@ package app.fluency
 import android.util.Log
 import java.util.LinkedList
 import logging.Logger
+import frame.FrameMonitor
 
 /**
  * All fields are guarded by lock, which is the registry itself.
@@ -51,6 +52,8 @@ class ObserverRegistry {
                 logError("activeObserver() while observers iterating")
             } else {
                 observers.add(WeakKey(observer))
+                // Frames flow while an observer is active and the module is installed.
+                if (FluencyMonitor.enabled) FrameMonitor.register(FluencyMonitor.frameCallback)
             }
         }
     }
@@ -71,6 +74,7 @@ class ObserverRegistry {
             } else {
                 // WeakKey equality compares referents, so a fresh key finds the stored one.
                 observers.remove(WeakKey(observer))
+                if (observers.isEmpty()) FrameMonitor.unregister(FluencyMonitor.frameCallback)
             }
         }
     }
