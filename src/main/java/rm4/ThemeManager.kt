@@ -1,12 +1,13 @@
 package rm4
 
+import androidx.appcompat.app.AppCompatDelegate
 import prefs.PrefsManager
 import um4.SkinTheme
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The app's skin: which theme is loaded (kept in the default prefs under [KEY_SKIN], so it holds
- * across starts) and who is told when it changes.
+ * across starts), applied as the app's night mode, and who is told when it changes.
  */
 class ThemeManager private constructor() {
 
@@ -27,6 +28,9 @@ class ThemeManager private constructor() {
     fun loadSkin(theme: SkinTheme) {
         if (theme == skinTheme) return
         PrefsManager.getDefault().putString(KEY_SKIN, theme.name)
+        AppCompatDelegate.setDefaultNightMode(
+            if (theme == SkinTheme.SKIN_THEME_DARK) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+        )
         for (listener in listeners) listener.onThemeChanged(this)
     }
 

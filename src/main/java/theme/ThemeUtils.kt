@@ -13,6 +13,11 @@ object ThemeUtils {
         return uiMode and Configuration.UI_MODE_NIGHT_MASK != Configuration.UI_MODE_NIGHT_YES
     }
 
+    /** The night bits of the context's uiMode: Configuration.UI_MODE_NIGHT_YES (32) when dark. */
+    @JvmStatic
+    fun getNightMode(context: Context): Int =
+        context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK
+
     @JvmStatic
     fun isLightMode(activity: Activity?): Boolean = isLightTheme(activity)
 }

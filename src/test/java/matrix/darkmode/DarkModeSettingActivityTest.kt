@@ -20,7 +20,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsManager
 import rm4.ThemeManager
-import rm4.ThemeUtils
+import um4.SkinTheme
+import androidx.appcompat.app.AppCompatDelegate
+import theme.ThemeUtils
 import com.xingin.matrix.profile.R
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,25 +37,29 @@ class DarkModeSettingActivityTest {
             override fun onReceive(context: Context, intent: Intent) { broadcasts++ }
         }, IntentFilter("com.xingin.xhs.BROADCAST_ACTION_CHANGE_THEME"))
 
-        val activity = Robolectric.buildActivity(DarkModeSettingActivity::class.java).setup().get()
-        val view = activity.router.view
-        assertFalse(view.switchDarkMode.isChecked)
+        try {
+            val activity = Robolectric.buildActivity(DarkModeSettingActivity::class.java).setup().get()
+            val view = activity.router.view
+            assertFalse(view.switchDarkMode.isChecked)
 
-        view.switchDarkMode.isChecked = true
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("dark", PrefsManager.getDefault().getString("xhs_theme_type", ""))
-        assertEquals(1, broadcasts)
-        assertFalse(ThemeUtils.isLightTheme(activity))
-        assertEquals("dark_mode_open", AnalyticsService.events.single().fields["event"].let { (it as Map<*, *>)["action"] })
+            view.switchDarkMode.isChecked = true
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("dark", PrefsManager.getDefault().getString("xhs_theme_type", ""))
+            assertEquals(1, broadcasts)
+            assertEquals(SkinTheme.SKIN_THEME_DARK, ThemeManager.getInstance()!!.skinTheme)
+            assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+            assertEquals("dark_mode_open", (AnalyticsService.events.single().fields["event"] as Map<*, *>)["action"])
 
-        // Back to light: the toast says so; a second toggle to the same skin tracks nothing new.
-        view.switchDarkMode.isChecked = false
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(activity.getString(R.string.tip_skin_default_toast), ShadowToast.getTextOfLatestToast())
-        assertEquals(2, AnalyticsService.events.size)
-
-        view.header.findViewById<android.view.View>(R.id.leftIcon).performClick()
-        assertTrue(activity.isFinishing)
-        ThemeManager.getInstance()!!.loadSkin(um4.SkinTheme.SKIN_THEME_LIGHT)
+            // The screen handles the night-mode change itself (configChanges="uiMode"): it stays, now dark.
+            assertFalse(ThemeUtils.isLightTheme(activity))
+            view.switchDarkMode.isChecked = false
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(app.getString(R.string.tip_skin_default_toast), ShadowToast.getTextOfLatestToast())
+            assertEquals("dark_mode_closed", (AnalyticsService.events.last().fields["event"] as Map<*, *>)["action"])
+            view.header.findViewById<android.view.View>(R.id.leftIcon).performClick()
+            assertTrue(activity.isFinishing)
+        } finally {
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
     }
 }

@@ -61,5 +61,6 @@ class FirstScreenTrackerTest {
         controller.pause()
         assertEquals(ImageLoadTracker.TrackerPhase.LEAVE, tracker.phase)
         assertEquals(2, leaves)
+        controller.stop().destroy()
     }
 }
