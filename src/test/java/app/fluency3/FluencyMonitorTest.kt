@@ -2,7 +2,10 @@ package app.fluency3
 
 import analytics.AnalyticsService
 import app.eventcallback.ItemCallback
+import app.fluency.task.DelayedTask
+import app.fluency.task.FluencyTaskDispatcher
 import app.fluency.task.TaskInterceptor
+import app.fluency.task.TaskRecord
 import app.fluency.task.TaskType
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import com.xingin.utils.XYUtilsCenter
@@ -101,6 +104,43 @@ class FluencyMonitorTest {
         assertEquals(1, ran)
         FluencyMonitor.endPeriodMonitor(true, null)
         assertEquals(2, ran)
+    }
+
+    @Test
+    fun queuedTasksRunFrameByFrameOnceTheSlideSettles() {
+        var ran = 0
+        FluencyMonitor.forwardQuery("id", DisplayUtils.FluencyScene.VIDEO, page, config = FluencyConfig(callback))
+        FluencyMonitor.forwardUpdate("id", DisplayUtils.FluencyScene.VIDEO, null, 3, null, null)
+        FluencyMonitor.setCurrentAppearPosition(3)
+        frames(3)
+        assertTrue(FluencyMonitor.addDelayTask({ 3 }, 3, null, "t", TaskType.NONE_VIDEO, Runnable { ran++ }))
+        FluencyMonitor.endPeriodMonitor(false, null)
+        frames(12, from = 2_000)
+        assertEquals("enabled true", calls.last())
+        assertEquals(0, ran)
+        frames(2, from = 3_000)
+        assertEquals(1, ran)
+    }
+
+    @Test
+    fun onlyTheLastNoneVideoTaskRunsAndTheQueueEmpties() {
+        MatrixFluencyMonitorExpUtil.onlyRunLastNoneVideoTask = true
+        try {
+            val order = ArrayList<String>()
+            val dispatcher = FluencyTaskDispatcher(TaskInterceptor())
+            var finished = 0
+            for (name in listOf("a", "b")) {
+                val task = DelayedTask(null, 1, null, name, TaskType.NONE_VIDEO, Runnable { order += name })
+                dispatcher.addTask(TaskRecord(null, task, 1, name, TaskType.NONE_VIDEO, null), TaskType.NONE_VIDEO)
+            }
+            dispatcher.onFinished = { finished++ }
+            dispatcher.flushTasks()
+            dispatcher.flushTasks()
+            assertEquals(listOf("b"), order)
+            assertEquals(1, finished)
+        } finally {
+            MatrixFluencyMonitorExpUtil.onlyRunLastNoneVideoTask = false
+        }
     }
 
     @Test
