@@ -8,7 +8,10 @@ import android.os.Looper
 import app.fluency.FluencyMonitor
 import app.fluency3.FluencyMonitorPreloader
 import app.fluency3.MatrixFluencyInit
+import app.canvas.render.XYCanvas
+import canvas.template.TemplateManager
 import app.lock.LockWaitTask
+import app.nordania.FirstScreenDelayTaskManager
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
@@ -18,6 +21,8 @@ import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
 import com.facebook.imagepipeline.core.MemoryChunkType
 import group.TaskGroup
+import launch.AppLaunchState
+import skin.SkinManager
 
 /**
  * The app's boot graph, run by XhsApp through BootManager. Every part that runs app-wide from the
@@ -87,6 +92,29 @@ object BootGraph {
                 "frame lag collector and albenix ticker off (not a performance-test run)"
             }
         })
+        // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and
+        // each hot start registers the hot-start stage timing that the first-screen helpers record into.
+        // Using the first-screen gate arms its 10 s fallback dispatch.
+        graph.add(BootStep("launch_timing", false) {
+            app.registerActivityLifecycleCallbacks(AppLaunchState.instance)
+            "launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
+                "first-screen gate armed (dispatched: ${FirstScreenDelayTaskManager.hasNotFinished()})"
+        })
+        boot.pendingAnchors.add("launch_timing")
+        // DSL canvas: the skin its themes follow, the canvas installed as XYCanvas.instance (component
+        // and action registries, monitors), then a sync of the stored templates with the template
+        // server of the setting xycanvas_template_server.
+        val canvas = BootStep("xycanvas", false) {
+            SkinManager.getInstance(app)
+            val installed = XYCanvas.Builder(app).build()
+            "XYCanvas installed: ${installed.componentMap.size} component types, ${installed.actionRegistry.size} actions"
+        }
+        graph.add(canvas)
+        boot.pendingAnchors.add("xycanvas")
+        graph.add(BootStep("xycanvas_template_sync", true) {
+            (XYCanvas.getInstance().templateManager as TemplateManager).syncTemplates()
+            "template sync started"
+        }.dependOn(canvas))
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.
