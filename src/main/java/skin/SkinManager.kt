@@ -2,6 +2,7 @@ package skin
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.appcompat.app.AppCompatDelegate
 import java.util.concurrent.CopyOnWriteArrayList
 import skinmodel.Skin
 
@@ -28,7 +29,15 @@ class SkinManager private constructor(context: Context) {
         val old = currentSkin
         if (old == skin) return
         currentSkin = skin
+        // The app follows its skin: night resources for the night skin.
+        AppCompatDelegate.setDefaultNightMode(
+            if (skin == Skin.SKIN_THEME_NIGHT) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
+        )
         listeners.forEach { it.onSkinChange(this, old.skin_index, skin.skin_index) }
+    }
+
+    fun removeSkinChangeListener(listener: SkinChangeListener) {
+        listeners.remove(listener)
     }
 
     interface SkinChangeListener {

@@ -11,17 +11,17 @@ import com.xingin.matrix.profile.R
 import com.xingin.matrix.setting.Settings
 import ky1.Controller
 import tracker.TrackerBuilder
-import rm4.ThemeManager
+import skin.SkinManager
 import theme.ThemeUtils
 import tracker.TrackerModel
-import um4.SkinTheme
+import skinmodel.Skin
 import toast.ToastUtil
 import com.jakewharton.rxbinding3.widget.checkedChanges
 import rx.subscribeWithProvider
 import prefs.PrefsManager
 
 class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeController, DarkModeBuilder.DarkModeRouter>(),
-    ThemeManager.ThemeChangeListener {
+    SkinManager.SkinChangeListener {
     lateinit var activity: XhsActivity
 
     override fun onAttach(savedInstanceState: Bundle?) {
@@ -60,14 +60,14 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                         if (!ThemeUtils.isLightTheme(activity) && isDarkModeEnabled()) {
                             return@subscribeWithProvider
                         }
-                        ThemeManager.getInstance()?.loadDarkSkin()
+                        SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_NIGHT)
                         trackDarkModeEvent(true)
                     } else {
                         // Already light on both counts: skip.
                         if (ThemeUtils.isLightTheme(activity) && !isDarkModeEnabled()) {
                             return@subscribeWithProvider
                         }
-                        ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
+                        SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_LIGHT)
                         trackDarkModeEvent(false)
                         ToastUtil.show(R.string.tip_skin_default_toast)
                     }
@@ -86,12 +86,12 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
 
             })
         // Removed in onDetach so the manager stops calling a detached controller.
-        ThemeManager.getInstance()?.addListener(this)
+        SkinManager.getInstanceOrNull()?.addSkinChangeListener(this)
     }
 
     override fun onDetach() {
         super.onDetach()
-        ThemeManager.getInstance()?.removeListener(this)
+        SkinManager.getInstanceOrNull()?.removeSkinChangeListener(this)
     }
 
     private fun applyTheme(isChecked: Boolean) {
@@ -103,14 +103,14 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
 
         if (isChecked) {
             if (ThemeUtils.isLightTheme(activity)) {
-                ThemeManager.getInstance()?.loadDarkSkin()
+                SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_NIGHT)
                 trackDarkModeEvent(true)
             } else {
                 return
             }
         } else {
             if (!ThemeUtils.isLightTheme(activity)) {
-                ThemeManager.getInstance()?.loadSkin(SkinTheme.SKIN_THEME_LIGHT)
+                SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_LIGHT)
                 trackDarkModeEvent(false)
                 ToastUtil.show(R.string.tip_skin_default_toast)
             } else {
@@ -131,7 +131,7 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
         return skinThemeType == 32
     }
 
-    override fun onThemeChanged(themeManager: ThemeManager?) {
+    override fun onSkinChange(skinManager: SkinManager, old: Int, new: Int) {
         // Only while following the system; compare first so the switch is set just on a real
         // difference.
         if (Settings.isDarkModeBySystem() && presenter.darkModeSwitch.isChecked != isDarkModeEnabled()) {

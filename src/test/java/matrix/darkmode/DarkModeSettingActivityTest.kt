@@ -19,8 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import prefs.PrefsManager
-import rm4.ThemeManager
-import um4.SkinTheme
+import skin.SkinManager
+import skinmodel.Skin
 import androidx.appcompat.app.AppCompatDelegate
 import theme.ThemeUtils
 import com.xingin.matrix.profile.R
@@ -37,6 +37,7 @@ class DarkModeSettingActivityTest {
             override fun onReceive(context: Context, intent: Intent) { broadcasts++ }
         }, IntentFilter("com.xingin.xhs.BROADCAST_ACTION_CHANGE_THEME"))
 
+        SkinManager.getInstance(app).changeSkin(Skin.SKIN_THEME_LIGHT)
         try {
             val activity = Robolectric.buildActivity(DarkModeSettingActivity::class.java).setup().get()
             val view = activity.router.view
@@ -46,7 +47,7 @@ class DarkModeSettingActivityTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals("dark", PrefsManager.getDefault().getString("xhs_theme_type", ""))
             assertEquals(1, broadcasts)
-            assertEquals(SkinTheme.SKIN_THEME_DARK, ThemeManager.getInstance()!!.skinTheme)
+            assertEquals(Skin.SKIN_THEME_NIGHT, SkinManager.getInstance(app).currentSkin)
             assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
             assertEquals("dark_mode_open", (AnalyticsService.events.single().fields["event"] as Map<*, *>)["action"])
 
@@ -59,6 +60,7 @@ class DarkModeSettingActivityTest {
             view.header.findViewById<android.view.View>(R.id.leftIcon).performClick()
             assertTrue(activity.isFinishing)
         } finally {
+            SkinManager.getInstance(app).changeSkin(Skin.SKIN_THEME_LIGHT)
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
