@@ -17,7 +17,7 @@ class PageResult(
     val scrollType: FluencyScene?
         get() = scene
 
-    var source: String? = subScene
+    var source: String? = null
     var fps: Float = 0f
     var speed: Float = 0f
 }
