@@ -11,10 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowSystemClock
+import frame.FrameMonitor
 import java.time.Duration
 
-/** The fluency module runs from the program's start: XhsApp's boot installs it. */
+/** The fluency module runs from the program's start: XhsApp's boot installs it, an active observer gets the frames. */
 @RunWith(RobolectricTestRunner::class)
 class FluencyBootTest {
     @Test
@@ -27,19 +28,16 @@ class FluencyBootTest {
         }
         assertTrue(FluencyMonitor.enabled)
         AnalyticsService.clear()
-        // Frames one frame delay apart, run as the clock advances (the frame loop never ends by itself).
-        ShadowChoreographer.setPaused(true)
-        try {
-            val observer = FluencyObserver.Builder().apply { scene = "boot" }.build()
-            observer.startPeriod()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-            observer.endPeriod()
-        } finally {
-            ShadowChoreographer.setPaused(false)
-        }
+        val observer = FluencyObserver.Builder().apply { scene = "boot" }.build()
+        observer.startPeriod()
+        // The frames the Choreographer hands the frame source, 16.6 ms apart with one 100 ms gap.
+        listOf(1_000.0, 1_016.6, 1_033.2, 1_049.8, 1_066.4, 1_166.4).forEach { FrameMonitor.doFrame((it * 1_000_000).toLong()) }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(500))
+        observer.endPeriod()
         @Suppress("UNCHECKED_CAST")
         val jank = AnalyticsService.events.single().fields["snsCommonGlobalJankMonitor"] as Map<String, Any?>
         assertEquals("boot", jank["scene"])
         assertEquals(500L, jank["duration"])
+        assertEquals(1L, jank["jankCount"])
     }
 }
