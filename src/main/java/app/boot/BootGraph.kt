@@ -10,12 +10,29 @@ import app.fluency3.FluencyMonitorPreloader
 import app.fluency3.MatrixFluencyInit
 import app.canvas.render.XYCanvas
 import canvas.template.TemplateManager
+import android.net.ConnectivityManager
+import android.net.Network
+import android.os.Build
 import app.lock.LockWaitTask
+import events.EventCenter
+import pcdn.dynamic.PcdnModules
+import app.registry.ServiceRegistry
+import app.solnetec.FullFrameCheck
+import app.solnetec.LruCache
+import event.dispatch.EventRouter
 import app.nordania.FirstScreenDelayTaskManager
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
 import com.xingin.android.performance.core.PerformanceTestFlag
+import app.util2.GwpAsanOptions
+import app.util2.ProcessNameUtil
+import app.util2.WebShareUtils
+import app.util2.initCacheDefault
+import app.util2.startLagMonitor
+import app.util2.stopLagMonitor
+import cache.CacheInitializer
+import configcenter.ConfigCenter
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
@@ -32,6 +49,9 @@ import skin.SkinManager
 object BootGraph {
     const val ID = "XhsApp"
     const val DONE = "boot_done"
+    const val BLANK_CELLS = 90
+    const val LAUNCH_LAG_ID = "launch"
+    const val DISK_CACHE_BYTES = 50 * 1024 * 1024
 
     /** [createStart]: uptimeMillis when XhsApp was attached, for the launch timing. */
     fun create(app: Application, boot: BootManager, createStart: Long?): TaskGroup {
@@ -92,6 +112,62 @@ object BootGraph {
                 "frame lag collector and albenix ticker off (not a performance-test run)"
             }
         })
+        // Event bus (event.dispatch): the app context it hands to its readers, and its start.
+        graph.add(BootStep("event_router", false) {
+            EventRouter.appContext = app
+            EventRouter.started.set(true)
+            "event bus EventRouter started with the app context"
+        })
+        boot.pendingAnchors.add("event_router")
+
+        // Blank-screen detection (app.eventdispatch): the two screenshot parsers it looks up. A page
+        // counts as mostly blank when at least BLANK_CELLS of its 100 grid cells are one blank colour.
+        graph.add(BootStep("screenshot_parsers", false) {
+            ServiceRegistry.register("grid_parser", LruCache(BLANK_CELLS))
+            ServiceRegistry.register("solid_parser", FullFrameCheck())
+            "screenshot parsers: solid colour, and 5x20 grid (mostly blank from $BLANK_CELLS cells)"
+        })
+
+        // Remote modules (module.spi, pcdn.dynamic): each PCDN SDK module the config names is
+        // registered, which fetches its info and installs it; a usable network is posted to the
+        // event center, where module loaders try again what failed.
+        graph.add(BootStep("remote_modules", true) {
+            if (Build.VERSION.SDK_INT >= 24) {
+                app.getSystemService(ConnectivityManager::class.java)?.registerDefaultNetworkCallback(
+                    object : ConnectivityManager.NetworkCallback() {
+                        override fun onAvailable(network: Network) {
+                            EventCenter.instance.post(EventCenter.NETWORK_AVAILABLE)
+                        }
+                    })
+            }
+            "remote modules registered: ${PcdnModules.registerAll(app)}; network availability goes to EventCenter"
+        })
+
+        // Utilities (app.util2): the process name, read once and cached for the process; the GWP-ASan
+        // decision (config "gwp_asan_enabled"); push registration in the main process; the disk cache;
+        // and the lag monitor, which watches the launch until boot_done.
+        graph.add(BootStep("lag_monitor", false) {
+            startLagMonitor(LAUNCH_LAG_ID, "launch", ID)
+            "lag monitor watching the launch until $DONE"
+        })
+        graph.add(BootStep("process_name", false) {
+            "process ${ProcessNameUtil.getCurrentProcessName(app)}"
+        })
+        graph.add(BootStep("gwp_asan", true) {
+            val options = GwpAsanOptions().apply {
+                enabled = ConfigCenter.config.getValue<Boolean>("gwp_asan_enabled") ?: GwpAsanOptions.Builder().enabled
+            }
+            "GWP-ASan native dump ${if (options.isNativeDumpEnabled()) "on" else "off"}"
+        })
+        graph.add(BootStep("push", true) {
+            WebShareUtils.pushInstance.initPush(app)
+            "push channel ${WebShareUtils.pushInstance.getPushChannel()}, token ${WebShareUtils.pushInstance.getRegisterToken(app)}"
+        })
+        graph.add(BootStep("disk_cache", true) {
+            initCacheDefault(app, DISK_CACHE_BYTES) { true }
+            "disk cache ${CacheInitializer.config?.dir} (max $DISK_CACHE_BYTES bytes)"
+        })
+
         // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and
         // each hot start registers the hot-start stage timing that the first-screen helpers record into.
         // Using the first-screen gate arms its 10 s fallback dispatch.
@@ -121,6 +197,7 @@ object BootGraph {
         val done = BootStep(DONE, false) {
             val end = StartupTimeTracker.recordCreateStart(createStart, "BootGraph", "boot")
             DelayedRunner.subject.onNext(Unit)
+            stopLagMonitor(LAUNCH_LAG_ID)
             "launch timing recorded (boot end at $end ms uptime); DelayedRunner released ${DelayedRunner.retryCount} scheduled block(s)"
         }
         val lock = SignalLock(Handler(Looper.getMainLooper()))

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 
 class PendingTaskHelper {
     @Volatile
-    var pendingTask: PendingTask? = null
+    var pendingTask: PendingTaskBean? = null
     
     @Volatile
     var pendingFlag = AtomicBoolean(false)
