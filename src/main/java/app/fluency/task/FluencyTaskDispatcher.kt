@@ -2,6 +2,7 @@ package app.fluency.task
 
 import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import logging.Logger as FluencyLogger
+import app.frame.FrameDispatcher
 import app.frame.SilentFrameDeltaCallback
 import taskpolicy.JankTaskPolicy
 
@@ -28,9 +29,21 @@ class FluencyTaskDispatcher(private val detailFeedJankTaskInterceptor: JankTaskP
     var dispatchEnabled = false //分发是否生效
 
     var currentPosition = -1
-        private set
     var pendingPosition = -1
         private set
+
+    /** Set once the tasks of the current position have been run after a jump; see onPositionChanged. */
+    var positionFlushed = false
+
+    // The names the fluency monitor uses: the anchor position and the queues, in flush order.
+    var anchorPosition: Int
+        get() = pendingPosition
+        set(value) { pendingPosition = value }
+    internal val firstQueue: ArrayList<TaskRecord> get() = bindTasks
+    internal val secondQueue: ArrayList<TaskRecord> get() = prepareTasks
+    internal val thirdQueue: ArrayList<TaskRecord> get() = releaseTasks
+    internal val fourthQueue: ArrayList<TaskRecord> get() = noneVideoTasks
+    internal val fifthQueue: ArrayList<TaskRecord> get() = detachTasks
 
     internal fun addTask(
         taskRecord: TaskRecord,
@@ -130,6 +143,17 @@ class FluencyTaskDispatcher(private val detailFeedJankTaskInterceptor: JankTaskP
     }
 
     /**
+     * Turns dispatch on: from the next frame of [frames] on, each frame flushes one queue (see
+     * flushTasks) until all are empty.
+     */
+    internal fun dispatchOnFrames(frames: FrameDispatcher) {
+        dispatchEnabled = true
+        if (!frames.secondaryListeners.contains(delayScheduler.value)) {
+            frames.secondaryListeners.add(delayScheduler.value)
+        }
+    }
+
+    /**
      * 分发所有任务
      */
     internal fun dispatchWithCallback(
@@ -222,6 +246,7 @@ class FluencyTaskDispatcher(private val detailFeedJankTaskInterceptor: JankTaskP
                 if (MatrixFluencyMonitorExpUtil.onlyRunLastNoneVideoTask) {
                     //只运行最后一个task
                     noneVideoTasks.lastOrNull()?.task?.run()
+                    noneVideoTasks.clear()
                 } else {
                     noneVideoTasks.forEach { it.task.run() }
                     noneVideoTasks.clear()
