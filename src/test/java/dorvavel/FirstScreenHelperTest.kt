@@ -15,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,6 +54,10 @@ class FirstScreenHelperTest {
         shadowOf(Looper.getMainLooper()).idle()
         helper.bind(rv, controller.get(), ScopeProvider.UNBOUND, null)
     }
+
+    // A live activity would outlast this test in AppCompat's delegate list.
+    @After
+    fun close() = controller.close()
 
     @Test
     fun firstScreenImagesEndTheFirstScreenAndReachTheColdLaunchTiming() {
