@@ -6,6 +6,8 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import app.canvas.render.XYCanvas
+import app.store.bridge.AlbumBridge
+import bridgecore.HorizonBridges
 import canvas.template.TemplateManager
 import app.lock.LockWaitTask
 import app.nordania.FirstScreenDelayTaskManager
@@ -85,6 +87,14 @@ object BootGraph {
             (XYCanvas.getInstance().templateManager as TemplateManager).syncTemplates()
             "template sync started"
         }.dependOn(canvas))
+
+        // Store JS bridge (app/store/bridge): the album, camera and merchant methods join the bridge
+        // methods the JS side calls through bridgecore.HorizonBridges.
+        graph.add(BootStep("horizon_bridges", false) {
+            HorizonBridges.register(AlbumBridge())
+            "AlbumBridge registered: selectMedia, takePicture, jumpToMerchant"
+        })
+        boot.pendingAnchors.add("horizon_bridges")
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.

@@ -33,7 +33,7 @@ import java.util.concurrent.Executor
  * Draws a bitmap behind a darkened mask with a clear crop window, and shows a rule-of-thirds grid
  * while dragging.
  */
-class CropView(context: Context) : View(context) {
+open class CropView(context: Context) : View(context) {
     companion object {
         const val MODE_NONE = 0
     }
@@ -52,12 +52,12 @@ class CropView(context: Context) : View(context) {
     var borderPaint: Paint? = null
     val bitmapRect = RectF()
     val cropPath = Path()
-    private var cropShape: CropShape? = null
+    var cropShape: CropShape? = null
     private val cropRect = RectF()
     private val maskPath = Path()
-    private var imageUri: Uri? = null
-    private var gestureDetector: GestureDetector? = null
-    private var scaleDetector: ScaleGestureDetector? = null
+    var imageUri: Uri? = null
+    private var gestureDetector: GestureDetector? = GestureDetector(context, DragListener())
+    private var scaleDetector: ScaleGestureDetector? = ScaleGestureDetector(context, ScaleListener())
     private val executor: Executor = AsyncTask.THREAD_POOL_EXECUTOR
 
     /**
@@ -131,7 +131,7 @@ class CropView(context: Context) : View(context) {
         bitmap?.recycle()
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // A recycled bitmap cannot be drawn, so drawing stops here after onDetachedFromWindow has
         // recycled it.
@@ -277,6 +277,36 @@ class CropView(context: Context) : View(context) {
                 // leaves the view empty.
                 UiThread.post { view.setBitmap(it) }
             }
+        }
+    }
+
+    /** A drag moves the bitmap under the crop box. */
+    private inner class DragListener : GestureDetector.SimpleOnGestureListener() {
+        override fun onDown(e: MotionEvent): Boolean = bitmap != null
+
+        override fun onScroll(e1: MotionEvent?, e2: MotionEvent, distanceX: Float, distanceY: Float): Boolean {
+            isDragging = true
+            bitmapRect.offset(-distanceX, -distanceY)
+            invalidate()
+            return true
+        }
+    }
+
+    /** A pinch zooms the bitmap about the fingers' focus. */
+    private inner class ScaleListener : ScaleGestureDetector.SimpleOnScaleGestureListener() {
+        override fun onScaleBegin(detector: ScaleGestureDetector): Boolean {
+            isScaling = true
+            return bitmap != null
+        }
+
+        override fun onScale(detector: ScaleGestureDetector): Boolean {
+            val f = detector.scaleFactor
+            val fx = detector.focusX
+            val fy = detector.focusY
+            bitmapRect.set(fx + (bitmapRect.left - fx) * f, fy + (bitmapRect.top - fy) * f,
+                fx + (bitmapRect.right - fx) * f, fy + (bitmapRect.bottom - fy) * f)
+            invalidate()
+            return true
         }
     }
 }

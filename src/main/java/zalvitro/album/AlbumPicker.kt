@@ -234,6 +234,6 @@ object AlbumPicker {
      * paths holds the original paths of beans that were replaced by recompressed copies.
      */
     interface ResultCallback {
-        fun onResult(result: ResultCode, beans: ArrayList<MediaBean>?, paths: ArrayList<String>?)
+        fun onResult(result: ResultCode, beans: ArrayList<MediaBean>?, paths: ArrayList<String>)
     }
 }

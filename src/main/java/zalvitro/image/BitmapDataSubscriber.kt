@@ -2,30 +2,32 @@ package zalvitro.image
 
 import android.graphics.Bitmap
 import com.xingin.xhs.thread_monitor_lib.java_hook.bitmap_monitor.BitmapProxy
-import i5.d
-import i5.e
-import p6.c
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.BaseDataSubscriber
+import com.facebook.datasource.DataSource
+import com.facebook.imagepipeline.image.CloseableBitmap
+import com.facebook.imagepipeline.image.CloseableImage
 
 /**
  * Error paths cast this to ImageLoader.ImageViewSubscriber to close its data source.
  */
-abstract class BitmapDataSubscriber : d<c5.a<c>?>() {
+abstract class BitmapDataSubscriber : BaseDataSubscriber<CloseableReference<CloseableImage>?>() {
 
     abstract fun onNewResultImpl(bitmap: Bitmap)
 
     val useBitmapProxy = true
 
-    public override fun onNewResultImpl(dataSource: e<c5.a<c>?>) {
+    public override fun onNewResultImpl(dataSource: DataSource<CloseableReference<CloseableImage>?>) {
         // Intermediate results are ignored; only a finished data source is handled.
         if (!dataSource.isFinished) {
             return
         }
-        val imageReference: c5.a<c>? = dataSource.result
+        val imageReference: CloseableReference<CloseableImage>? = dataSource.result
         var bitmap: Bitmap? = null
-        // Only p6.b images yield a bitmap; anything else goes to onFailureImpl.
-        if (imageReference != null && imageReference.D() is p6.b) {
-            val image: c = imageReference.D()
-            bitmap = (image as p6.b).j()
+        // Only CloseableBitmap images yield a bitmap; anything else goes to onFailureImpl.
+        if (imageReference != null && imageReference.get() is CloseableBitmap) {
+            val image: CloseableImage = imageReference.get()
+            bitmap = (image as CloseableBitmap).underlyingBitmap
         }
         try {
             if (bitmap == null || bitmap.isRecycled) {
@@ -42,12 +44,12 @@ abstract class BitmapDataSubscriber : d<c5.a<c>?>() {
             (this as ImageLoader.ImageViewSubscriber).dataSource.close()
         } finally {
             // Runs on every path, including the early return after failure.
-            c5.a.u(imageReference)
+            CloseableReference.closeSafely(imageReference)
         }
     }
 
-    public override fun onFailureImpl(dataSource: e<c5.a<c>?>) {
-        dataSource.b()
+    public override fun onFailureImpl(dataSource: DataSource<CloseableReference<CloseableImage>?>) {
+        dataSource.failureCause
         (this as ImageLoader.ImageViewSubscriber).dataSource.close()
     }
 }

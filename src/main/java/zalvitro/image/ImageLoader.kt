@@ -8,10 +8,11 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.request.ImageRequest
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import com.xingin.utils.XYUtilsCenter
-import i5.e
+import com.facebook.common.executors.UiThreadImmediateExecutorService
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.DataSource
+import com.facebook.imagepipeline.image.CloseableImage
 import imageloader.ImageLoaderInterface
-import p6.c
-import w4.f
 
 class ImageLoader(context: Context) : ImageLoaderInterface(context) {
     companion object {
@@ -22,7 +23,7 @@ class ImageLoader(context: Context) : ImageLoaderInterface(context) {
     }
 
     class ImageViewSubscriber(
-        val dataSource: e<c5.a<c>?>,
+        val dataSource: DataSource<CloseableReference<CloseableImage>?>,
         private val target: Any?,
     ) : BitmapDataSubscriber() {
         /**
@@ -39,9 +40,9 @@ class ImageLoader(context: Context) : ImageLoaderInterface(context) {
             ImageRequestBuilder.newBuilderWithSource(Uri.parse(imageUri))
                 .build()
         // A null caller context is passed along with the request.
-        val dataSource = Fresco.getImagePipeline().h(request, null)
+        val dataSource = Fresco.getImagePipeline().fetchDecodedImage(request, null)
         val imageViewSubscriber = ImageViewSubscriber(dataSource, target)
         // The subscriber holds dataSource so it can close it on both result and failure.
-        dataSource.d(imageViewSubscriber, f.c())
+        dataSource.subscribe(imageViewSubscriber, UiThreadImmediateExecutorService.getInstance())
     }
 }

@@ -1,6 +1,7 @@
 package app.album.preview
 
 import android.graphics.Bitmap
+import com.xingin.redalbum.model.MediaBean
 import com.xingin.android.zalvitro.ui.preview.ImagePreviewActivity
 import imagetools.ImageProcessor
 import kotlin.jvm.internal.Ref
@@ -35,7 +36,7 @@ internal class SaveImageCallback(
                 mediaList
             ) {
                 activity.hideProgressDialog()
-                AlbumPicker.deliverResult(ResultCode.SUCCESS, activity.resultKey, mediaList)
+                AlbumPicker.deliverResult(ResultCode.SUCCESS, activity.resultKey, mediaList.filterIsInstance<MediaBean>())
                 // Finishing is posted to the UI thread.
                 activity.runOnUiThread { activity.finish() }
             }

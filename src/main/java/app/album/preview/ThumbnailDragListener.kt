@@ -30,13 +30,13 @@ internal class ThumbnailDragListener(
         val albumData = activity.presenter.albumData
         var item: MediaBean? = null
         if (albumData != null) {
-            val lastIndex = albumData.selectedMediaList.size - 1
+            val lastIndex = albumData.selectedMedia.size - 1
             // The selection is reordered only when both indexes fall inside the list. Otherwise
             // only the thumbnails move.
             if (from <= lastIndex && to <= lastIndex) {
-                item = albumData.selectedMediaList[from] as MediaBean
-                albumData.selectedMediaList.removeAt(from)
-                albumData.selectedMediaList.add(to, item)
+                item = albumData.selectedMedia[from] as MediaBean
+                albumData.selectedMedia.removeAt(from)
+                albumData.selectedMedia.add(to, item)
             }
         }
         // The selection is refreshed only when the selected list was actually reordered.
@@ -45,7 +45,7 @@ internal class ThumbnailDragListener(
         }
     }
 
-    override fun onThumbnailClick(view: View, item: MediaBean?) {
+    override fun onThumbnailClick(view: View, item: MediaBean) {
         val index = (activity.imageViewPagerAdapter.items.indexOf(item))
         // Items not in the pager, including null, leave the current page unchanged.
         if (index < 0) {

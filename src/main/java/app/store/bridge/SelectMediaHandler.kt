@@ -123,7 +123,7 @@ class SelectMediaHandler(private val receiver: AlbumBridge) : (HashMap<String, A
         var ratios = image.cropRatios
         // Only the launcher gets defaultRatios; fileChoosingParams keeps its empty crop list.
         if (ratios.isEmpty()) {
-            ratios = AlbumPicker.defaultRatios
+            ratios = AlbumPicker.ratios
         }
         val defaultRatio = image.defaultCropRatio
         if (!defaultRatio.isNullOrEmpty()) {
@@ -131,12 +131,12 @@ class SelectMediaHandler(private val receiver: AlbumBridge) : (HashMap<String, A
             // checked against the raw string. On either failure a toast is shown and the method
             // returns without calling the callback.
             if (ratios.isNotEmpty() &&
-                !ratios.any { it == AlbumPicker.toRatio(fileChoosingParams.image.defaultCropRatio) }
+                !ratios.any { it == AlbumPicker.ratioOf(fileChoosingParams.image.defaultCropRatio) }
             ) {
                 ToastUtil.show("注意：defaultCropRatio应包括在cropRatioList数组中")
                 return
             }
-            if (!AlbumPicker.supportedRatios.contains(defaultRatio)) {
+            if (!AlbumPicker.ratioKeys.contains(defaultRatio)) {
                 ToastUtil.show("注意：不支持该${defaultRatio}比例")
                 return
             }
