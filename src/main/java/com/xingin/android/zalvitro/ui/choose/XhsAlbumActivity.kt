@@ -86,7 +86,7 @@ class XhsAlbumActivity : AppCompatActivity() {
 
     fun onAlbumChanged() {
         findViewById<TextView>(R.id.albumTitle).text =
-            albumView.currentAlbum?.displayName?.takeIf { it.isNotEmpty() } ?: params.ui.title
+            albumView.shownAlbum?.displayName?.takeIf { it.isNotEmpty() } ?: params.ui.title
     }
 
     fun cancelSelection() {

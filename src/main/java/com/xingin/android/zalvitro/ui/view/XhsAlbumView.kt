@@ -30,8 +30,8 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     val presenter = AlbumPresenter(this)
     val mediaItems = ArrayList<MediaBean>()
-    var albums: List<AlbumBean> = emptyList()
-    var currentAlbum: AlbumBean? = null
+    var albumList: List<AlbumBean> = emptyList()
+    var shownAlbum: AlbumBean? = null
     var thumbnailListener: ThumbnailListener? = null
     var appFlags: AppFlags? = null
     val theme = AlbumTheme()
@@ -51,7 +51,7 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
         visibility = View.GONE
         setBackgroundColor(0xFFFFFFFF.toInt())
         setOnItemClickListener { _, _, position, _ ->
-            val album = albums[position]
+            val album = albumList[position]
             presenter.selectAlbum(album, 0)
             appFlags?.onAlbumSelected(album)
         }
@@ -76,7 +76,7 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun getHostActivity(): Activity = context as Activity
 
     override fun setCurrentAlbum(album: AlbumBean) {
-        currentAlbum = album
+        shownAlbum = album
     }
 
     override fun refresh() {
@@ -84,7 +84,7 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     override fun setAlbums(albums: List<AlbumBean>) {
-        this.albums = albums
+        this.albumList = albums
         (albumView as? ListView)?.adapter = AlbumAdapter(this, albums)
     }
 
