@@ -77,6 +77,9 @@ class ImagePreviewActivityTest {
 
         activity.thumbnailAdapter.listener!!.onPageChanged(1, 2)
         assertEquals(listOf(40, 60), activity.presenter.albumData!!.selectedMedia.map { it.width })
+        val pager = activity.findViewById<androidx.viewpager2.widget.ViewPager2>(R.id.imageViewPager)
+        activity.thumbnailAdapter.listener!!.onThumbnailClick(pager, activity.imageViewPagerAdapter.items[0])
+        assertEquals(0, pager.currentItem)
 
         activity.findViewById<TextView>(R.id.previewConfirm).performClick()
         waitForResult()
