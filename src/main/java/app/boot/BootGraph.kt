@@ -20,9 +20,19 @@ import app.solnetec.FullFrameCheck
 import app.solnetec.LruCache
 import event.dispatch.EventRouter
 import app.nordania.FirstScreenDelayTaskManager
+import app.nordania.NordaNiaTracker
+import app.nordania.TimingRegistry
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
+import app.util2.GwpAsanOptions
+import app.util2.ProcessNameUtil
+import app.util2.WebShareUtils
+import app.util2.initCacheDefault
+import app.util2.startLagMonitor
+import app.util2.stopLagMonitor
+import cache.CacheInitializer
+import configcenter.ConfigCenter
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import com.facebook.imagepipeline.core.ImageTranscoderType
@@ -40,6 +50,8 @@ object BootGraph {
     const val ID = "XhsApp"
     const val DONE = "boot_done"
     const val BLANK_CELLS = 90
+    const val LAUNCH_LAG_ID = "launch"
+    const val DISK_CACHE_BYTES = 50 * 1024 * 1024
 
     /** [createStart]: uptimeMillis when XhsApp was attached, for the launch timing. */
     fun create(app: Application, boot: BootManager, createStart: Long?): TaskGroup {
@@ -105,12 +117,41 @@ object BootGraph {
             "remote modules registered: ${PcdnModules.registerAll(app)}; network availability goes to EventCenter"
         })
 
+        // Utilities (app.util2): the process name, read once and cached for the process; the GWP-ASan
+        // decision (config "gwp_asan_enabled"); push registration in the main process; the disk cache;
+        // and the lag monitor, which watches the launch until boot_done.
+        graph.add(BootStep("lag_monitor", false) {
+            startLagMonitor(LAUNCH_LAG_ID, "launch", ID)
+            "lag monitor watching the launch until $DONE"
+        })
+        graph.add(BootStep("process_name", false) {
+            "process ${ProcessNameUtil.getCurrentProcessName(app)}"
+        })
+        graph.add(BootStep("gwp_asan", true) {
+            val options = GwpAsanOptions().apply {
+                enabled = ConfigCenter.config.getValue<Boolean>("gwp_asan_enabled") ?: GwpAsanOptions.Builder().enabled
+            }
+            "GWP-ASan native dump ${if (options.isNativeDumpEnabled()) "on" else "off"}"
+        })
+        graph.add(BootStep("push", true) {
+            WebShareUtils.pushInstance.initPush(app)
+            "push channel ${WebShareUtils.pushInstance.getPushChannel()}, token ${WebShareUtils.pushInstance.getRegisterToken(app)}"
+        })
+        graph.add(BootStep("disk_cache", true) {
+            initCacheDefault(app, DISK_CACHE_BYTES) { true }
+            "disk cache ${CacheInitializer.config?.dir} (max $DISK_CACHE_BYTES bytes)"
+        })
+
         // Launch timing (launch, app.nordania): the launch state follows the activities from here on, and
         // each hot start registers the hot-start stage timing that the first-screen helpers record into.
         // Using the first-screen gate arms its 10 s fallback dispatch.
         graph.add(BootStep("launch_timing", false) {
             app.registerActivityLifecycleCallbacks(AppLaunchState.instance)
-            "launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
+            // The cold-launch timing, whose stages (first-screen images among them) are recorded from here on.
+            val coldLaunchId = NordaNiaTracker.getTrackId(2)
+            TimingRegistry.register(coldLaunchId, NordaNiaTracker(2))
+            createStart?.let { TimingRegistry.get(coldLaunchId)?.timestamps?.put("applicationStartTime", it) }
+            "cold-launch timing registered; launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
                 "first-screen gate armed (dispatched: ${FirstScreenDelayTaskManager.hasNotFinished()})"
         })
         boot.pendingAnchors.add("launch_timing")
@@ -142,6 +183,7 @@ object BootGraph {
         val done = BootStep(DONE, false) {
             val end = StartupTimeTracker.recordCreateStart(createStart, "BootGraph", "boot")
             DelayedRunner.subject.onNext(Unit)
+            stopLagMonitor(LAUNCH_LAG_ID)
             "launch timing recorded (boot end at $end ms uptime); DelayedRunner released ${DelayedRunner.retryCount} scheduled block(s)"
         }
         val lock = SignalLock(Handler(Looper.getMainLooper()))

@@ -12,15 +12,15 @@ import android.os.Looper
 import android.os.Message
 import android.text.TextUtils
 import app.capture.SurfaceRecorder
-import cn.com.chinatelecom.account.api.d.m
 import com.xingin.android.camera.R
 import com.xingin.android.camera.config.CameraAbConfig
 import com.xingin.utils.async.run.task.XYRunnable
-import app.videoconfig.VideoEncoderConfig
-import app.encoder.FrameListener
+import encoderconfig.VideoEncoderConfig
+import encoding.EncoderListener
 import app.encoder.VideoEncoderCore
 import app.render.RenderSurfaceHost
-import app.egl.EglCore
+import app.render.ScreenSurfaceHost
+import egl.EglCore
 import app.egl.InputSurface
 import logging.LogCategory
 import taskpool.TaskExecutor
@@ -43,10 +43,10 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
     val lock = Object()
     var prepared = false
     private var textureId = 0
-    var frameDrawer: RenderSurfaceHost? = null
+    var frameDrawer: RenderSurfaceHost? = ScreenSurfaceHost()
     private val isHuaweiDevice: Boolean
     private var lastFrameTime: Long = 0
-    var listener: FrameListener? = null
+    var listener: EncoderListener? = null
     var throttleFirstFrame = true
     private val useHighPriority = true
 
@@ -74,7 +74,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
         // instance reads the file again.
         if (!TextUtils.isEmpty(CpuInfoCache.cachedHardware)) {
             cpuName = CpuInfoCache.cachedHardware
-        } else if (m.c("/proc/cpuinfo")) {
+        } else if (File("/proc/cpuinfo").exists()) {
             try {
                 val fr = FileReader(File("/proc/cpuinfo"))
                 val localBufferedReader = BufferedReader(fr)
@@ -191,6 +191,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         encoder.eglCore!!.release()
                         encoder.eglCore = null
                     }
+                    encoder.listener?.onRecordingCompleted()
                 }
 
                 MSG_FRAME_AVAILABLE -> {
@@ -312,7 +313,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
      * Frame callbacks are forwarded to the main thread; listener is read at delivery, so one
      * cleared meanwhile is skipped.
      */
-    private val callback: FrameListener = object : FrameListener {
+    private val callback: EncoderListener = object : EncoderListener {
         override fun onFrame() {
             if (context is Activity) {
                 (context as Activity).runOnUiThread {
@@ -327,6 +328,38 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                     }
                 }
             }
+        }
+    }
+
+    fun setRecordListener(recorder: SurfaceRecorder) {
+        listener = recorder
+    }
+
+    /** Starts the encoder thread, unless it runs already, and waits until it takes messages. */
+    fun prepare() {
+        synchronized(lock) {
+            if (running) return
+            running = true
+            Thread(this, name).start()
+            while (!prepared) {
+                lock.wait()
+            }
+        }
+    }
+
+    fun startRecording(config: VideoEncoderConfig) {
+        handler?.let { it.sendMessage(it.obtainMessage(MSG_START_RECORDING, config)) }
+    }
+
+    fun updateSharedContext(sharedContext: EGLContext) {
+        handler?.let { it.sendMessage(it.obtainMessage(MSG_UPDATE_SHARED_CONTEXT, sharedContext)) }
+    }
+
+    /** Stops and releases the encoder, then ends the thread. */
+    fun stopRecording() {
+        handler?.let {
+            it.sendMessage(it.obtainMessage(MSG_STOP_RECORDING))
+            it.sendMessage(it.obtainMessage(MSG_QUIT))
         }
     }
 
