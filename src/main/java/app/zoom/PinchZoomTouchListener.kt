@@ -42,12 +42,14 @@ class PinchZoomTouchListener(
 
     // Tears down the floating snapshot and shows the original view again.
     private val star = Runnable {
+        val snapshotRemoved = snapshotView != null
         snapshotView?.let { host.getRootView().removeView(it) }
         // The placeholder is detached but its reference is kept, so the next zoom re-adds the same
         // instance.
         placeholderView?.let { host.getRootView().removeView(it) }
         snapshotView = null
         target.visibility = View.VISIBLE
+        if (snapshotRemoved) listener?.onZoomEnd(scale)
         scale = 1.0f
         animating = false
         state = STATE_IDLE

@@ -15,7 +15,7 @@ import logging.Logger
 import renderkit.ResetRunnable
 import views.screenLocation
 import views.snapshot
-import touch.TouchPoints
+import gesture.TouchMath
 
 /**
  * Shows a bitmap copy of target in container's root view once a second finger lands, lets the copy
@@ -30,7 +30,7 @@ class ZoomTouchListener(
         private val singleTapCallback: ((View) -> Unit)?,
         private val longPressCallback: ((View) -> Unit)?,
         private val doubleTapCallback: ((MotionEvent) -> Unit)?
-) : View.OnTouchListener, PinchDetector.Listener {
+) : View.OnTouchListener, ScaleDetector.Listener {
 
     private var zoomView: ImageView? = null
     private var backgroundView: View? = null
@@ -51,7 +51,7 @@ class ZoomTouchListener(
     private var touchPoint = PointF()
     private var initialPoint = PointF()
     private var originPoint = Point()
-    private val scaleDetector = PinchDetector(target.context, this)
+    private val scaleDetector = ScaleDetector(target.context, this)
     private val gestureListener = object : GestureDetector.SimpleOnGestureListener() {
 
         override fun onDoubleTap(event: MotionEvent): Boolean {
@@ -72,7 +72,7 @@ class ZoomTouchListener(
     private val gestureDetector = GestureDetector(target.context, gestureListener)
     private val resetRunnable = ResetRunnable(this, 1)
 
-    override fun onScale(detector: PinchDetector): Boolean {
+    override fun onScale(detector: ScaleDetector): Boolean {
         // Once one of the two fingers has lifted, pinching no longer changes the scale.
         if (zoomView == null || activePointerId != -1) {
             return false
@@ -138,9 +138,9 @@ class ZoomTouchListener(
             // Clears any darkening left by an earlier zoom.
             bg.setBackgroundResource(0)
             // The backdrop is added before the copy so that the copy draws above it.
-            container.rootView.addView(bg)
+            container.getRootView().addView(bg)
         }
-        container.rootView.addView(imageView)
+        container.getRootView().addView(imageView)
         val parent = target.getParent()
         requestDisallowInterceptRecursive(parent)
         // Hides the real view so that only the moving copy is visible.
@@ -173,7 +173,7 @@ class ZoomTouchListener(
                     if (state != 0) {
                         if (state == 1) {
                             gestureState = 2
-                            TouchPoints.readPoint(initialPoint, event)
+                            TouchMath.midPoint(initialPoint, event)
                             startZoom(target)
                             activePointerId = -1
                         }
@@ -199,7 +199,7 @@ class ZoomTouchListener(
                 2 -> {
                     if (gestureState == 2) {
                         if (activePointerId == -1) {
-                            TouchPoints.readPoint(touchPoint, event)
+                            TouchMath.midPoint(touchPoint, event)
                             touchPoint.x = touchPoint.x - initialPoint.x
                             touchPoint.y = touchPoint.y - initialPoint.y
                             touchPoint.x = touchPoint.x + originPoint.x
@@ -245,12 +245,24 @@ class ZoomTouchListener(
         return handled
     }
 
-    override fun onScaleEnd(detector: PinchDetector) {
+    /** Run by ResetRunnable: removes the copy and backdrop, shows target and returns to idle. */
+    internal fun reset() {
+        zoomView?.let { container.getRootView().removeView(it) }
+        backgroundView?.let { container.getRootView().removeView(it) }
+        if (zoomView != null) callback?.onZoomEnd(scale)
+        zoomView = null
+        target.visibility = View.VISIBLE
+        scale = 1.0f
+        animating = false
+        gestureState = 0
+    }
+
+    override fun onScaleEnd(detector: ScaleDetector) {
         // The next pinch computes its scale starting from 1.0.
         scale = 1.0f
     }
 
-    override fun onScaleBegin(detector: PinchDetector): Boolean {
+    override fun onScaleBegin(detector: ScaleDetector): Boolean {
         // A pinch can only begin after startZoom has created the copy.
         return zoomView != null
     }

@@ -1,9 +1,11 @@
 package app.transition.shared
 
 import android.transition.Transition
-import android.view.Choreographer
+import android.transition.TransitionListenerAdapter
 import android.view.View
 import android.view.ViewGroup
+import com.facebook.rebound.SpringConfig
+import com.facebook.rebound.SpringSystem
 
 class OverlayTransitionListener(
     private val startView: View,
@@ -20,7 +22,7 @@ class OverlayTransitionListener(
             endView.alpha = 1f
         }
         // Releases the layout suppression turned on in onTransitionStart.
-        if (this.transition.useShadow) LayoutSuppressor.setLayoutSuppressed(
+        if (this.transition.useShadow) setLayoutSuppressed(
             overlayHost as ViewGroup, false
         )
         overlayHost.overlay.remove(snapshotDrawable)
@@ -39,39 +41,18 @@ class OverlayTransitionListener(
         BoundsTransition.overlayEnabled = this.transition.animate
         overlayHost.overlay.add(snapshotDrawable)
         this.transition.startAction()
-        if (this.transition.useShadow) LayoutSuppressor.setLayoutSuppressed(
+        if (this.transition.useShadow) setLayoutSuppressed(
             overlayHost as ViewGroup, true
         )
 
         // 创建弹簧并注册到弹簧系统
-        val springSystem = gi0.j(gi0.b(Choreographer.getInstance()))
-        val spring = gi0.f(springSystem)
-        // Throws IllegalArgumentException if the key is already registered.
-        require(!springSystem.a_4.containsKey(spring.b)) { "spring is already registered" }
-        springSystem.a_4[spring.b] = spring
-
+        val spring = SpringSystem.create().createSpring()
         // 当前值设为0并处于静止状态
-        spring.c.a = 0.0
-        spring.j.a(spring.b)
-        for (listener in spring.h) {
-            listener.a(spring)
-        }
-        val currentState = spring.c
-        spring.f = currentState.a
-        spring.e.a = spring.f
-        currentState.b = 0.0
-
-        spring.a = gi0.g(this.transition.stiffness, this.transition.damping)
-        // Added after the reset loop above, so this listener gets only the updates that follow.
-        spring.h.add(SpringScaleListener(snapshotDrawable))
-
+        spring.setCurrentValue(0.0, true)
+        spring.springConfig = SpringConfig(this.transition.stiffness, this.transition.damping)
+        // Added after the reset above, so this listener gets only the updates that follow.
+        spring.addListener(SpringScaleListener(snapshotDrawable))
         // 结束值设为1，开始运动
-        if (spring.f != 1.0 || !spring.a()) {
-            spring.f = 1.0
-            spring.j.a(spring.b)
-            for (listener in spring.h) {
-                listener.d()
-            }
-        }
+        spring.endValue = 1.0
     }
 }

@@ -22,10 +22,11 @@ abstract class SharedElementTransition : Transition() {
     }
 
     final override fun createAnimator(
-        sceneRoot: ViewGroup?,
-        startValues: TransitionValues,
-        endValues: TransitionValues
-    ): Animator {
+        sceneRoot: ViewGroup,
+        startValues: TransitionValues?,
+        endValues: TransitionValues?
+    ): Animator? {
+        if (startValues == null || endValues == null) return null
         // Subclasses must be BoundsTransition, otherwise this cast throws.
         val transition = this as BoundsTransition
         val startView: View = startValues.view
@@ -81,10 +82,10 @@ abstract class SharedElementTransition : Transition() {
             snapshot = resizedSnapshot
             useLayerAlpha = transition.clipToBounds
             setBounds(parent.getLocalBounds())
-            clipper = SharedElementClipper(
+            renderer = SharedElementClipper(
                 values(startValues) as Rect,
                 values(endValues) as Rect,
-                this.view,
+                nonNullView,
                 this.reverse,
                 transition.keepTransform
             )
@@ -92,12 +93,12 @@ abstract class SharedElementTransition : Transition() {
             val startScale = transition.startScale
             val endScale = transition.endScale
             val endAlpha = transition.fadeMode
-            this.startScale = startScale
-            this.endScale = endScale
+            this.startAlpha = startScale
+            this.endAlpha = endScale
             // Only the RGB channels of fadeMode are copied; its alpha is dropped.
-            maskColor[0] = Color.red(endAlpha)
-            maskColor[1] = Color.green(endAlpha)
-            maskColor[2] = Color.blue(endAlpha)
+            backgroundRgb[0] = Color.red(endAlpha)
+            backgroundRgb[1] = Color.green(endAlpha)
+            backgroundRgb[2] = Color.blue(endAlpha)
             clipRect = transition.padding
         }
 

@@ -1,11 +1,11 @@
 package app.transition.shared
 
-import gi0.e
-import gi0.f
+import com.facebook.rebound.SimpleSpringListener
+import com.facebook.rebound.Spring
 
-class SpringScaleListener(private val snapshotDrawable: SnapshotDrawable) : e() {
-    override fun a(spring: f) {
-        val value = spring.c.a.toFloat()
+class SpringScaleListener(private val snapshotDrawable: SnapshotDrawable) : SimpleSpringListener() {
+    override fun onSpringUpdate(spring: Spring) {
+        val value = spring.currentValue.toFloat()
         // Values outside 0..1 are clamped before they drive the drawable; for example, 1.08
         // becomes 1.
         val scale = when {
