@@ -27,6 +27,16 @@ class Builder internal constructor(activity: Activity) {
     private var onSlideEdge: ((Boolean) -> Unit)? = null
     private var doubleTapListener: GestureDetector.OnDoubleTapListener? = null
 
+    fun setTargetView(provider: () -> View): Builder {
+        this.targetViewProvider = provider
+        return this
+    }
+
+    fun setScaleListener(listener: ZoomCallback): Builder {
+        this.scaleListener = listener
+        return this
+    }
+
     fun setListener(listener: (() -> ZoomConfig)): Builder {
         this.listener = listener
         return this

@@ -25,7 +25,7 @@ class PhotoViewGestureListener(
     }
 
     override fun onFling(
-        e1: MotionEvent,
+        e1: MotionEvent?,
         e2: MotionEvent,
         velocityX: Float,
         velocityY: Float
@@ -35,7 +35,7 @@ class PhotoViewGestureListener(
             // Fling is left unhandled when the image is zoomed in or more than one pointer is
             // down, so the handler only sees single-finger flings at scale 1 or below.
             if (attacher.getScale() > 1f) return false
-            if (e1.pointerCount > 1 || e2.pointerCount > 1) return false
+            if ((e1?.pointerCount ?: 1) > 1 || e2.pointerCount > 1) return false
             return attacher.flingHandler!!.onFling()
         }
         return false
