@@ -9,6 +9,8 @@ import app.fluency.FluencyMonitor
 import app.fluency3.FluencyMonitorPreloader
 import app.fluency3.MatrixFluencyInit
 import app.canvas.render.XYCanvas
+import app.store.bridge.AlbumBridge
+import bridgecore.HorizonBridges
 import canvas.template.TemplateManager
 import android.net.ConnectivityManager
 import android.net.Network
@@ -197,6 +199,14 @@ object BootGraph {
             (XYCanvas.getInstance().templateManager as TemplateManager).syncTemplates()
             "template sync started"
         }.dependOn(canvas))
+
+        // Store JS bridge (app/store/bridge): the album, camera and merchant methods join the bridge
+        // methods the JS side calls through bridgecore.HorizonBridges.
+        graph.add(BootStep("horizon_bridges", false) {
+            HorizonBridges.register(AlbumBridge())
+            "AlbumBridge registered: selectMedia, takePicture, jumpToMerchant"
+        })
+        boot.pendingAnchors.add("horizon_bridges")
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.
