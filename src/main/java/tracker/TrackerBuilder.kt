@@ -67,6 +67,16 @@ class TrackerBuilder {
         block(eventBuilder.userTarget ?: TrackerModel.UserTarget.Builder().also { eventBuilder.userTarget = it })
     }
 
+    fun withSnsSocialAnimationViewInfo(block: TrackerModel.SnsSocialAnimationViewInfo.Builder.() -> Unit) = apply {
+        block(eventBuilder.snsSocialAnimationViewInfo
+            ?: TrackerModel.SnsSocialAnimationViewInfo.Builder().also { eventBuilder.snsSocialAnimationViewInfo = it })
+    }
+
+    fun withSnsSocialArcPagInfo(block: TrackerModel.SnsSocialArcPagInfo.Builder.() -> Unit) = apply {
+        block(eventBuilder.snsSocialArcPagInfo
+            ?: TrackerModel.SnsSocialArcPagInfo.Builder().also { eventBuilder.snsSocialArcPagInfo = it })
+    }
+
     /** Sends the event as it stands now to the analytics service. */
     fun track() {
         AnalyticsService.send(pointName ?: NAME, eventBuilder.toMap())

@@ -237,6 +237,8 @@ class TrackerModel private constructor() {
             @JvmField var snsCommonGlobalJankMonitor: SnsCommonGlobalJankMonitor.Builder? = null
             @JvmField var snsSlideJankMonitor: SnsSlideJankMonitor.Builder? = null
             @JvmField var userTarget: UserTarget.Builder? = null
+            @JvmField var snsSocialAnimationViewInfo: SnsSocialAnimationViewInfo.Builder? = null
+            @JvmField var snsSocialArcPagInfo: SnsSocialArcPagInfo.Builder? = null
         }
     }
 

@@ -1,14 +1,14 @@
 package alignment.mapping;
 
-import style.Alignment;
+import style.VerticalAlign;
 
 public final class AlignmentMap {
-    // ordinal-to-case lookup for switches over Alignment
-    public static final int[] INT_MAP = new int[Alignment.values().length];
+    // ordinal-to-case lookup for switches over VerticalAlign
+    public static final int[] INT_MAP = new int[VerticalAlign.values().length];
 
     static {
-        INT_MAP[Alignment.CENTER.ordinal()] = 1;
-        INT_MAP[Alignment.BASELINE.ordinal()] = 2;
-        INT_MAP[Alignment.BOTTOM.ordinal()] = 3;
+        INT_MAP[VerticalAlign.CENTER.ordinal()] = 1;
+        INT_MAP[VerticalAlign.BASELINE.ordinal()] = 2;
+        INT_MAP[VerticalAlign.BOTTOM.ordinal()] = 3;
     }
 }

@@ -27,11 +27,11 @@ import java.util.concurrent.atomic.AtomicReference
 class CanvasImageSpan(
     private val textView: TextView,
     private val imageUrl: String) : ReplacementSpan() {
-    private var width = 0
-    private var height = 0
-    private var paddingLeft = 0
-    private var paddingRight = 0
-    private var alignment: VerticalAlign = VerticalAlign.CENTER
+    var width = 0
+    var height = 0
+    var paddingLeft = 0
+    var paddingRight = 0
+    internal var alignment: VerticalAlign = VerticalAlign.CENTER
     private var drawableRef: AtomicReference<Drawable> = AtomicReference<Drawable>()
     /**
      * Stops a second fetch from starting while one is in flight.

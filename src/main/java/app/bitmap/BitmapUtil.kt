@@ -27,7 +27,10 @@ import logging.Logger
 import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.DataSource
 import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.common.ImageDecodeOptions
+import com.facebook.imagepipeline.common.ImageDecodeOptionsBuilder
 import com.facebook.imagepipeline.common.ResizeOptions
+import com.facebook.imagepipeline.common.RotationOptions
 import com.facebook.imagepipeline.core.ImagePipeline
 import com.facebook.imagepipeline.image.CloseableImage
 import com.facebook.imagepipeline.request.ImageRequestBuilder
@@ -246,7 +249,9 @@ object BitmapUtil {
         }
         val imagePipeline: ImagePipeline = Fresco.getImagePipeline()
         val request = ImageRequestBuilder.newBuilderWithSource(Uri.fromFile(file)).setImageDecodeOptions(
-                j6.b(j6.c().apply { c = needRotate })
+                ImageDecodeOptions(ImageDecodeOptionsBuilder())
+        ).setRotationOptions(
+                if (needRotate) RotationOptions.autoRotate() else RotationOptions.disableRotation()
         ).setResizeOptions(
                 ResizeOptions(
                         maxWidth,

@@ -5,6 +5,7 @@ import com.facebook.common.references.CloseableReference
 import com.facebook.datasource.BaseDataSubscriber
 import com.facebook.datasource.DataSource
 import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.CloseableStaticBitmap
 import com.xingin.utils.core.CloseUtils
 import com.xingin.utils.core.FileUtils
 import logging.Logger
@@ -36,10 +37,10 @@ class FrescoCompressCallback(
         var fos: FileOutputStream? = null
         val closeableReference = dataSource.result
         val closeableImage = closeableReference?.get()
-        // Only a p6.b image yields a bitmap. Any other image type ends in the null callback.
-        if (closeableImage != null && closeableImage is p6.b) {
-            val closeableStaticBitmap = closeableImage as p6.b
-            bitmap = closeableStaticBitmap.j()
+        // Only a static bitmap image yields a bitmap. Any other image type ends in the null callback.
+        if (closeableImage != null && closeableImage is CloseableStaticBitmap) {
+            val closeableStaticBitmap = closeableImage as CloseableStaticBitmap
+            bitmap = closeableStaticBitmap.underlyingBitmap
         }
         if (bitmap != null) {
             // If the stream cannot be opened, the error is logged and the code falls through to
