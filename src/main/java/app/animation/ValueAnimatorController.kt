@@ -4,7 +4,7 @@ import android.animation.ValueAnimator
 
 class ValueAnimatorController : AnimatorConfig() {
 
-    var animator: ValueAnimator = ValueAnimator()
+    var animator: ValueAnimator = ValueAnimator().apply { addListener(AnimationListener(this@ValueAnimatorController)) }
     var value: Any? = null
     var updateCallback: ((Any) -> Unit)? = null
 
@@ -31,7 +31,6 @@ class ValueAnimatorController : AnimatorConfig() {
 
     fun bindUpdateListener(callback: (Any) -> Unit) {
         setUpdateListener(callback)
-        animator.addUpdateListener { callback(it.animatedValue) }
     }
 
     fun start() {

@@ -46,7 +46,7 @@ class NoteLaunchHelper : Function<Result<Triple<Any?, Any?, Result<Any?>>>, Resu
      * Applied to the decor view, so the whole dialog window is grayscaled.
      */
     override fun configureWindow(window: Window) {
-        GrayscaleHelper.applyGrayscale(window.decorView)
+        GrayscaleHelper.setGrayscale(window.decorView, true)
     }
 
     /**
