@@ -47,7 +47,7 @@ class CalendarRemindHelper(val activity: Context,
     var subscribePending = false
 
     init {
-        val baseActivity =  findActivity(activity) as? BaseActivity
+        val baseActivity =  activity.findActivity() as? BaseActivity
         // Both lifecycle sources share subscribePending, so if both deliver ON_RESUME only the
         // first shows a toast.
         baseActivity?.lifecycle()?.subscribeWithProvider(scopeProvider, {
@@ -240,9 +240,9 @@ class CalendarRemindHelper(val activity: Context,
     fun addCalendarEventThen(boo: Boolean, action: () -> Unit) {
         // false skips the write, but action still runs.
         if(boo){
-            CalendarUtil.addEventWithDefaults(
+            CalendarUtil.addEvent(
                 this.activity,
-                userId,
+                userId ?: "",
                 eventTime,
                 5,
                 desc,

@@ -140,7 +140,7 @@ object CalendarUtil {
     fun requestPermission(callback: (Boolean) -> Unit) {
 
         PermissionManager.requestPermissions(
-            XYUtilsCenter.activityLifecycle.topActivity,
+            XYUtilsCenter.getTopActivityOrApp(),
             arrayOf(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR),
             {
                 callback(true)

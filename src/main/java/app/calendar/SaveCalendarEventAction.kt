@@ -7,7 +7,7 @@ class SaveCalendarEventAction(private val owner: CalendarRemindHelper): () -> Un
     override fun invoke() {
         CalendarUtil.deleteEvent(
             owner.activity,
-            owner.userId,
+            owner.userId ?: "",
             owner.eventTime,
         )
     }

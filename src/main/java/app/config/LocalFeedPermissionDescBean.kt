@@ -16,9 +16,9 @@ data class LocalFeedPermissionDescBean(
      */
     fun getLocalizedText(): String {
         return when {
-            LocaleManager.isEnglish -> en
+            LocaleManager.isEnglish() -> en
             // Any other locale falls back to zh, which may be empty.
-            LocaleManager.isTraditionalChinese -> zhTw
+            LocaleManager.isTraditionalChinese() -> zhTw
             else -> zh
         }
     }

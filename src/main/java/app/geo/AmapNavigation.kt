@@ -3,12 +3,12 @@ package app.geo
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.geo2.GeoCoordinate
+import app.geo2.CoordinatePair
 
 class AmapNavigation(
     val context: Context,
     val placeName: String?,
-    val coordinate: GeoCoordinate
+    val coordinate: CoordinatePair
 ) : NavigationApp {
 
     override fun navigate() {

@@ -2,12 +2,12 @@ package app.geo
 
 import android.content.Context
 import android.content.Intent
-import app.geo2.GeoCoordinate
+import app.geo2.CoordinatePair
 
 class BaiduNavigation(
     val context: Context,
     val placeName: String?,
-    val coordinate: GeoCoordinate
+    val coordinate: CoordinatePair
 ) : NavigationApp {
 
     override fun navigate() {

@@ -1,26 +1,21 @@
 package app.geo
 
-import actions.EmptyAction
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import app.geo2.GeoCoordinate
+import app.geo2.CoordinatePair
 import app.geo2.GeoPoint
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
-import geolambdas.CoordinateMapper
-import geolambdas.ErrorLogger
-import locationcallbacks.LocationCallback
-import maplambdas.LocationMapper
 import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
 import io.reactivex.android.schedulers.AndroidSchedulers
-import routecallbacks.RouteCallback
 import scheduler.TaskScheduler
 
 class GoogleNavigation(
     val context: Context,
     val placeName: String?,
-    val coordinate: GeoCoordinate
+    val coordinate: CoordinatePair
 ) : NavigationApp {
 
     /**
@@ -56,12 +51,12 @@ class GoogleNavigation(
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
             val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
-                .map(CoordinateMapper.INSTANCE)
+                .map(GcjPointMapper)
                 .observeOn(AndroidSchedulers.mainThread())
             val converter =
                 AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND)
             stream.`as`(converter)
-                .subscribe(RouteCallback(this, 3), GoogleRouteErrorHandler.INSTANCE, EmptyAction.INSTANCE)
+                .subscribe({ launchGoogleMaps(it) }, GeoErrorLogger, Functions.EMPTY_ACTION)
         } else {
             launchGoogleMaps(coordinate.gcj02)
         }
@@ -72,10 +67,10 @@ class GoogleNavigation(
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
             val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
-                .map(LocationMapper.INSTANCE)
+                .map(GcjPointMapper)
                 .observeOn(AndroidSchedulers.mainThread())
             stream.`as`(AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND))
-                .subscribe(LocationCallback(this, 5), ErrorLogger.INSTANCE, LocationCompleteAction.INSTANCE)
+                .subscribe({ MapIntents.openMapApp(context, "com.google.android.apps.maps", placeName, it) }, GeoErrorLogger, Functions.EMPTY_ACTION)
         } else {
             MapIntents.openMapApp(context, "com.google.android.apps.maps", placeName, coordinate.gcj02)
         }

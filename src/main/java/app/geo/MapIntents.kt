@@ -43,6 +43,7 @@ object MapIntents {
         if (context is Activity) {
             context.startActivityIfNeeded(intent, -1)
         } else {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

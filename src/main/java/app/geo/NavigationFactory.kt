@@ -1,13 +1,13 @@
 package app.geo
 
 import android.content.Context
-import app.geo2.GeoCoordinate
+import app.geo2.CoordinatePair
 import fallback.EmptyNavigationApp
 
 class NavigationFactory(
     context: Context,
     placeName: String?,
-    coordinate: GeoCoordinate,
+    coordinate: CoordinatePair,
     mapApp: String
 ) {
     /**

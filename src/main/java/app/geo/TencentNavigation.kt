@@ -2,33 +2,27 @@ package app.geo
 
 import android.content.Context
 import android.content.Intent
-import app.geo2.GeoCoordinate
+import app.geo2.CoordinatePair
 import app.geo2.GeoPoint
 import com.uber.autodispose.AutoDispose
 import com.uber.autodispose.ScopeProvider
-import locationhandlers.LocationHandler
-import maplambdas.LocationErrorHandler
-import maplambdas.NoOpAction
-import maplambdas.RouteErrorHandler
-import maplambdas.RouteMapper
-import pointmappers.PointMapper
 import io.reactivex.Observable
+import io.reactivex.internal.functions.Functions
 import io.reactivex.android.schedulers.AndroidSchedulers
-import routehandlers.RouteHandler
 import scheduler.TaskScheduler
 
 class TencentNavigation(
     val context: Context,
     val placeName: String?,
-    val coordinate: GeoCoordinate
+    val coordinate: CoordinatePair
 ) : NavigationApp {
 
     /**
      * Routes with the GCJ-02 point when it is valid, otherwise by name alone. A blank place name
      * is replaced by a fixed label.
      */
-    fun launchRoute() {
-        val gcj = coordinate.gcj02
+    fun launchRoute(point: GeoPoint = coordinate.gcj02) {
+        val gcj = point
         val name = if (MapIntents.hasText(placeName)) placeName else "\u76ee\u6807\u5730\u5740"
         val uri = when {
             gcj.isValid() -> {
@@ -54,12 +48,12 @@ class TencentNavigation(
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
             val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
-                .map(RouteMapper.INSTANCE)
+                .map(GcjPointMapper)
                 .observeOn(AndroidSchedulers.mainThread())
             val converter =
                 AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND)
             stream.`as`(converter)
-                .subscribe(RouteHandler(this, 2), RouteErrorHandler.INSTANCE, RouteCompleteAction.INSTANCE)
+                .subscribe({ launchRoute(it) }, GeoErrorLogger, Functions.EMPTY_ACTION)
         } else {
             launchRoute()
         }
@@ -71,10 +65,10 @@ class TencentNavigation(
         if (coordinate.gcj02.isValid() && coordinate.wgs84.isValid()) {
             val stream = Observable.just(coordinate.wgs84)
                 .subscribeOn(TaskScheduler.background())
-                .map(PointMapper.INSTANCE)
+                .map(GcjPointMapper)
                 .observeOn(AndroidSchedulers.mainThread())
             stream.`as`(AutoDispose.autoDisposable<GeoPoint>(ScopeProvider.UNBOUND))
-                .subscribe(LocationHandler(this, 9), LocationErrorHandler.INSTANCE, NoOpAction.INSTANCE)
+                .subscribe({ MapIntents.openMapApp(context, "com.tencent.map", placeName, it) }, GeoErrorLogger, Functions.EMPTY_ACTION)
         } else {
             MapIntents.openMapApp(context, "com.tencent.map", placeName, coordinate.gcj02)
         }

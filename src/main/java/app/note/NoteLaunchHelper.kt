@@ -6,7 +6,7 @@ import android.graphics.drawable.GradientDrawable
 import android.xingin.com.spi.RouterExp
 import androidx.annotation.ColorRes
 import androidx.annotation.DimenRes
-import routing.RouterHelper
+import com.xingin.android.xhscomm.router.Routers
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.uber.autodispose.ScopeProvider
@@ -24,9 +24,9 @@ import configcenter.ConfigCenter
 import io.reactivex.functions.Function
 import logging.LogCategory
 import logging.Logger as XYLogger
-import router.Routers
+import xyrouter.XYRouter
 import rx.subscribeWithProvider
-import themecolor.ThemeColors
+import skin.SkinResources as ThemeColors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -46,7 +46,7 @@ class NoteLaunchHelper : Function<Result<Triple<Any?, Any?, Result<Any?>>>, Resu
      * Applied to the decor view, so the whole dialog window is grayscaled.
      */
     override fun configureWindow(window: Window) {
-        GrayscaleHelper.applyGrayscale(window.decorView)
+        GrayscaleHelper.enableGrayscaleLayer(window.decorView)
     }
 
     /**
@@ -113,17 +113,17 @@ class NoteLaunchHelper : Function<Result<Triple<Any?, Any?, Result<Any?>>>, Resu
             // Both branches open the same URI with the same page, attach, source and guiders
             // extras; only the routing path differs, chosen by RouterExp.
             if (RouterExp.isEnabled("xhsdiscover://post_new_note")) {
-                Routers.with(context)
-                        .build("xhsdiscover://post_new_note")
-                        .bundle.putString("page", "{\"page_type\":\"albums\"}")
-                        .bundle.putString("attach", "{\"music\":{\"id\":\"$musicId\"}}")
-                        .bundle.putString("source", postInfo)
-                        .bundle.putString("guiders", guideText)
+                XYRouter.from(context)
+                        .url("xhsdiscover://post_new_note")
+                        .putString("page", "{\"page_type\":\"albums\"}")
+                        .putString("attach", "{\"music\":{\"id\":\"$musicId\"}}")
+                        .putString("source", postInfo)
+                        .putString("guiders", guideText)
                         .open()
             } else {
                 // Here page is passed in the build call itself; the remaining extras match the
                 // branch above.
-                RouterHelper.buildWithCaller("xhsdiscover://post_new_note", "com/xingin/notebase/noteguide/ExtraEntranceUtils#jumpCapaMusicEntrance", "page", "{\"page_type\":\"albums\"}")
+                Routers.build("xhsdiscover://post_new_note").setCaller("com/xingin/notebase/noteguide/ExtraEntranceUtils#jumpCapaMusicEntrance").withString("page", "{\"page_type\":\"albums\"}")
                         .withString("attach", "{\"music\":{\"id\":\"$musicId\"}}")
                         .withString("source", postInfo)
                         .withString("guiders", guideText)

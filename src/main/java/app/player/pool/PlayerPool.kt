@@ -1,7 +1,7 @@
 package app.player.pool
 
 import android.content.Context
-import app.event.EventSubject
+import subjects.EventSubject
 import logging.Logger
 import app.playerkit.release
 import java.util.LinkedList

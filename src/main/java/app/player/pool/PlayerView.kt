@@ -2,8 +2,8 @@ package app.player.pool
 
 import android.content.Context
 import android.util.AttributeSet
-import app.reactive.ReactiveSource
-import app.reactiveimpl.EmptySource
+import streams.EmptyStream
+import streams.Stream
 import app.render.StatefulRenderView
 import com.xingin.redplayer.ui.RedPlayerView
 
@@ -13,7 +13,7 @@ class PlayerView(context: Context, attrs: AttributeSet?, defStyleAttr: Int, defS
     /**
      * Falls back to an EmptySource when the render view is not a StatefulRenderView.
      */
-    val isRenderReady: ReactiveSource<Boolean> get() = (renderView as? StatefulRenderView)?.renderReady() ?: EmptySource()
+    val isRenderReady: Stream<Boolean> get() = (renderView as? StatefulRenderView)?.renderReady() ?: EmptyStream()
 
     companion object {
         // PlayerSlot and PlayerPool use 1 for busy and 2 for over.
