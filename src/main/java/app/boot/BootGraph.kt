@@ -6,6 +6,8 @@ import android.app.Application
 import android.os.Handler
 import android.os.Looper
 import app.canvas.render.XYCanvas
+import app.i18n.FontScaleManager
+import app.i18n.LocaleManager
 import canvas.template.TemplateManager
 import android.net.ConnectivityManager
 import android.net.Network
@@ -68,6 +70,18 @@ object BootGraph {
             "Fresco image pipeline (Java decoders, native code off)"
         })
         boot.pendingAnchors.add("fresco")
+
+        // App language and font scale (app.i18n): the saved choices (prefs "language", "font_size_setting")
+        // are applied to the app's resources before any screen reads them.
+        graph.add(BootStep("language_font_scale", false) {
+            LocaleManager.application = app
+            FontScaleManager.application = app
+            FontScaleManager.systemFontScale = app.resources.configuration.fontScale
+            LocaleManager.applyLocale()
+            FontScaleManager.applyFontScale()
+            "locale ${LocaleManager.getCurrentLocale()}, font scale ${app.resources.configuration.fontScale}"
+        })
+        boot.pendingAnchors.add("language_font_scale")
 
         // Startup task queues (app.startup.tasks): what was posted to run at the start.
         graph.add(BootStep("startup_ui_tasks", false) {
