@@ -24,8 +24,8 @@ public final class RecommendDialogComponent implements RecommendInfoBuilder.Reco
      */
     public RecommendDialogComponent(RecommendInfoBuilder.RecommendInfoRouter router, RecommendInfoBuilder.RecommendInfoDependency component) {
         this.component = component;
-        this.presenterProvider = cp4.a.a(new PresenterProvider(router));
-        this.dialogProvider = cp4.a.a(new ThemeDialogProvider(router));
+        this.presenterProvider = dagger.internal.DoubleCheck.provider(new PresenterProvider(router));
+        this.dialogProvider = dagger.internal.DoubleCheck.provider(new ThemeDialogProvider(router));
     }
 
     private RecommendInfoInteractor injectPresenter(RecommendInfoInteractor instance) {
@@ -50,7 +50,7 @@ public final class RecommendDialogComponent implements RecommendInfoBuilder.Reco
      * order presenter, subject, dialog, so a null subject leaves the presenter set and the dialog
      * unset.
      */
-    public final void inject(BaseController controller) {
+    public final void inject(RecommendInfoInteractor controller) {
         RecommendInfoInteractor interactor = (RecommendInfoInteractor) controller;
         this.injectPresenter(interactor);
         this.injectMInfo(interactor);

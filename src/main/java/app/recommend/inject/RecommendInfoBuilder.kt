@@ -8,17 +8,17 @@ import com.xingin.android.redutils.base.XhsThemeDialog
 import com.xingin.bzutils.R
 import com.xingin.bzutils.recommendInfo.RecommendInfoView
 import io.reactivex.subjects.BehaviorSubject
-import ky1.d
-import ky1.n
-import ky1.o
+import ky1.Injector
+import ky1.ViewBuilder
+import ky1.ViewRouter
 
-class RecommendInfoBuilder(dependency: RecommendInfoDependency) : n<RecommendInfoView, RecommendInfoComponent, RecommendInfoBuilder.RecommendInfoDependency>(dependency) {
+class RecommendInfoBuilder(dependency: RecommendInfoDependency) : ViewBuilder<RecommendInfoView, RecommendInfoComponent, RecommendInfoBuilder.RecommendInfoDependency>(dependency) {
 
     /**
      * attachToRoot is false, so the caller attaches the view. The cast throws if the layout root
      * is not a RecommendInfoView.
      */
-    fun inflateView(inflater: LayoutInflater, parentViewGroup: ViewGroup): View {
+    override fun inflateView(inflater: LayoutInflater, parentViewGroup: ViewGroup): View {
         return inflater.inflate(
             R.layout.matrix_recommend_info_dialog,
             parentViewGroup,
@@ -31,9 +31,9 @@ class RecommendInfoBuilder(dependency: RecommendInfoDependency) : n<RecommendInf
      */
     class RecommendInfoRouter(
         view: RecommendInfoView, interactor: RecommendInfoInteractor,
-        val dialog: XhsThemeDialog
+        @JvmField val dialog: XhsThemeDialog
     ) :
-        o<RecommendInfoView, RecommendInfoInteractor>(view, interactor)
+        ViewRouter<RecommendInfoView, RecommendInfoInteractor>(view, interactor)
 
     /**
      * Supplies the subject whose strings fill the info text, and the hosting activity.
@@ -44,5 +44,5 @@ class RecommendInfoBuilder(dependency: RecommendInfoDependency) : n<RecommendInf
         fun activity(): XhsActivity
     }
 
-    interface RecommendInfoListener : d<RecommendInfoInteractor?>
+    interface RecommendInfoListener : Injector<RecommendInfoInteractor?>
 }

@@ -8,7 +8,7 @@ import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.subjects.BehaviorSubject
 import rx.subscribeWithProvider
 
-class RecommendInfoInteractor : ky1.b<RecommendInfoPresenter, RecommendInfoInteractor, RecommendInfoComponent>() {
+class RecommendInfoInteractor : ky1.Controller<RecommendInfoPresenter, RecommendInfoInteractor, RecommendInfoComponent>() {
 
     /**
      * Both lateinit fields must be assigned before onAttach, which reads them straight away.
