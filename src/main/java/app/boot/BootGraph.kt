@@ -5,9 +5,14 @@ import anchor.boot.DelayedRunner
 import android.app.Application
 import android.os.Handler
 import android.os.Looper
+import app.fluency.FluencyMonitor
+import app.fluency3.FluencyMonitorPreloader
+import app.fluency3.MatrixFluencyInit
 import app.canvas.render.XYCanvas
 import app.i18n.FontScaleManager
 import app.i18n.LocaleManager
+import app.store.bridge.AlbumBridge
+import bridgecore.HorizonBridges
 import canvas.template.TemplateManager
 import android.net.ConnectivityManager
 import android.net.Network
@@ -25,6 +30,7 @@ import app.nordania.TimingRegistry
 import app.lock.SignalLock
 import app.startup.tasks.StartupTimeTracker
 import app.startup.tasks.TaskQueues
+import com.xingin.android.performance.core.PerformanceTestFlag
 import app.util2.GwpAsanOptions
 import app.util2.ProcessNameUtil
 import app.util2.WebShareUtils
@@ -98,6 +104,32 @@ object BootGraph {
         })
         boot.pendingAnchors.add("startup_background_tasks")
 
+        // Performance monitors (issue 5). The fluency module is installed here; its frame source
+        // runs while an observer is active. The lag collector and the albenix ticker loop on every
+        // frame for good, so they run in performance-test runs only (PerformanceTestFlag).
+        graph.add(BootStep("fluency_monitor", false) {
+            FluencyMonitor.enabled = true
+            "per-page fluency observers report; frame.FrameMonitor feeds them while one is active"
+        })
+        graph.add(BootStep("fluency_preload", true) {
+            if (MatrixFluencyInit.asyncInitEnabled) {
+                FluencyMonitorPreloader()
+                "slide-fluency monitor initialised off the main thread"
+            } else {
+                "slide-fluency monitor left to initialise on first use"
+            }
+        })
+        graph.add(BootStep("frame_lag_monitor", false) {
+            if (PerformanceTestFlag.isEnabled) {
+                frame.lag.FrameLagStarter.start(app)
+                val handler = albenix.FpsMessageHandler(Looper.getMainLooper())
+                val choreographer = android.view.Choreographer.getInstance()
+                choreographer.postFrameCallback(albenix.FrameTicker(choreographer, handler, albenix.LagMonitor.instance))
+                "frame lag and freeze collector (one stats per resumed activity, stack sampler) and the albenix frame ticker"
+            } else {
+                "frame lag collector and albenix ticker off (not a performance-test run)"
+            }
+        })
         // Event bus (event.dispatch): the app context it hands to its readers, and its start.
         graph.add(BootStep("event_router", false) {
             EventRouter.appContext = app
@@ -181,6 +213,14 @@ object BootGraph {
             (XYCanvas.getInstance().templateManager as TemplateManager).syncTemplates()
             "template sync started"
         }.dependOn(canvas))
+
+        // Store JS bridge (app/store/bridge): the album, camera and merchant methods join the bridge
+        // methods the JS side calls through bridgecore.HorizonBridges.
+        graph.add(BootStep("horizon_bridges", false) {
+            HorizonBridges.register(AlbumBridge())
+            "AlbumBridge registered: selectMedia, takePicture, jumpToMerchant"
+        })
+        boot.pendingAnchors.add("horizon_bridges")
 
         // Add new tasks above this line. The last task waits, through the boot wait lock, until the main
         // thread is free after onCreate, then records the launch time and releases the delayed runner.
