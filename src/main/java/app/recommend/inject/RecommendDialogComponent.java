@@ -1,7 +1,5 @@
 package app.recommend.inject;
 
-import base.BaseController;
-
 import com.xingin.android.redutils.base.XhsThemeDialog;
 
 import java.util.Objects;
@@ -29,8 +27,8 @@ public final class RecommendDialogComponent implements RecommendInfoBuilder.Reco
     }
 
     private RecommendInfoInteractor injectPresenter(RecommendInfoInteractor instance) {
-        // The presenter field is declared on the base controller
-        ((BaseController) instance).presenter = this.presenterProvider.get();
+        // The presenter property is declared on the base controller
+        instance.setPresenter(this.presenterProvider.get());
         return instance;
     }
 
