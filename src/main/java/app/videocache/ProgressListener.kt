@@ -1,7 +1,7 @@
 package app.videocache
 
 import app.capa.report.DownloadManager
-import app.download.ProgressCallback
+import app.callback.ProgressCallback
 import io.reactivex.Emitter
 import io.reactivex.ObservableEmitter
 
@@ -13,15 +13,15 @@ class ProgressListener(
     @JvmField val emitter: ObservableEmitter<Int>,
     @JvmField val videoUrl: String
 ) : ProgressCallback {
-    override fun onSuccess(uuid: String) {
+    override fun onSuccess(uuid: String?) {
         if (!emitter.isDisposed) {
-            (emitter as h_2).onComplete()
+            (emitter as Emitter<Int>).onComplete()
         }
     }
 
-    override fun onError(err: String) {
+    override fun onError(err: String?) {
         if (!emitter.isDisposed) {
-            (emitter as h_2).onError(Exception(err))
+            (emitter as Emitter<Int>).onError(Exception(err))
         }
     }
 

@@ -27,12 +27,11 @@ object VideoCacheManager : RequestHandler {
             val videoUrl = request.videoUrl
             val key = LivePhotoLoadParams(videoUrl)
             val single = VideoCacheStore.createCacheSingle(key, null)
-            // The value and error handlers are empty, so nothing is reported from here.
-            // resultCallback is stored but not invoked in this object.
+            // Values are not reported; the end of the caching goes to resultCallback.
             cacheDisposable = single.subscribe(
                 Consumer<Int> { },
-                Consumer<Throwable> { },
-                Functions.EMPTY_ACTION,
+                Consumer<Throwable> { resultCallback?.invoke(false) },
+                { resultCallback?.invoke(true) },
                 Functions.emptyConsumer()
             ) as LambdaObserver<*>
         }
