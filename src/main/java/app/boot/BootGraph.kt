@@ -9,6 +9,8 @@ import app.fluency.FluencyMonitor
 import app.fluency3.FluencyMonitorPreloader
 import app.fluency3.MatrixFluencyInit
 import app.canvas.render.XYCanvas
+import app.i18n.FontScaleManager
+import app.i18n.LocaleManager
 import app.store.bridge.AlbumBridge
 import bridgecore.HorizonBridges
 import canvas.template.TemplateManager
@@ -76,6 +78,18 @@ object BootGraph {
             "Fresco image pipeline (Java decoders, native code off)"
         })
         boot.pendingAnchors.add("fresco")
+
+        // App language and font scale (app.i18n): the saved choices (prefs "language", "font_size_setting")
+        // are applied to the app's resources before any screen reads them.
+        graph.add(BootStep("language_font_scale", false) {
+            LocaleManager.application = app
+            FontScaleManager.application = app
+            FontScaleManager.systemFontScale = app.resources.configuration.fontScale
+            LocaleManager.applyLocale()
+            FontScaleManager.applyFontScale()
+            "locale ${LocaleManager.getCurrentLocale()}, font scale ${app.resources.configuration.fontScale}"
+        })
+        boot.pendingAnchors.add("language_font_scale")
 
         // Startup task queues (app.startup.tasks): what was posted to run at the start.
         graph.add(BootStep("startup_ui_tasks", false) {
