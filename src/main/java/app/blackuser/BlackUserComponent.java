@@ -21,8 +21,8 @@ public final class BlackUserComponent implements BlackUserItemBuilder.Component 
     @SuppressWarnings("unchecked")
     private void initialize(final BlackUserItemBuilder.Module module, final BlackUserItemBuilder.ParentComponent component) {
         // The provider is created once here, and every inject call takes its presenter from it.
-        this.presenterProvider = cp4.a
-                .a(new BlackUserItemFactory(module));
+        this.presenterProvider = dagger.internal.DoubleCheck
+                .provider(new BlackUserItemFactory(module));
     }
 
     @Override
