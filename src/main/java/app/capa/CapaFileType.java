@@ -87,7 +87,7 @@ public enum CapaFileType {
             File rootDir = null;
             switch (fileType) {
                 case EXTERNAL_FILE_PRIVATE: {
-                    String path = CapaStorageDirs.getExternalFilesPath(context);
+                    String path = app.capa.StoragePaths.INSTANCE.getExternalFilesPath(context);
                     if (path != null) {
                         rootDir = new File(path);
                     }
@@ -104,7 +104,7 @@ public enum CapaFileType {
                     break;
                 }
                 case EXTERNAL_XHS_DIR: {
-                    String path = CapaStorageDirs.getMainDirPath(context);
+                    String path = app.capa.StoragePaths.INSTANCE.getXhsDirectory(context);
                     if (path != null) {
                         rootDir = new File(path);
                     }
@@ -113,7 +113,7 @@ public enum CapaFileType {
                 // None of the current external locations reach this branch, because each has its
                 // own case.
                 default: {
-                    String path = CapaStorageDirs.getMainDirPath(context);
+                    String path = app.capa.StoragePaths.INSTANCE.getXhsDirectory(context);
                     if (path != null) {
                         rootDir = new File(path);
                     }

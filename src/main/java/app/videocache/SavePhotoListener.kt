@@ -1,6 +1,6 @@
 package app.videocache
 
-import app.download.ProgressCallback
+import app.callback.ProgressCallback
 import scheduler.TaskScheduler
 import io.reactivex.CompletableEmitter
 import kotlin.jvm.internal.Lambda
@@ -14,7 +14,7 @@ class SavePhotoListener(
      * Saving to the album runs on TaskScheduler. The emitter is signalled after the save unless it
      * is disposed.
      */
-    override fun onSuccess(uuid: String) {
+    override fun onSuccess(uuid: String?) {
         TaskScheduler.execute(SaveVideoTask(videoUrl,
                 SaveDisposeAction(emitter)
             ))
@@ -35,7 +35,7 @@ class SavePhotoListener(
      * Fails the emitter with the download error text unless it is already disposed. Other events
      * are ignored.
      */
-    override fun onError(err: String) {
+    override fun onError(err: String?) {
         if (!emitter.isDisposed) {
             emitter.onError(Exception(err))
         }

@@ -19,7 +19,7 @@ class DownloadBuilder(
         this.filePath = file
         // The path must have a parent directory, because saveDir cannot hold null.
         this.saveDir = File(file).parent
-        // The download begins in DownloadObservable.C0, not here.
+        // The download begins in DownloadObservable.subscribeActual, not here.
         return DownloadObservable(this)
     }
 

@@ -3,6 +3,7 @@ package app.capa.report
 import scheduler.TaskScheduler
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
+import kotlin.jvm.internal.Ref
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -38,8 +39,8 @@ class DownloadPipeline(
     val subject = PublishSubject.create<DownloadEvent>()
 
     fun observe(): Observable<DownloadEvent> {
-        val notifier = vr4.x<Int>()
+        val notifier = Ref.ObjectRef<Int>()
         return subject.doOnNext(DownloadPipelineStep(notifier, this, 0))
-            .doOnSubscribe(DownloadPipelineStep2(notifier, 0))
+            .doOnSubscribe(DownloadPipelineStep2(notifier, this, 0))
     }
 }
