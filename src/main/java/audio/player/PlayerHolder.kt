@@ -1,6 +1,6 @@
 package audio.player
 
-import events.AppEventBus
+import bus.RxBus
 import playback.PlayerState
 import playback.PlayerStateEvent
 
@@ -10,7 +10,7 @@ class PlayerHolder {
         fun resetState() {
             // Posts an idle state with id -1 on the app event bus so subscribers reset.
             val playerEvent = PlayerStateEvent(-1, PlayerState.STATE_IDLE)
-            AppEventBus.post(playerEvent)
+            RxBus.post(playerEvent)
         }
     }
 
