@@ -3,17 +3,17 @@ package audio.player
 import android.os.SystemClock
 import com.xingin.bzutils.media.MatrixMusicPlayerImpl
 import java.io.File
-import progress.ProgressCallback
+import app.callback.ProgressCallback
 
 class MusicPlayCallback(private val player: MatrixMusicPlayerImpl, private val file: File, private val fileName: String): ProgressCallback {
     private var startTime = 0L
-    override fun onStop() {
+    fun onStop() {
     }
 
     override fun onCancel() {
     }
 
-    override fun onError(e: String) {
+    override fun onError(e: String?) {
     }
 
     override fun onProgress(progress: Int) {
@@ -32,7 +32,7 @@ class MusicPlayCallback(private val player: MatrixMusicPlayerImpl, private val f
      * Reports load time in milliseconds since onStart, using the monotonic clock, then plays the
      * loaded file.
      */
-    override fun onFinish(result: String) {
+    override fun onSuccess(result: String?) {
         val elapsed = SystemClock.elapsedRealtime() - startTime
         player.listenerRef?.get()?.onLoadEnd(elapsed.toInt())
         player.playFile(file, fileName)

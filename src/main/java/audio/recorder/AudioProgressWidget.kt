@@ -11,7 +11,7 @@ import com.xingin.audio.AudioVoiceView
 import com.xingin.audio.R
 import java.lang.ref.SoftReference
 
-class AudioProgressWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0) {
+class AudioProgressWidget(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs, 0), RecordListener {
     private val recordHandler: VoiceHandler
 
     init {
@@ -53,6 +53,20 @@ class AudioProgressWidget(context: Context, attrs: AttributeSet?) : FrameLayout(
             // truncates values above Int.MAX_VALUE.
             RecordManager.maxDuration = value.toInt()
         }
+
+    // As RecordManager.listener: a recording start resets the handler and starts its ticker,
+    // which RecordManager's FINISHED ends; a cancel resets it.
+    override fun onStart() {
+        recordHandler.sendEmptyMessage(0x100)
+        recordHandler.sendEmptyMessage(0x01)
+    }
+
+    override fun onStop(outPath: String?, force: Boolean) {
+    }
+
+    override fun onCanceled() {
+        recordHandler.sendEmptyMessage(0x100)
+    }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
