@@ -5,7 +5,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.xingin.entities.NoteItemBean
 import config.NoteConfig
 import metering.MeteringUtils
-import video.VideoRequest
+import app.videoload.VideoRequest
 
 /**
  * 根据 RecyclerView 位置查找对应笔记的请求

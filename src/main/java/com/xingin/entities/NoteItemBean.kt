@@ -11,5 +11,9 @@ class NoteItemBean {
     @JvmField
     var displayTitle: String? = null
 
+    /** The note's video: the video of a video note, the live photo of a normal one; empty when none. */
+    @JvmField
+    var videoUrl: String = ""
+
     fun getId(): String = id
 }
