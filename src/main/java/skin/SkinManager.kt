@@ -1,10 +1,13 @@
 package skin
 
+import android.app.Dialog
 import android.content.Context
 import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
+import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import skinmodel.Skin
+import theme.DialogThemeListener
 
 /**
  * Holds the current skin (light or night; first taken from the system's night mode) and tells
@@ -20,6 +23,9 @@ class SkinManager private constructor(context: Context) {
 
     private val listeners = CopyOnWriteArrayList<SkinChangeListener>()
 
+    /** Registered dialogs, held weakly, each with the listener that re-skins it. */
+    private val dialogs = WeakHashMap<Dialog, DialogThemeListener>()
+
     fun addSkinChangeListener(listener: SkinChangeListener) {
         listeners.addIfAbsent(listener)
     }
@@ -34,6 +40,12 @@ class SkinManager private constructor(context: Context) {
             if (skin == Skin.SKIN_THEME_NIGHT) AppCompatDelegate.MODE_NIGHT_YES else AppCompatDelegate.MODE_NIGHT_NO
         )
         listeners.forEach { it.onSkinChange(this, old.skin_index, skin.skin_index) }
+        synchronized(dialogs) { dialogs.toList() }.forEach { (dialog, listener) -> listener.onSkinChange(dialog, skin) }
+    }
+
+    /** The dialog's listener hears of each skin change while the dialog lives. */
+    fun registerDialog(dialog: Dialog, listener: DialogThemeListener) {
+        synchronized(dialogs) { dialogs[dialog] = listener }
     }
 
     fun removeSkinChangeListener(listener: SkinChangeListener) {
@@ -53,7 +65,8 @@ class SkinManager private constructor(context: Context) {
         fun getInstance(context: Context): SkinManager =
             instance ?: synchronized(this) { instance ?: SkinManager(context.applicationContext).also { instance = it } }
 
+        /** The manager if it has been made, else null. */
         @JvmStatic
-        fun getInstanceOrNull(): SkinManager? = instance
+        fun getInstance(): SkinManager? = instance
     }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView
 
 import com.xingin.bzutils.R
 
-import dialoghook.DialogShowHook
+import tracker.DialogTracker
 
 import org.json.JSONObject
 
@@ -22,6 +22,6 @@ object DebugInfoShower {
         val formattedDebugInfo = JSONObject(debugInfo).toString(4)
         debugDialog.findViewById<TextView>(R.id.dialogMessage).text = formattedDebugInfo
         debugDialog.show()
-        DialogShowHook.afterShow(debugDialog)
+        DialogTracker.trackShow(debugDialog)
     }
 }

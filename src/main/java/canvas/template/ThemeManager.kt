@@ -28,7 +28,7 @@ class ThemeManager(context: Context) : ThemeProvider, SkinManager.SkinChangeList
      */
     init {
         // If no instance exists yet, no listener is added and skin changes never update the theme.
-        SkinManager.getInstanceOrNull()?.addSkinChangeListener(this)
+        SkinManager.getInstance()?.addSkinChangeListener(this)
     }
 
     @JvmField

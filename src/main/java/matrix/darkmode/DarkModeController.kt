@@ -60,14 +60,14 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
                         if (!ThemeUtils.isLightTheme(activity) && isDarkModeEnabled()) {
                             return@subscribeWithProvider
                         }
-                        SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_NIGHT)
+                        SkinManager.getInstance()?.changeSkin(Skin.SKIN_THEME_NIGHT)
                         trackDarkModeEvent(true)
                     } else {
                         // Already light on both counts: skip.
                         if (ThemeUtils.isLightTheme(activity) && !isDarkModeEnabled()) {
                             return@subscribeWithProvider
                         }
-                        SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_LIGHT)
+                        SkinManager.getInstance()?.changeSkin(Skin.SKIN_THEME_LIGHT)
                         trackDarkModeEvent(false)
                         ToastUtil.show(R.string.tip_skin_default_toast)
                     }
@@ -86,12 +86,12 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
 
             })
         // Removed in onDetach so the manager stops calling a detached controller.
-        SkinManager.getInstanceOrNull()?.addSkinChangeListener(this)
+        SkinManager.getInstance()?.addSkinChangeListener(this)
     }
 
     override fun onDetach() {
         super.onDetach()
-        SkinManager.getInstanceOrNull()?.removeSkinChangeListener(this)
+        SkinManager.getInstance()?.removeSkinChangeListener(this)
     }
 
     private fun applyTheme(isChecked: Boolean) {
@@ -103,14 +103,14 @@ class DarkModeController : Controller<DarkModeSettingsPresenter, DarkModeControl
 
         if (isChecked) {
             if (ThemeUtils.isLightTheme(activity)) {
-                SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_NIGHT)
+                SkinManager.getInstance()?.changeSkin(Skin.SKIN_THEME_NIGHT)
                 trackDarkModeEvent(true)
             } else {
                 return
             }
         } else {
             if (!ThemeUtils.isLightTheme(activity)) {
-                SkinManager.getInstanceOrNull()?.changeSkin(Skin.SKIN_THEME_LIGHT)
+                SkinManager.getInstance()?.changeSkin(Skin.SKIN_THEME_LIGHT)
                 trackDarkModeEvent(false)
                 ToastUtil.show(R.string.tip_skin_default_toast)
             } else {

@@ -1,0 +1,6 @@
+package component
+
+/** A module's component; what the module needs from the app is its Dependency. */
+interface ModuleComponent {
+    interface Dependency
+}
