@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import app.ui.util.findActivity
 import kotlin.jvm.internal.Ref
 
 /** Checks runtime permissions and asks for missing ones behind an explaining dialog. */
@@ -40,7 +41,7 @@ object PermissionChecker {
         host: Context, permissions: Array<String>, callback: (PermissionResult?) -> Unit,
         description: String, alert: String
     ) {
-        val activity = PermissionManager.findActivity(host)?.let { getHost(it) }
+        val activity = host.findActivity()?.let { getHost(it) }
         if (activity == null || permissions.all { hasPermission(host, it) }) {
             PermissionManager.request(host, permissions, callback)
             return

@@ -2,11 +2,11 @@ package permission
 
 import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import android.content.pm.PackageManager
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
+import app.ui.util.findActivity
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
@@ -42,7 +42,7 @@ object PermissionManager {
 
     @JvmStatic
     fun request(context: Context, permissions: Array<String>, callback: (PermissionResult) -> Unit) {
-        val activity = findActivity(context) as? ComponentActivity
+        val activity = context.findActivity() as? ComponentActivity
         if (activity == null || permissions.all { PermissionChecker.hasPermission(context, it) }) {
             callback(resultOf(permissions) { PermissionChecker.hasPermission(context, it) })
             return
@@ -57,15 +57,6 @@ object PermissionManager {
             callback(resultOf(permissions) { answers[it] ?: PermissionChecker.hasPermission(activity, it) })
         }
         launcher.launch(permissions)
-    }
-
-    internal fun findActivity(context: Context): Activity? {
-        var current: Context? = context
-        while (current is ContextWrapper) {
-            if (current is Activity) return current
-            current = current.baseContext
-        }
-        return null
     }
 
     private fun resultOf(permissions: Array<String>, isGranted: (String) -> Boolean): PermissionResult {
