@@ -1,19 +1,17 @@
 package toast
 
 import com.xingin.utils.XYUtilsCenter
-import android.os.Handler
-import android.os.Looper
+import com.xingin.utils.core.UiThread
 import android.widget.TextView
 import android.widget.Toast
 import androidx.annotation.StringRes
+import scheduler.TaskScheduler
 
 /**
  * Shows a short Android Toast with the app context, on the main thread. The one toast helper of
  * the tree (ToastHelper, ToastUtils and Toasts callers point here).
  */
 object ToastUtil {
-
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
 
     @JvmStatic
     fun show(message: CharSequence?) {
@@ -24,8 +22,8 @@ object ToastUtil {
     @JvmStatic
     fun show(message: CharSequence?, maxWidth: Int) {
         if (message.isNullOrEmpty()) return
-        if (Looper.myLooper() != Looper.getMainLooper()) {
-            mainHandler.post { show(message, maxWidth) }
+        if (!TaskScheduler.isMainThread()) {
+            UiThread.post(Runnable { show(message, maxWidth) })
             return
         }
         val toast = Toast.makeText(XYUtilsCenter.getApp(), message, Toast.LENGTH_SHORT)
