@@ -2,12 +2,12 @@ package skin
 
 import android.app.Dialog
 import android.content.Context
-import android.content.res.Configuration
 import androidx.appcompat.app.AppCompatDelegate
 import java.util.WeakHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import skinmodel.Skin
 import theme.DialogThemeListener
+import theme.ThemeUtils
 
 /**
  * Holds the current skin (light or night; first taken from the system's night mode) and tells
@@ -17,8 +17,8 @@ class SkinManager private constructor(context: Context) {
 
     @Volatile
     var currentSkin: Skin =
-        if (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES) Skin.SKIN_THEME_NIGHT
-        else Skin.SKIN_THEME_LIGHT
+        if (ThemeUtils.isLightTheme(context)) Skin.SKIN_THEME_LIGHT
+        else Skin.SKIN_THEME_NIGHT
         private set
 
     private val listeners = CopyOnWriteArrayList<SkinChangeListener>()
