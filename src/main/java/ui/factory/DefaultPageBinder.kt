@@ -3,8 +3,8 @@ package ui.factory
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import com.xingin.utils.core.UiThread
 import logging.Logger
-import scheduler.TaskScheduler
 
 /**
  * Inflates on the main thread and hands each view to its callback there. A layout that fails to
@@ -27,11 +27,7 @@ open class DefaultPageBinder(protected val activity: AppCompatActivity) : PageBi
     }
 
     override fun bindView(viewId: Int, root: ViewGroup?, callback: ViewCallback) {
-        if (TaskScheduler.isMainThread()) {
-            inflate(viewId, root, callback)
-        } else {
-            TaskScheduler.mainHandler.post { inflate(viewId, root, callback) }
-        }
+        UiThread.runOnMainThread(Runnable { inflate(viewId, root, callback) })
     }
 
     protected fun inflate(viewId: Int, root: ViewGroup?, callback: ViewCallback) {
