@@ -8,12 +8,7 @@ import android.util.Log
 import com.streamlake.licensing.model.LicensingInitListener
 
 class SLPcdn private constructor() {
-    @Volatile
-    var loggerUserId: String? = null
-        private set
-
     fun initLogger(application: Application, userId: String) {
-        loggerUserId = userId
         Log.i(TAG, "logger started for user $userId in ${application.packageName}")
     }
 

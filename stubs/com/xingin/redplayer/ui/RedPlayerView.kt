@@ -17,13 +17,8 @@ open class RedPlayerView(context: Context, attrs: AttributeSet?, defStyleAttr: I
     var hasPlayer: Boolean = true
         private set
 
-    /** Why the player was last released, or null while it is held. */
-    var releaseReason: String? = null
-        private set
-
     /** Releases the held player; the view gets a new one on its next use. */
     fun releasePlayer(reason: String) {
         hasPlayer = false
-        releaseReason = reason
     }
 }
