@@ -24,11 +24,7 @@ interface XYBeautyEGPropsListener {
 }
 
 /** Called when a graffiti layer snapshot has been written. */
-interface XYBeautyEGSnapshotListener {
-    fun onSnapshot(graffitiId: String?, path: String)
-}
+interface XYBeautyEGSnapshotListener
 
 /** Information the engine reports about the upper (overlay) layer. */
-interface XHSUpperInfoListener {
-    fun onUpperInfo(info: String?)
-}
+interface XHSUpperInfoListener

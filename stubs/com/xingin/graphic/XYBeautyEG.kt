@@ -1,8 +1,9 @@
 // Stand-in for the native beauty/render engine XYBeautyEG (shipped with the app as native code;
 // no registry serves it). It keeps the engine's state as the render kit sets it (features,
-// properties, resources, layers, texts, prefabs), hands out fresh ids, answers reads from that
-// state, uploads the frames it is given into the output texture unfiltered, and fires the
-// listeners registered on it. It detects no faces, so faceCount stays 0.
+// properties, resources, layers, texts, prefabs; settings nothing reads back are not kept), hands
+// out fresh ids, answers reads from that state, uploads the frames it is given into the output
+// texture unfiltered, and fires the listeners registered on it. It detects no faces, so faceCount
+// stays 0.
 package com.xingin.graphic
 
 import android.content.Context
@@ -56,7 +57,6 @@ class XYBeautyEG @JvmOverloads constructor(
         var width = 0
         var height = 0
         var pixels: ByteArray? = null
-        var index = 0
         val properties = mutableMapOf<String, String>()
         val features = mutableMapOf<Int, Feature>()
     }
@@ -68,17 +68,9 @@ class XYBeautyEG @JvmOverloads constructor(
     val texts = mutableMapOf<Int, MutableMap<String, String>>()
     val prefabs = mutableMapOf<Int, String>()
     var destroyed = false; private set
-    var beautyVersion = 0; private set
-    var fxaaEnabled = false; private set
-    var segmentMaskMipmap = false; private set
-    var stickerMode = 0; private set
-    var defaultFontPath: String? = null; private set
     var backgroundLayerImagePath: String? = null; private set
-    var graffitiBackgroundImagePath: String? = null; private set
     var errorCodeListener: XHSErrorCodeListener? = null; private set
     var propsListener: XYBeautyEGPropsListener? = null; private set
-    var upperInfoListener: XHSUpperInfoListener? = null; private set
-    val snapshotListeners = mutableMapOf<String?, XYBeautyEGSnapshotListener?>()
     /** Number of faces found in the last frame. */
     val faceCount: Int get() = 0
 
@@ -93,7 +85,7 @@ class XYBeautyEG @JvmOverloads constructor(
 
     fun setErrorCodeListener(listener: XHSErrorCodeListener?) { errorCodeListener = listener }
     fun setPropsListener(listener: XYBeautyEGPropsListener?) { propsListener = listener }
-    fun setUpperInfoListener(listener: XHSUpperInfoListener?) { upperInfoListener = listener }
+    fun setUpperInfoListener(listener: XHSUpperInfoListener?) {}
 
     fun setFeatureOn(featureId: Int, on: Boolean) = synchronized(lock) { feature(featureId).on = on }
     fun setFeatureType(featureId: Int, type: Int) = synchronized(lock) { feature(featureId).type = type }
@@ -165,8 +157,7 @@ class XYBeautyEG @JvmOverloads constructor(
     }
 
     fun setLayerIndex(layerId: Int, index: Int): Int = synchronized(lock) {
-        val res = resources[layerId] ?: return -1
-        res.index = index
+        resources[layerId] ?: return -1
         0
     }
 
@@ -183,9 +174,9 @@ class XYBeautyEG @JvmOverloads constructor(
         resources[layerId]?.let { XYLayerSize(it.width, it.height) } ?: XYLayerSize(0, 0)
     }
 
-    fun xySetFxaaEnable(enable: Boolean) { fxaaEnabled = enable }
-    fun xySetSegmentMaskMipmap(open: Boolean) { segmentMaskMipmap = open }
-    fun xySetBeautyVersion(version: Int) { beautyVersion = version }
+    fun xySetFxaaEnable(enable: Boolean) {}
+    fun xySetSegmentMaskMipmap(open: Boolean) {}
+    fun xySetBeautyVersion(version: Int) {}
     fun xyAddMainPartProtect(layerId: Int, partType: Int): Int = synchronized(lock) {
         val res = resources[layerId] ?: return -1
         res.properties["0:mainPartProtect"] = partType.toString()
@@ -213,7 +204,6 @@ class XYBeautyEG @JvmOverloads constructor(
     }
 
     fun setGraffitiPureBackgroundImagePath(path: String): Int {
-        graffitiBackgroundImagePath = path
         return if (path.isEmpty()) 0 else checkPath(-1, path)
     }
 
@@ -223,7 +213,6 @@ class XYBeautyEG @JvmOverloads constructor(
     }
 
     fun pipelineSetSnapshotGraffitiLayerListener(graffitiId: String?, drawPath: String, register: Boolean, listener: XYBeautyEGSnapshotListener?): Int {
-        synchronized(lock) { if (register) snapshotListeners[graffitiId] = listener else snapshotListeners.remove(graffitiId) }
         return 0
     }
 
@@ -281,17 +270,16 @@ class XYBeautyEG @JvmOverloads constructor(
         if (states.isNotEmpty()) states[0] = props != null && props.on && props.paths.isNotEmpty()
     }
 
-    fun setStickerMode(mode: Int) { stickerMode = mode }
+    fun setStickerMode(mode: Int) {}
 
     fun loadBodyModelByPathAndFlag(path: String, sync: Boolean, flag: String): Int = checkPath(-1, path)
 
     fun setDefaultFontPath(path: String): Int {
-        defaultFontPath = path
         return checkPath(-1, path)
     }
 
     fun destroyBeautyEG() = synchronized(lock) {
         destroyed = true
-        features.clear(); resources.clear(); texts.clear(); prefabs.clear(); snapshotListeners.clear()
+        features.clear(); resources.clear(); texts.clear(); prefabs.clear()
     }
 }
