@@ -53,14 +53,10 @@ class ImpressionTracker<T> {
         return this
     }
 
-    fun setDelay(delay: Long): ImpressionTracker<T> = apply { this.delay = delay }
-
     fun setMapper(mapper: (position: Int, view: View) -> T): ImpressionTracker<T> = apply { this.mapper = mapper }
 
     fun setOnImpressed(onImpressed: (position: Int, view: View, t: T) -> Unit): ImpressionTracker<T> =
         apply { this.onImpressed = onImpressed }
-
-    fun setUseMainLooper(useMainLooper: Boolean): ImpressionTracker<T> = apply { this.useMainLooper = useMainLooper }
 
     fun addImpressionCallback(impressionCallback: (position: Int, view: View) -> Unit): ImpressionTracker<T> {
         callbacks.add(impressionCallback)
