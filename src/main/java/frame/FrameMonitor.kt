@@ -1,9 +1,8 @@
 package frame
 
-import android.os.Handler
-import android.os.Looper
 import android.view.Choreographer
 import java.util.concurrent.CopyOnWriteArrayList
+import scheduler.TaskScheduler
 
 /**
  * The app's frame source: on the main thread's Choreographer it tells every registered callback of
@@ -17,14 +16,13 @@ object FrameMonitor : Choreographer.FrameCallback {
     }
 
     private val callbacks = CopyOnWriteArrayList<FrameCallback>()
-    private val mainHandler by lazy { Handler(Looper.getMainLooper()) }
     @Volatile
     private var lastFrameTime = 0L
 
     /** Registering (again) (re)starts the frame loop on the main thread. */
     fun register(callback: FrameCallback) {
         callbacks.addIfAbsent(callback)
-        if (Looper.myLooper() == Looper.getMainLooper()) restart() else mainHandler.post { restart() }
+        if (TaskScheduler.isMainThread()) restart() else TaskScheduler.mainHandler.post { restart() }
     }
 
     fun unregister(callback: FrameCallback) {

@@ -1,15 +1,15 @@
 package kv3
 
-import android.os.Looper
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import scheduler.TaskScheduler
 
 /** Thread checks and waits of the EGL renderers. */
 object b {
     /** Throws unless called on the main thread. */
     @JvmStatic
     fun b() {
-        if (Looper.myLooper() != Looper.getMainLooper()) throw IllegalStateException("Not on main thread!")
+        if (!TaskScheduler.isMainThread()) throw IllegalStateException("Not on main thread!")
     }
 
     /** Waits up to [timeoutMs] for [latch]; returns whether it reached zero. */
