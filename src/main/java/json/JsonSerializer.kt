@@ -1,9 +1,7 @@
 package json
 
-import com.google.gson.Gson
+import app.ui.util.GsonHolder
 
 object JsonSerializer {
-    private val gson = Gson()
-
-    fun toJson(map: Map<String, Any?>): String = gson.toJson(map)
+    fun toJson(map: Map<String, Any?>): String = GsonHolder.getGson().toJson(map)
 }
