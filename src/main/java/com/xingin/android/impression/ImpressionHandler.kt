@@ -27,7 +27,7 @@ class ImpressionHandler<T>(
     @Volatile var mCallbacks: CopyOnWriteArrayList<(position: Int, view: View) -> Unit>?,
     @Volatile var mMapper: ((position: Int, view: View) -> T)?,
     @Volatile var mOnImpressed: ((position: Int, view: View, t: T) -> Unit)?,
-    val delay: Long
+    delay: Long
 ) : Handler(looper) {
 
     var mRecyclerView: RecyclerView? = null

@@ -39,11 +39,8 @@ object MatrixFluencyMonitorExpUtil {
 
     /** The frame counts a slide period waits for after it ends. */
     class QueueConfig {
-        @Volatile var minSize = 5
-        @Volatile var maxSize = 10
+        fun minQueueSize(): Int = 5
 
-        fun minQueueSize(): Int = minSize
-
-        fun maxQueueSize(): Int = maxSize
+        fun maxQueueSize(): Int = 10
     }
 }

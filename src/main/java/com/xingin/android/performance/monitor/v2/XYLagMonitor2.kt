@@ -13,7 +13,7 @@ import logging.Logger
 class XYLagMonitor2 private constructor() {
 
     /** One monitored page: how many lags it had and the longest one. */
-    class Session(val id: String?, val type: String?, val pageTag: String?) {
+    class Session(val type: String?, val pageTag: String?) {
         var lagCount = 0
         var maxLagMs = 0L
     }
@@ -43,7 +43,7 @@ class XYLagMonitor2 private constructor() {
     }
 
     fun startMonitor(id: String?, type: String?, pageTag: String?) = synchronized(sessions) {
-        sessions[id] = Session(id, type, pageTag)
+        sessions[id] = Session(type, pageTag)
         handler.removeCallbacks(tick)
         schedule()
     }
