@@ -5,14 +5,13 @@
 package badgeservice
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
+import localserver.answer
+import localserver.localServer
+import localserver.parseForm
 
 class BadgeServer(port: Int) {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+    private val server = localServer(port)
     private val counts = ConcurrentHashMap<String, Int>()
 
     init {
@@ -32,17 +31,14 @@ class BadgeServer(port: Int) {
     fun stop() = server.stop(0)
 
     private fun clean(exchange: HttpExchange) {
-        val form = exchange.requestBody.readBytes().toString(Charsets.UTF_8).split('&').filter { '=' in it }
-            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val form = parseForm(exchange.requestBody.readBytes().toString(Charsets.UTF_8))
         val deviceId = form["device_id"]
         if (exchange.requestMethod != "POST" || deviceId.isNullOrEmpty()) {
-            exchange.sendResponseHeaders(400, -1)
-            return
+            return answer(exchange, 400, ByteArray(0))
         }
         counts[deviceId] = 0
         val body = """{"success":true}""".toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(200, body.size.toLong())
-        exchange.responseBody.write(body)
+        answer(exchange, 200, body)
     }
 }

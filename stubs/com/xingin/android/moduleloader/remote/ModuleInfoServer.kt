@@ -7,15 +7,14 @@ package com.xingin.android.moduleloader.remote
 
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
+import localserver.answer
+import localserver.localServer
+import localserver.parseForm
 
 class ModuleInfoServer(port: Int) {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+    private val server = localServer(port)
     private val infos = ConcurrentHashMap<String, ModuleMetaData>()
     private val files = ConcurrentHashMap<String, ByteArray>()
 
@@ -39,23 +38,14 @@ class ModuleInfoServer(port: Int) {
 
     fun stop() = server.stop(0)
 
-    private fun query(exchange: HttpExchange): Map<String, String> =
-        (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
-            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
-
     private fun info(exchange: HttpExchange) {
-        val meta = infos[query(exchange)["module_name"].orEmpty()] ?: return answer(exchange, 404, ByteArray(0))
+        val meta = infos[parseForm(exchange.requestURI.rawQuery)["module_name"].orEmpty()] ?: return answer(exchange, 404, ByteArray(0))
         exchange.responseHeaders.add("Content-Type", "application/json")
         answer(exchange, 200, Gson().toJson(ModuleEntity(meta)).toByteArray())
     }
 
     private fun file(exchange: HttpExchange) {
-        val body = files[query(exchange)["package_id"].orEmpty()] ?: return answer(exchange, 404, ByteArray(0))
+        val body = files[parseForm(exchange.requestURI.rawQuery)["package_id"].orEmpty()] ?: return answer(exchange, 404, ByteArray(0))
         answer(exchange, 200, body)
-    }
-
-    private fun answer(exchange: HttpExchange, code: Int, body: ByteArray) {
-        exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
-        if (body.isNotEmpty()) exchange.responseBody.write(body)
     }
 }

@@ -4,17 +4,16 @@
 package com.xingin.android.xycanvas.template
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URI
 import java.util.concurrent.ConcurrentHashMap
+import localserver.answer
+import localserver.localServer
+import localserver.parseForm
 import org.json.JSONArray
 import org.json.JSONObject
 import templatedata.TemplateInfo
 
 class TemplateServer(port: Int) {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+    private val server = localServer(port)
     private val templates = ConcurrentHashMap<String, Pair<TemplateInfo, ByteArray>>()
 
     /** Base url, e.g. "http://127.0.0.1:8766/". */
@@ -44,7 +43,7 @@ class TemplateServer(port: Int) {
     }
 
     private fun detail(exchange: HttpExchange) {
-        val id = query(exchange.requestURI)["id"]
+        val id = parseForm(exchange.requestURI.rawQuery)["id"]
         val info = templates[id]?.first ?: return answer(exchange, 404, ByteArray(0))
         answer(exchange, 200, toJson(info).toString().toByteArray())
     }
@@ -53,14 +52,6 @@ class TemplateServer(port: Int) {
         val id = exchange.requestURI.path.removePrefix("/files/")
         answer(exchange, 200, templates[id]?.second ?: return answer(exchange, 404, ByteArray(0)))
     }
-
-    private fun answer(exchange: HttpExchange, code: Int, body: ByteArray) {
-        exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
-        if (body.isNotEmpty()) exchange.responseBody.write(body)
-    }
-
-    private fun query(uri: URI): Map<String, String> = (uri.rawQuery ?: "").split('&').filter { '=' in it }
-        .associate { java.net.URLDecoder.decode(it.substringBefore('='), "UTF-8") to java.net.URLDecoder.decode(it.substringAfter('='), "UTF-8") }
 
     private fun toJson(info: TemplateInfo) = JSONObject()
         .put("url", info.url).put("id", info.id).put("name", info.name).put("description", info.description)

@@ -7,15 +7,14 @@ package com.xingin.redview.userselection.request
 
 import com.google.gson.Gson
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import com.xingin.account.entities.UserInfo
-import java.net.InetAddress
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.CopyOnWriteArrayList
+import localserver.answer
+import localserver.localServer
+import localserver.parseForm
 
 class UserSearchServer(port: Int) {
-    private val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
+    private val server = localServer(port)
     private val users = CopyOnWriteArrayList<UserInfo>()
 
     init {
@@ -34,8 +33,7 @@ class UserSearchServer(port: Int) {
     fun stop() = server.stop(0)
 
     private fun search(exchange: HttpExchange) {
-        val query = (exchange.requestURI.rawQuery ?: "").split('&').filter { '=' in it }
-            .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = parseForm(exchange.requestURI.rawQuery)
         val keyword = query["keyword"].orEmpty()
         val page = query["page"]?.toIntOrNull() ?: 1
         val rows = query["rows"]?.toIntOrNull() ?: 0
@@ -44,10 +42,5 @@ class UserSearchServer(port: Int) {
         val body = Gson().toJson(found.drop((page - 1) * rows).take(rows)).toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json")
         answer(exchange, 200, body)
-    }
-
-    private fun answer(exchange: HttpExchange, code: Int, body: ByteArray) {
-        exchange.sendResponseHeaders(code, if (body.isEmpty()) -1 else body.size.toLong())
-        if (body.isNotEmpty()) exchange.responseBody.write(body)
     }
 }
