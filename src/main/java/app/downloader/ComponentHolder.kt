@@ -26,7 +26,8 @@ class ComponentHolder private constructor() {
     fun init(downloader: Downloader, config: DownloaderConfig, listener: DownloadTrackListener?) {
         this.downloader = downloader
         this.trackListener = listener
-        this.client = OkHttpClient.Builder()
+        // Built from the current client, reusing its TLS setup, pool and dispatcher.
+        this.client = client.newBuilder()
             .connectTimeout(config.connectTimeoutMillis, TimeUnit.MILLISECONDS)
             .readTimeout(config.readTimeoutMillis, TimeUnit.MILLISECONDS)
             .build()
