@@ -106,9 +106,7 @@ class DownloadRunnable(private val task: DownloadTask) : Runnable {
         info.errorCode = code
         info.errorMessage = message
         info.endTime = System.currentTimeMillis()
-        File(task.downloadDir, task.fileName + task.fileSuffix).delete()
-        TaskManager.getInstance().deleteRecord(task)
-        over()
+        finishCancelled()
         task.callbacks.forEach {
             it.onError(message)
             it.onRelease()
