@@ -4,11 +4,8 @@ import java.io.File
 
 /** Keeps each registered cache directory to at most its number of files, oldest dropped first. */
 class CacheDirectoryManager private constructor() {
-    private val limits = LinkedHashMap<String, Int>()
-
     @Synchronized
     fun register(directory: String, maxCount: Int) {
-        limits[directory] = maxCount
         trim(File(directory), maxCount)
     }
 
