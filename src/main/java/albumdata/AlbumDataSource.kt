@@ -59,23 +59,32 @@ class AlbumDataSource(private val context: Context, private val type: Int, priva
             FILES_URI, PROJECTION, selection, args.toTypedArray(),
             "${MediaStore.MediaColumns.DATE_MODIFIED} DESC"
         )?.use { cursor ->
+            val idColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID)
+            val mimeTypeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)
+            val dataColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
+            val sizeColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)
+            val durationColumn = cursor.getColumnIndexOrThrow(DURATION)
+            val widthColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH)
+            val heightColumn = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT)
+            val bucketIdColumn = cursor.getColumnIndexOrThrow(BUCKET_ID)
+            val bucketNameColumn = cursor.getColumnIndexOrThrow(BUCKET_NAME)
             while (cursor.moveToNext()) {
-                val id = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns._ID))
-                val mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.MIME_TYPE)) ?: ""
+                val id = cursor.getLong(idColumn)
+                val mimeType = cursor.getString(mimeTypeColumn) ?: ""
                 val base = if (mimeType.startsWith("video")) MediaStore.Video.Media.EXTERNAL_CONTENT_URI
                 else MediaStore.Images.Media.EXTERNAL_CONTENT_URI
                 val bean = MediaBean(
                     id = id.toString(),
-                    path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)) ?: "",
+                    path = cursor.getString(dataColumn) ?: "",
                     uri = Uri.withAppendedPath(base, id.toString()).toString(),
                     mimeType = mimeType,
-                    size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.SIZE)),
-                    duration = cursor.getLong(cursor.getColumnIndexOrThrow(DURATION)),
-                    width = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.WIDTH)),
-                    height = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.HEIGHT)),
+                    size = cursor.getLong(sizeColumn),
+                    duration = cursor.getLong(durationColumn),
+                    width = cursor.getInt(widthColumn),
+                    height = cursor.getInt(heightColumn),
                 )
-                result.add(Triple(bean, cursor.getString(cursor.getColumnIndexOrThrow(BUCKET_ID)) ?: "",
-                    cursor.getString(cursor.getColumnIndexOrThrow(BUCKET_NAME)) ?: ""))
+                result.add(Triple(bean, cursor.getString(bucketIdColumn) ?: "",
+                    cursor.getString(bucketNameColumn) ?: ""))
             }
         }
         return result
