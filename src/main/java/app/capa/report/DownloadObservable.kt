@@ -5,7 +5,6 @@ import app.callback.ProgressCallback
 import tracker.TrackDispatcher
 import app.monitor.DownloadMonitor
 import com.xingin.android.redutils.downloader.DownloadException
-import com.xingin.utils.core.FileUtils
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -98,8 +97,7 @@ class DownloadObservable(
             if (filePath.isNullOrEmpty()) {
                 notifyError(owner, observer, null)
             } else {
-                // The size is tracked only if onStart ran. A directory result is measured as its
-                // directory size.
+                // Success is tracked only if onStart ran.
                 if (owner.started) {
                     if (!owner.builder.category.isNullOrEmpty()) {
                         val category = owner.builder.category.orEmpty()
@@ -108,10 +106,7 @@ class DownloadObservable(
                         } else {
                             owner.builder.subcategory.orEmpty()
                         }
-                        val actualFile = File(filePath)
-                        DownloadMonitor.trackSuccess(category, subCategory,
-                            if (actualFile.isDirectory) FileUtils.getDirSize(actualFile) else FileUtils.getFileSize(actualFile)
-                        )
+                        DownloadMonitor.trackSuccess(category, subCategory)
                     }
                 }
                 observer.onNext(
