@@ -2,14 +2,14 @@ package app.livephoto
 
 import android.animation.Animator
 import android.view.View
-import app.viewext.ViewExtensions
+import app.util2.showView
 
 class AnimatorStartListener(private val callback: () -> Unit,
                             private val view:View) :Animator.AnimatorListener{
     override fun onAnimationStart(animator: Animator) {
-        // Callback runs before show(), so it sees the view's visibility before this start.
+        // Callback runs before showView(), so it sees the view's visibility before this start.
         callback.invoke()
-        ViewExtensions.show(view)
+        showView(view)
     }
 
     override fun onAnimationEnd(animator: Animator) = Unit

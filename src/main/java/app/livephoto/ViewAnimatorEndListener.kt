@@ -2,7 +2,7 @@ package app.livephoto
 
 import android.animation.Animator
 import android.view.View
-import app.viewext.ViewExtensions
+import app.util2.hideView
 
 class ViewAnimatorEndListener(private val view: View,private val callback: () -> Unit) :Animator.AnimatorListener{
     override fun onAnimationStart(animator: Animator) = Unit
@@ -13,7 +13,7 @@ class ViewAnimatorEndListener(private val view: View,private val callback: () ->
      * then.
      */
     override fun onAnimationEnd(animator: Animator) {
-        ViewExtensions.hide(view)
+        hideView(view)
         callback.invoke()
     }
 
