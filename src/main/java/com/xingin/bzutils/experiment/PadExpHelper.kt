@@ -1,8 +1,7 @@
 package com.xingin.bzutils.experiment
 
-import android.content.res.Resources
-import android.util.TypedValue
 import com.xingin.adaptation.device.DeviceInfoContainer
+import com.xingin.utils.core.DisplayUtils
 import configcenter.ConfigCenter
 import kotlin.math.roundToInt
 
@@ -19,6 +18,6 @@ class PadExpHelper {
 
         @JvmStatic
         fun toPixelSize(dp: Float): Int =
-            TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().displayMetrics).roundToInt()
+            DisplayUtils.dpToPx(dp).roundToInt()
     }
 }
