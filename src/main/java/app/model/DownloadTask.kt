@@ -2,6 +2,7 @@ package app.model
 
 import app.callback.ProgressCallback
 import app.status.DownloadStatus
+import app.storage.FileHelper
 import app.track.DownloadTrackInfo
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -29,5 +30,5 @@ class DownloadTask(
 
     val callbacks = CopyOnWriteArrayList<ProgressCallback>()
 
-    val trackInfo = DownloadTrackInfo(id.toString(), fileName, url, java.io.File(downloadDir, fileName).path)
+    val trackInfo = DownloadTrackInfo(id.toString(), fileName, url, FileHelper.buildPath(downloadDir, fileName))
 }
