@@ -273,11 +273,7 @@ class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyE
 
     override fun captureListener(): CaptureListener? = captureListener
 
-    /** While set, frames are rendered without effects, to compare with the original. */
-    @Volatile
-    var showingOriginal = false
-
-    override fun isShowingOriginal(): Boolean = showingOriginal
+    override fun isShowingOriginal(): Boolean = false
 
     override fun destroyModel() = resetPreEffect()
 

@@ -349,11 +349,7 @@ class RenderLayerController(
         }
     }
 
-    /** Receives the photo and capture events of props that shoot. */
-    @Volatile
-    var captureListener: CaptureListener? = null
-
-    override fun captureListener(): CaptureListener? = captureListener
+    override fun captureListener(): CaptureListener? = null
 
     override val currentSize: SizeParam get() = currentCanvasSize()
 
