@@ -93,11 +93,9 @@ enum class RenderErrorType { INIT_ERROR, POST_ERROR }
 
 class RenderError(val type: RenderErrorType, val info: Any?)
 
-/** Which threads hold a current render-kit EGL context. */
+/** Told when the render thread makes its EGL context current and releases it. Nothing reads that, so both calls do nothing. */
 object EglContextRegistry {
-    private val attached = ThreadLocal<Boolean>()
+    fun attach() {}
 
-    fun attach() = attached.set(true)
-
-    fun detach() = attached.remove()
+    fun detach() {}
 }
