@@ -2,11 +2,5 @@ package frame
 
 import app.camera2.CameraId
 
-/** One preview frame of a camera: an NV21 buffer of width x height, stamped in nanoseconds. */
-class Frame(
-    val cameraId: CameraId,
-    val data: ByteArray,
-    val width: Int,
-    val height: Int,
-    val timestampNs: Long
-)
+/** One preview frame of a camera. Listeners are told only which camera it came from. */
+class Frame(val cameraId: CameraId)

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.hardware.Camera
-import android.os.SystemClock
 import app.camera.CameraConfiguration
 import app.camera.capture.AbstractCameraCapture
 import app.camera.capture.PreviewConfig
@@ -112,7 +111,7 @@ internal class Camera1Device(
         val size = config.width * config.height * ImageFormat.getBitsPerPixel(ImageFormat.NV21) / 8
         repeat(2) { camera.addCallbackBuffer(ByteArray(size)) }
         camera.setPreviewCallbackWithBuffer { data, cam ->
-            listener.onFrame(this, Frame(cameraId, data, config.width, config.height, SystemClock.elapsedRealtimeNanos()))
+            listener.onFrame(this, Frame(cameraId))
             cam.addCallbackBuffer(data)
         }
         camera.startPreview()
