@@ -35,7 +35,8 @@ class ProgramHolder {
 
     fun draw(textureId: Int) {
         quad.clear()
-        quad.put(floatArrayOf(-scaleX, -scaleY, 0f, 0f, scaleX, -scaleY, 1f, 0f, -scaleX, scaleY, 0f, 1f, scaleX, scaleY, 1f, 1f))
+        quad.put(-scaleX).put(-scaleY).put(0f).put(0f).put(scaleX).put(-scaleY).put(1f).put(0f)
+            .put(-scaleX).put(scaleY).put(0f).put(1f).put(scaleX).put(scaleY).put(1f).put(1f)
         GLES20.glUseProgram(programId)
         GLES20.glActiveTexture(GLES20.GL_TEXTURE0)
         GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId)

@@ -51,14 +51,11 @@ class TextureSource {
 
     /** Draws [textureId] upright into the own texture and returns it. */
     fun render(textureId: Int): Int {
-        // Texture corners for the four screen corners (bottom-left, bottom-right, top-left, top-right).
-        val corners = arrayOf(floatArrayOf(0f, 0f), floatArrayOf(1f, 0f), floatArrayOf(0f, 1f), floatArrayOf(1f, 1f))
-        val order = when (rotation) { 90 -> intArrayOf(1, 3, 0, 2); 180 -> intArrayOf(3, 2, 1, 0); 270 -> intArrayOf(2, 0, 3, 1); else -> intArrayOf(0, 1, 2, 3) }
-        val positions = floatArrayOf(-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f)
+        val order = when (rotation) { 90 -> ORDER_90; 180 -> ORDER_180; 270 -> ORDER_270; else -> ORDER_0 }
         quad.clear()
         for (i in 0 until 4) {
-            val x = if (mirror) -positions[i * 2] else positions[i * 2]
-            quad.put(x).put(positions[i * 2 + 1]).put(corners[order[i]])
+            val x = if (mirror) -POSITIONS[i * 2] else POSITIONS[i * 2]
+            quad.put(x).put(POSITIONS[i * 2 + 1]).put(CORNERS[order[i]])
         }
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, framebuffer[0])
         GLES20.glViewport(0, 0, width, height)
@@ -68,5 +65,15 @@ class TextureSource {
         GlPrograms.drawQuad(program, quad)
         GLES20.glBindFramebuffer(GLES20.GL_FRAMEBUFFER, 0)
         return texture[0]
+    }
+
+    companion object {
+        // Texture corners for the four screen corners (bottom-left, bottom-right, top-left, top-right).
+        private val CORNERS = arrayOf(floatArrayOf(0f, 0f), floatArrayOf(1f, 0f), floatArrayOf(0f, 1f), floatArrayOf(1f, 1f))
+        private val ORDER_0 = intArrayOf(0, 1, 2, 3)
+        private val ORDER_90 = intArrayOf(1, 3, 0, 2)
+        private val ORDER_180 = intArrayOf(3, 2, 1, 0)
+        private val ORDER_270 = intArrayOf(2, 0, 3, 1)
+        private val POSITIONS = floatArrayOf(-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f)
     }
 }
