@@ -4,7 +4,7 @@ import android.opengl.EGLContext
 
 /**
  * A recording: the output path, the EGL context whose textures are encoded, the frame size
- * (720 wide) and, when audio is recorded, its settings. The bitrate follows the size at 30 fps.
+ * (720 wide) and whether audio is recorded (a non-null audioConfig). The bitrate follows the size at 30 fps.
  */
 class VideoEncoderConfig(val path: String, val sharedContext: EGLContext?) {
     var basicConfig: FrameSize = FrameSize(1280)
@@ -19,7 +19,7 @@ class VideoEncoderConfig(val path: String, val sharedContext: EGLContext?) {
         val width: Int = 720
     }
 
-    class AudioConfig(val sampleRate: Int = 44100, val channelCount: Int = 1, val bitrate: Int = 64000)
+    class AudioConfig
 
     companion object {
         const val FRAME_RATE = 30
