@@ -13,8 +13,6 @@ interface EglBase {
     fun surfaceHeight(): Int
     fun makeCurrent()
     fun swapBuffers()
-    fun releaseSurface()
-    fun release()
 
     companion object {
         /** RGBA 8888 for GLES 2. */

@@ -61,18 +61,6 @@ class EglBase10(sharedContext: Context?, configAttributes: IntArray) : EglBase {
         surface?.let { egl.eglSwapBuffers(display, it) }
     }
 
-    override fun releaseSurface() {
-        surface?.let { egl.eglDestroySurface(display, it) }
-        surface = null
-    }
-
-    override fun release() {
-        releaseSurface()
-        egl.eglMakeCurrent(display, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT)
-        egl.eglDestroyContext(display, context)
-        egl.eglTerminate(display)
-    }
-
     private companion object {
         const val EGL_CONTEXT_CLIENT_VERSION = 0x3098
     }

@@ -59,17 +59,4 @@ class EglBase14(sharedContext: Context?, configAttributes: IntArray, useGles3: B
     override fun swapBuffers() {
         surface?.let { EGL14.eglSwapBuffers(display, it) }
     }
-
-    override fun releaseSurface() {
-        surface?.let { EGL14.eglDestroySurface(display, it) }
-        surface = null
-    }
-
-    override fun release() {
-        releaseSurface()
-        EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
-        EGL14.eglDestroyContext(display, context)
-        EGL14.eglReleaseThread()
-        EGL14.eglTerminate(display)
-    }
 }
