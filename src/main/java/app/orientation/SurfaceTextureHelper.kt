@@ -11,10 +11,9 @@ import threading.HandlerCalls
 
 /**
  * A SurfaceTexture on an external-OES texture of its own EGL context (sharing [eglContext]),
- * made on and used from [renderHandler]'s thread. Each frame the texture receives is latched at
- * once by a TextFrameTask on that thread; while one is queued (by BufferTask), [pending] is true.
- * Build it on the handler's thread, as SurfaceTextureCreator does, or with [create], which also
- * starts the thread.
+ * made on and used from [renderHandler]'s thread. Each frame the texture receives is latched by a
+ * TextFrameTask on that thread; while one is queued, [pending] is true. Build it on the handler's
+ * thread, as SurfaceTextureCreator does, or with [create], which also starts the thread.
  */
 class SurfaceTextureHelper(
     eglContext: EglCore.SharedContext?,
@@ -59,7 +58,7 @@ class SurfaceTextureHelper(
             setOnFrameAvailableListener({
                 if (!pending) {
                     pending = true
-                    TextFrameTask(this@SurfaceTextureHelper, TaskExecutor.MATCH_POOL).run()
+                    BufferTask(this@SurfaceTextureHelper, TaskExecutor.MATCH_POOL).run()
                 }
             }, renderHandler)
         }
