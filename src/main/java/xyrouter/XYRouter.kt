@@ -1,7 +1,6 @@
 package xyrouter
 
 import android.content.Context
-import android.net.Uri
 import com.xingin.android.xhscomm.router.RouterBuilder
 import com.xingin.android.xhscomm.router.Routers
 
@@ -16,7 +15,7 @@ object XYRouter {
      */
     @JvmStatic
     fun toPagePath(url: String): String {
-        val uri = Uri.parse(if (url.contains("://")) url else "${Routers.SCHEME}://$url")
+        val uri = Routers.uriOf(url)
         return listOfNotNull(uri.host).plus(uri.pathSegments).joinToString("/")
     }
 

@@ -38,7 +38,7 @@ class RouterBuilder constructor(val url: String, private val context: Context?) 
     fun putBoolean(key: String, value: Boolean) = withBoolean(key, value)
 
     /** The url as a Uri; a url without a scheme is a page path of the app's own scheme. */
-    fun uri(): Uri = Uri.parse(if (url.contains("://")) url else "${Routers.SCHEME}://$url")
+    fun uri(): Uri = Routers.uriOf(url)
 
     /** Opens with the context this route was built for (the new router). */
     fun open(): Boolean = open(context ?: throw IllegalStateException("no context for $url"))

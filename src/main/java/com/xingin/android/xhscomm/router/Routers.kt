@@ -1,5 +1,7 @@
 package com.xingin.android.xhscomm.router
 
+import android.net.Uri
+
 /**
  * The app's router: a page url (`xhsdiscover://item/<id>`, or a bare path such as `pm/chat/<uid>`
  * that gets the xhsdiscover scheme) becomes an in-app VIEW intent carrying the builder's extras.
@@ -9,6 +11,10 @@ object Routers {
 
     @JvmStatic
     fun build(url: String): RouterBuilder = RouterBuilder(url, null)
+
+    /** [url] as a Uri; a url without a scheme is a page path of the app's own scheme. */
+    @JvmStatic
+    fun uriOf(url: String): Uri = Uri.parse(if (url.contains("://")) url else "$SCHEME://$url")
 
     /** Routes to [prefix] followed by [id], recording [caller]. */
     @JvmStatic
