@@ -17,9 +17,6 @@ abstract class ComponentTree<V : ViewGroup>(host: RenderHost, node: CanvasNode) 
     /** The data last bound to the tree. */
     var data: Any? = null
 
-    var attached: Boolean = false
-        private set
-
     val children: List<Component<View>> = node.children.map { host.componentConfig.create(host, it) }
 
     /** Builds this view and every child view, children added in node order. */
@@ -44,13 +41,10 @@ abstract class ComponentTree<V : ViewGroup>(host: RenderHost, node: CanvasNode) 
         getView().invalidate()
     }
 
-    fun onAttached() {
-        attached = true
-    }
+    fun onAttached() {}
 
     /** Leaving the window stops every timer of the tree. */
     fun onDetached() {
-        attached = false
         stopTimers(this)
     }
 
