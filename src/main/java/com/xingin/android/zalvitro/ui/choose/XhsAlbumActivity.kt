@@ -36,7 +36,6 @@ class XhsAlbumActivity : AppCompatActivity() {
     var ratios = floatArrayOf()
     var callbackKey = ""
     private lateinit var albumView: XhsAlbumView
-    private var delivered = false
 
     /** The preview screen delivered the result: this screen closes too. */
     private val finishListener = EventListener { finish() }
@@ -95,11 +94,8 @@ class XhsAlbumActivity : AppCompatActivity() {
 
     /** Delivers [code] to the callback (with the selection for SUCCESS) and closes the screen. */
     fun finishWithResult(code: ResultCode) {
-        if (!delivered) {
-            delivered = true
-            AlbumPicker.deliverResult(code, callbackKey,
-                if (code == ResultCode.SUCCESS) albumView.presenter.selectedModel.getSelectedMedia() else null)
-        }
+        AlbumPicker.deliverResult(code, callbackKey,
+            if (code == ResultCode.SUCCESS) albumView.presenter.selectedModel.getSelectedMedia() else null)
         finish()
     }
 
@@ -131,7 +127,6 @@ class XhsAlbumActivity : AppCompatActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode != 11000 || resultCode != Activity.RESULT_OK) return
         val path = data?.getStringExtra("scale_output_path") ?: return
-        delivered = true
         AlbumPicker.deliverResult(ResultCode.SUCCESS, callbackKey, listOf(AlbumPicker.createMediaBean(File(path))))
         finish()
     }
