@@ -30,7 +30,6 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     val presenter = AlbumPresenter(this)
     val mediaItems = ArrayList<MediaBean>()
-    var albumList: List<AlbumBean> = emptyList()
     var shownAlbum: AlbumBean? = null
     var thumbnailListener: ThumbnailListener? = null
     var appFlags: AppFlags? = null
@@ -50,8 +49,8 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var albumView: View? = ListView(context).apply {
         visibility = View.GONE
         setBackgroundColor(0xFFFFFFFF.toInt())
-        setOnItemClickListener { _, _, position, _ ->
-            val album = albumList[position]
+        setOnItemClickListener { parent, _, position, _ ->
+            val album = parent.getItemAtPosition(position) as AlbumBean
             presenter.selectAlbum(album, 0)
             appFlags?.onAlbumSelected(album)
         }
@@ -84,7 +83,6 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
     }
 
     override fun setAlbums(albums: List<AlbumBean>) {
-        this.albumList = albums
         (albumView as? ListView)?.adapter = AlbumAdapter(this, albums)
     }
 
