@@ -26,8 +26,7 @@ class ActionDispatcher(
    */
   override fun onGesture(action: Action, gesture: ActionType?) {
     var actualAction = action
-    var handler = dynamicActions[actualAction.name]
-    if (handler == null) handler = actions[actualAction.name]
+    var handler = getAction(actualAction.name)
     if (handler == null) handler = LoggingActionHandler
     pageConfig.callback?.run()
     actionOverrides.onGesture(action, gesture)
