@@ -1,11 +1,18 @@
 package com.xingin.android.xycanvas
 
 import android.view.View
+import android.view.ViewGroup
+import app.canvas.render.ComponentToViewMapper
+import app.canvas.render.ComponentTreeLoader
+import app.canvas.render.RenderConsumer
 import app.canvas.render.RenderHost
+import app.canvas.render.ShowStatePredicate
 import app.canvas.render.TreeAttachListener
 import app.canvas.render.ViewShowFinishAction
 import canvas.template.ComponentTreeSource
+import com.xingin.android.xycanvas.data.CanvasNode
 import com.xingin.android.xycanvas.render.Component
+import com.xingin.android.xycanvas.render.ComponentTree
 import elrebex.CanvasNodeParser
 import io.reactivex.Observable
 import render.monitor.DslRenderMonitorWrapper
@@ -13,8 +20,8 @@ import style.JsonMapper
 import templatedata.Template
 
 /**
- * Renders one template: builds its component tree and views with the given data. Stage times go
- * to [stageMonitor].
+ * Renders one template: builds its component tree and views with the given data, and binds new
+ * data to a built tree. Stage times go to [stageMonitor].
  */
 class CanvasRenderer(
     val host: RenderHost,
@@ -30,13 +37,24 @@ class CanvasRenderer(
             .map { tree ->
                 tree.data = data.value
                 tree.getView().addOnAttachStateChangeListener(TreeAttachListener(tree))
-                ViewShowFinishAction(this, tree)()
                 RenderState(tree, RenderState.Status.Shown)
             }
+            .filter(ShowStatePredicate)
+            .doOnNext { ViewShowFinishAction(this, it.component as ComponentTree<out ViewGroup>)() }
+    }
+
+    /** Parses the template again with [data], binds the node to [tree] and gives its view. */
+    fun update(tree: ComponentTree<out ViewGroup>, data: JsonMapper): Observable<ViewGroup> {
+        tree.data = data.value
+        return Observable.just(tree)
+            .map(ComponentTreeLoader<ComponentTree<out ViewGroup>, Pair<ComponentTree<out ViewGroup>, CanvasNode>>(this, data))
+            .doOnNext(RenderConsumer<Any>(this))
+            .map { RenderState(it.first, RenderState.Status.Shown) }
+            .map(ComponentToViewMapper)
     }
 
     data class RenderState(val component: Component<out View>?, val status: Status) {
-        enum class Status { Shown }
+        enum class Status { Shown, Failed }
     }
 
     /** Ties a stage callback to the renderer that owns it. */
