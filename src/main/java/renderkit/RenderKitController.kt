@@ -11,7 +11,10 @@ import com.xingin.graphic.XHSUpperInfoListener
 import com.xingin.graphic.XYBeautyEG
 import effect.beauty.BeautyEngineAdapter
 import effect.beauty.EffectEngine
+import effect.mask.StickerParam
+import com.xingin.android.avfoundation.renderkit.data.GreenScreenParam
 import com.xingin.common_model.background.CanvasParam
+import com.xingin.entities.capa.beauty.MakeupListParam
 import java.io.File
 import logging.Logger
 import renderapi.CaptureListener
@@ -266,6 +269,16 @@ class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyE
     }
 
     fun updateCanvas(canvasParam: CanvasParam) = runOnRenderQueue(UpdateCanvasAction(canvasParam, this))
+
+    fun updateMakeup(makeupParam: MakeupListParam?) = runOnRenderQueue(UpdateMakeupAction(makeupParam, this))
+
+    fun updateGreenScreen(param: GreenScreenParam) = runOnRenderQueue(UpdateGreenScreenAction(param, this))
+
+    fun setMirror(mirror: Boolean) = runOnRenderQueue(SetMirrorAction(this, mirror))
+
+    fun addPreEffect(prefabPath: String) = runOnRenderQueue(AddPreEffectAction(this, prefabPath))
+
+    fun updateBodySegment(param: StickerParam?) = runOnRenderQueue(ApplyFeaturePathAction(param, this))
 
     /** Receives the photo and capture events of props that shoot. */
     @Volatile

@@ -349,6 +349,22 @@ class RenderLayerController(
         }
     }
 
+    fun getDefaultSizeInCanvas(layerId: Int, callback: (Pair<Float, Float>) -> Unit) {
+        dispatcher.dispatch(true, GetDefaultSizeTask(this, layerId, callback))
+    }
+
+    fun getProperty(resId: Int, key: String, callback: (String) -> Unit) {
+        dispatcher.dispatch(true, GetPropertyTask(this, resId, key, callback))
+    }
+
+    fun loadFlaggedResource(parentLayerId: Int, callback: (Int) -> Unit) {
+        dispatcher.dispatch(false, LoadResourceFlaggedTask(this, parentLayerId, callback))
+    }
+
+    fun setRandomIndex(resId: Int, value: String) {
+        dispatcher.dispatch(true, SetRandomIndexAction(this, resId, value))
+    }
+
     override fun captureListener(): CaptureListener? = null
 
     override val currentSize: SizeParam get() = currentCanvasSize()
