@@ -9,6 +9,8 @@ import app.fluency.FluencyMonitor
 import app.fluency3.FluencyMonitorPreloader
 import app.fluency3.MatrixFluencyInit
 import app.canvas.render.XYCanvas
+import app.tracking2.LoggingTrackCallback
+import app.tracking2.TrackCallback
 import app.i18n.FontScaleManager
 import app.i18n.LocaleManager
 import app.store.bridge.AlbumBridge
@@ -46,6 +48,8 @@ import com.facebook.imagepipeline.core.MemoryChunkType
 import group.TaskGroup
 import launch.AppLaunchState
 import skin.SkinManager
+import tracker.Tracker
+import tracker.TrackerBuilder
 
 /**
  * The app's boot graph, run by XhsApp through BootManager. Every part that runs app-wide from the
@@ -201,10 +205,13 @@ object BootGraph {
         boot.pendingAnchors.add("launch_timing")
         // DSL canvas: the skin its themes follow, the canvas installed as XYCanvas.instance (component
         // and action registries, monitors), then a sync of the stored templates with the template
-        // server of the setting xycanvas_template_server.
+        // server of the setting xycanvas_template_server. Its DSL track events go out through the
+        // app's tracker; their errors are logged.
         val canvas = BootStep("xycanvas", false) {
             SkinManager.getInstance(app)
-            val installed = XYCanvas.Builder(app).build()
+            val installed = XYCanvas.Builder(app).trackCallback(object : TrackCallback by LoggingTrackCallback() {
+                override fun onTracked(id: Int, data: TrackerBuilder, map: Map<Any, Any>) = Tracker.track { data }
+            }).build()
             "XYCanvas installed: ${installed.componentMap.size} component types, ${installed.actionRegistry.size} actions"
         }
         graph.add(canvas)

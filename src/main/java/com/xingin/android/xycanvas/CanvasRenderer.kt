@@ -9,6 +9,7 @@ import app.canvas.render.RenderHost
 import app.canvas.render.ShowStatePredicate
 import app.canvas.render.TreeAttachListener
 import app.canvas.render.ViewShowFinishAction
+import app.tracking2.DslTracker
 import canvas.template.ComponentTreeSource
 import com.xingin.android.xycanvas.data.CanvasNode
 import com.xingin.android.xycanvas.render.Component
@@ -35,7 +36,7 @@ class CanvasRenderer(
         stageMonitor.onEvent("viewShowStart")
         return Observable.create(ComponentTreeSource(host, dataSource, stageMonitor, nodeParser, data, host.componentConfig))
             .map { tree ->
-                tree.data = data.value
+                bindData(tree, data)
                 tree.getView().addOnAttachStateChangeListener(TreeAttachListener(tree))
                 RenderState(tree, RenderState.Status.Shown)
             }
@@ -45,12 +46,18 @@ class CanvasRenderer(
 
     /** Parses the template again with [data], binds the node to [tree] and gives its view. */
     fun update(tree: ComponentTree<out ViewGroup>, data: JsonMapper): Observable<ViewGroup> {
-        tree.data = data.value
+        bindData(tree, data)
         return Observable.just(tree)
             .map(ComponentTreeLoader<ComponentTree<out ViewGroup>, Pair<ComponentTree<out ViewGroup>, CanvasNode>>(this, data))
             .doOnNext(RenderConsumer<Any>(this))
             .map { RenderState(it.first, RenderState.Status.Shown) }
             .map(ComponentToViewMapper)
+    }
+
+    /** Gives [data] to the tree and to the template's DSL tracker, which fills its `${…}` entries from it. */
+    private fun bindData(tree: ComponentTree<*>, data: JsonMapper) {
+        tree.data = data.value
+        (host.styleProvider as? DslTracker)?.sourceState = data
     }
 
     data class RenderState(val component: Component<out View>?, val status: Status) {
