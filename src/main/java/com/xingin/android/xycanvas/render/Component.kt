@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.view.View
 import android.view.ViewGroup
 import app.canvas.render.RenderHost
+import androidx.core.view.doOnAttach
 import app.canvas.render.XYCanvas
 import app.gesture.ActionDispatcher
 import app.gesture.ExposeGesture
@@ -55,7 +56,8 @@ abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode
     /**
      * Binds the node's "actions", each {"trigger", "name", "params", "track"}: the trigger
      * (click, long_press, slide, expose, timer, timer_new) raises the action through [i], which
-     * runs the canvas's handler for its name and tracks the "track" id of its trigger.
+     * runs the canvas's handler for its name and tracks the "track" id of its trigger. An expose
+     * action fires once, when the view is first attached to its window.
      */
     private fun bindActions(view: V) {
         val actions = (definition.attrs["actions"] as? List<*>)?.filterIsInstance<Map<String, Any?>>() ?: return
@@ -72,7 +74,7 @@ abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode
                 ActionType.CLICK -> null.also { view.setOnClickListener { dispatcher.onGesture(action, ActionType.CLICK) } }
                 ActionType.LONG_PRESS -> LongPressGesture(view, action)
                 ActionType.SLIDE -> SlideGesture(view, action)
-                ActionType.EXPOSE -> ExposeGesture(view, action)
+                ActionType.EXPOSE -> ExposeGesture(view, action).also { view.doOnAttach { _ -> it.dispatch() } }
                 ActionType.TIMER -> TimerStartAction(view, action)
                 ActionType.TIMER_NEW -> TimerNewAction(view, action)
             }
