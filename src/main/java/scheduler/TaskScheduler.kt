@@ -1,10 +1,12 @@
 package scheduler
 
 import android.os.Handler
+import android.os.HandlerThread
 import android.os.Looper
 import android.os.SystemClock
 import android.util.Log
 import io.reactivex.Scheduler
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import schedulertask.TaskErrorHandler
 import java.util.concurrent.Future
@@ -13,7 +15,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * The app's task scheduler. Background work runs on RxJava's io pool (real threads; tests swap it
- * through RxJavaPlugins), main-thread work on the main Looper.
+ * through RxJavaPlugins), main-thread work on the main Looper, and [scheduler] work on one
+ * background thread with a Looper.
  */
 object TaskScheduler {
 
@@ -27,8 +30,13 @@ object TaskScheduler {
     @JvmStatic
     fun backgroundScheduler(): Scheduler = Schedulers.io()
 
+    /** One background thread with a Looper, so that work run there can make a Handler. */
+    private val looperScheduler: Scheduler by lazy {
+        AndroidSchedulers.from(HandlerThread("TaskScheduler").apply { start() }.looper)
+    }
+
     @JvmStatic
-    fun scheduler(): Scheduler = backgroundScheduler()
+    fun scheduler(): Scheduler = looperScheduler
 
     @JvmStatic
     fun background(): Scheduler = backgroundScheduler()
