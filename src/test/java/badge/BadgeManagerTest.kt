@@ -13,6 +13,7 @@ import badgeservice.BadgeServer
 import badgesync.BadgeNumberSubscribe
 import com.xingin.utils.core.DeviceUtils
 import configcenter.ConfigCenter
+import io.reactivex.Completable
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
@@ -26,6 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.util.ReflectionHelpers
 import prefs.PrefsManager
 import pushconfig.PushConfigManager
+import scheduler.TaskScheduler
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -70,6 +72,7 @@ class BadgeManagerTest {
     @Test
     fun theCountGoesToTheHuaweiLauncherAndIsKept() {
         BadgeManager.updateBadgeNumber(app, 3)
+        Completable.complete().subscribeOn(TaskScheduler.scheduler()).blockingAwait()
         assertEquals(listOf("change_badge:3"), HuaweiLauncher.calls)
         assertEquals(3, PrefsManager.getDefault().getInt(BadgeNumberSubscribe.KEY_BADGE_NUMBER, -1))
     }

@@ -104,18 +104,13 @@ class TrackUtilsTest {
 
     @Test
     fun pageCountStreamCountsAChangeThenStopsWatching() {
-        io.reactivex.plugins.RxJavaPlugins.setIoSchedulerHandler { io.reactivex.schedulers.Schedulers.trampoline() }
-        try {
-            val counts = ArrayList<Int>()
-            PageCountController(app).buildPageCountStream().subscribe { counts.add(it) }
-            val uri = android.provider.Settings.System.getUriFor("data")
-            app.contentResolver.notifyChange(uri, null)
-            ShadowLooper.idleMainLooper()
-            assertEquals(listOf(1), counts)
-            assertEquals(0, shadowOf(app.contentResolver).getContentObservers(uri).size)
-        } finally {
-            io.reactivex.plugins.RxJavaPlugins.reset()
-        }
+        val counts = PageCountController(app).buildPageCountStream().test()
+        // The observer is registered on the scheduler's own thread: wait until it has run.
+        io.reactivex.Completable.complete().subscribeOn(scheduler.TaskScheduler.scheduler()).blockingAwait()
+        val uri = android.provider.Settings.System.getUriFor("data")
+        app.contentResolver.notifyChange(uri, null)
+        counts.awaitCount(1).assertNoErrors().assertValue(1)
+        assertEquals(0, shadowOf(app.contentResolver).getContentObservers(uri).size)
     }
 
     private class Ranked(priority: Int) : android.view.View(RuntimeEnvironment.getApplication()), Prioritized {

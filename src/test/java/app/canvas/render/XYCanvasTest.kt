@@ -1,6 +1,9 @@
 package app.canvas.render
 
+import analytics.AnalyticsService
 import android.app.Activity
+import android.os.Looper
+import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
 import app.tracking2.DslTrackerContract
@@ -13,11 +16,13 @@ import java.nio.file.Files
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import style.JsonMapper
 import templatedata.JsonTemplate
@@ -67,6 +72,46 @@ class XYCanvasTest {
         assertEquals("n=5", (root.getChildAt(0) as TextView).text.toString())
         root.getChildAt(0).performClick()
         assertEquals("5", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aClickedActionsTrackEntryReachesTheTrackerFilledWithTheRenderData() {
+        val view = renderWithAction("click", """{"tab":"t-1"}""")
+        view.performClick()
+        val event = awaitTracked()
+        assertEquals(12, (event["event"] as Map<*, *>)["trackingId"])
+        assertEquals("t-1", (event["index"] as Map<*, *>)["channelTabId"])
+    }
+
+    @Test
+    fun anExposeActionRunsAndTracksWhenItsViewIsFirstShown() {
+        val view = renderWithAction("expose", "{}")
+        assertNull(ShadowToast.getLatestToast())
+        activity.setContentView(view.parent as View)
+        assertEquals("seen", ShadowToast.getTextOfLatestToast())
+        assertEquals(12, (awaitTracked()["event"] as Map<*, *>)["trackingId"])
+    }
+
+    /** Renders, with the booted canvas, a text whose action of [trigger] shows a toast and tracks entry 12. */
+    private fun renderWithAction(trigger: String, data: String): View {
+        val dir = Files.createTempDirectory("trk").toFile()
+        File(dir, "tracker.json").writeText("""{"12":{"index":{"channel_tab_id":"${'$'}{tab}"}}}""")
+        val file = File(dir, "card.json").apply {
+            writeText("""{"type":"flexbox","children":[{"type":"text","attrs":{"actions":[{"trigger":"$trigger","name":"toast","params":{"message":"seen"},"track":12}]}}]}""")
+        }
+        val template = JsonTemplate.factory.fromInfo(TemplateInfo("", "card", "card", "", "1", "", "json", file.path))
+        val state = XYCanvas.getInstance().newRenderer(activity, template, "biz", "page").render(JsonMapper.fromJson(data)).blockingFirst()
+        AnalyticsService.clear()
+        return (state.component!!.getView() as LinearLayout).getChildAt(0)
+    }
+
+    private fun awaitTracked(): Map<String, Any?> {
+        val deadline = System.currentTimeMillis() + 5000
+        while (AnalyticsService.events.isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return AnalyticsService.events.single { it.name == "tracker" }.fields
     }
 
     private object NoTracker : DslTrackerContract {
