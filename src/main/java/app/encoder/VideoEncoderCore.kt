@@ -3,17 +3,21 @@ package app.encoder
 import android.media.MediaCodec
 import android.media.MediaCodecInfo
 import android.media.MediaFormat
+import android.media.MediaMuxer
 import android.view.Surface
 import encoding.EncoderListener
 import logging.Logger
 
 /**
- * An H.264 MediaCodec encoder fed through its input Surface. If the codec cannot be built or
- * started, [ready] stays false and there is no input surface.
+ * An H.264 MediaCodec encoder fed through its input Surface, whose output a MediaMuxer writes
+ * into an MP4 file at [path]. If the muxer or the codec cannot be built or started, [ready] stays
+ * false and there is no input surface.
  */
-class VideoEncoderCore(width: Int, height: Int, bitrate: Int) {
+class VideoEncoderCore(width: Int, height: Int, bitrate: Int, path: String) {
     private var listener: EncoderListener? = null
     private var surface: Surface? = null
+    private var muxer: MediaMuxer? = null
+    private var track = -1
     var codec: Codec? = null
         private set
     var ready = false
@@ -21,6 +25,7 @@ class VideoEncoderCore(width: Int, height: Int, bitrate: Int) {
 
     init {
         try {
+            muxer = MediaMuxer(path, MediaMuxer.OutputFormat.MUXER_OUTPUT_MPEG_4)
             val format = MediaFormat.createVideoFormat(MIME_TYPE, width, height).apply {
                 setInteger(MediaFormat.KEY_COLOR_FORMAT, MediaCodecInfo.CodecCapabilities.COLOR_FormatSurface)
                 setInteger(MediaFormat.KEY_BIT_RATE, bitrate)
@@ -62,12 +67,18 @@ class VideoEncoderCore(width: Int, height: Int, bitrate: Int) {
             it.release()
         }
         codec = null
+        muxer?.let {
+            try { it.stop() } catch (e: IllegalStateException) { }
+            it.release()
+        }
+        muxer = null
         ready = false
     }
 
     /**
      * The codec and its output side. signalEos() drains the encoded output present now (and,
-     * once eosSent is set, until the end of the stream), telling the listener of each frame.
+     * once eosSent is set, until the end of the stream): the output format adds the muxer's
+     * track and starts it, and each frame is written to the muxer and told to the listener.
      */
     inner class Codec(val mediaCodec: MediaCodec) {
         @Volatile
@@ -82,8 +93,13 @@ class VideoEncoderCore(width: Int, height: Int, bitrate: Int) {
                     // Waits up to about half a second for the end of the stream.
                     if (!eosSent || ++waits > 50) return else continue
                 }
+                if (index == MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) muxer?.let {
+                    track = it.addTrack(mediaCodec.outputFormat)
+                    it.start()
+                }
                 if (index < 0) continue
                 val isFrame = info.size > 0 && info.flags and MediaCodec.BUFFER_FLAG_CODEC_CONFIG == 0
+                if (isFrame) muxer?.writeSampleData(track, mediaCodec.getOutputBuffer(index)!!, info)
                 mediaCodec.releaseOutputBuffer(index, false)
                 if (isFrame) listener?.onFrame()
                 if (info.flags and MediaCodec.BUFFER_FLAG_END_OF_STREAM != 0) return

@@ -143,6 +143,7 @@ class TextureMovieEncoder(private var context: Context) : XYRunnable("TxtMovEnc"
                         videoEncoderConfig.width,
                         videoEncoderConfig.height,
                         videoEncoderConfig.bitrate,
+                        videoEncoderConfig.path,
                     )
 
                     val videoEncoderCore = encoder.videoEncoderCore

@@ -39,6 +39,7 @@ class MediaCaptureRecorderTest {
             Thread.sleep(5)
         }
         assertEquals(listOf("started", "completed a.mp4"), calls)
+        assertTrue(File(app.cacheDir, "a.mp4").exists())
     }
 
     @Test
