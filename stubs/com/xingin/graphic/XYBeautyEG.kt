@@ -161,9 +161,13 @@ class XYBeautyEG @JvmOverloads constructor(
         0
     }
 
-    /** Copies the layer's RGBA pixels into [data]; blank layers read as transparent. */
+    /**
+     * Copies the layer's RGBA pixels into [data]; blank layers read as transparent. A layer with
+     * no size has no pixels to give and answers -3.
+     */
     fun xyGetLayerData(layerId: Int, data: ByteArray, width: Int, height: Int): Int = synchronized(lock) {
         val res = resources[layerId] ?: return -1
+        if (res.width == 0 || res.height == 0) return -3
         if (res.width != width || res.height != height || data.size < width * height * 4) return -2
         val pixels = res.pixels ?: ByteArray(width * height * 4)
         System.arraycopy(pixels, 0, data, 0, width * height * 4)

@@ -1,18 +1,19 @@
 package app.layer
 
+import android.graphics.Color
 import app.render.callback.LayerEventListener
 import com.xingin.android.avfoundation.renderkit.layer.BaseRenderLayer
 import layerfactory.EngineLayerFactory
 import layermodel.LayerModel
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import renderapi.RenderKit
+import renderkit.Frames
 import renderkit.RenderLayerController
 import renderkit.awaitRenderThread
 import renderkit.newKit
@@ -79,14 +80,16 @@ class LayerControllerTest {
     }
 
     @Test
-    fun layerPixelsAreReadIntoABitmapOrNullOnFailure() {
+    fun aLayerWithNoSizeReadsAsNullAndALaterCaptureStillGetsThePixels() {
+        val root = tree()
+        controller.applyLayer(root, "u1", false, false, {}, {})
         var id = -1
-        kit.renderThread.dispatch(true) { (kit.layerRenderer as RenderLayerController).createBackgroundLayer(2, 2, 0) { id = it } }
+        kit.renderThread.dispatch(true) { (kit.layerRenderer as RenderLayerController).setLayerEffect(Frames.BufferFrame(ByteArray(16) { -1 }, 2, 2)) { id = it } }
         kit.awaitRenderThread()
+        assertNull(controller.captureLayerBitmap(root.layerId))
         val bitmap = controller.captureLayerBitmap(id)
-        assertNotNull(bitmap)
         assertEquals(2, bitmap!!.width)
-        assertNull(controller.captureLayerBitmap(id + 50))
+        assertEquals(Color.WHITE, bitmap.getPixel(1, 1))
     }
 
     @Test
