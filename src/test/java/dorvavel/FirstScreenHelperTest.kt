@@ -4,14 +4,16 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.ViewRootImpl
-import android.xingin.com.spi.homepage.IHomepageProxy
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.nordania.FirstScreenDelayTaskManager
+import app.nordania.FirstScreenStatus
 import app.nordania.NordaNiaTracker
 import app.startup.tasks.StartupTimeTracker
 import com.uber.autodispose.ScopeProvider
 import com.xingin.foundation.framework.v2.LCBActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,17 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-
-/** The home page side, found through the SPI lookup (META-INF/services in the test resources). */
-class RecordingHomepageProxy : IHomepageProxy {
-    override fun finishFirstScreenWithCache() {
-        finished++
-    }
-
-    companion object {
-        var finished = 0
-    }
-}
 
 @RunWith(RobolectricTestRunner::class)
 class FirstScreenHelperTest {
@@ -96,14 +87,18 @@ class FirstScreenHelperTest {
 
     @Test
     fun cachedImagesEndTheHomePageFirstScreenOnceTheLastHasLoaded() {
-        RecordingHomepageProxy.finished = 0
+        val gate = FirstScreenDelayTaskManager.firstScreenDone
+        gate.set(true)
         val first = helper.loadCachedImage("https://img/a")
         val second = helper.loadCachedImage("https://img/b")
         first.onFinalImageSet("a", null, null)
-        assertEquals(0, RecordingHomepageProxy.finished)
+        assertTrue(gate.get())
+        // The home page's provider (META-INF/services) dispatches the first screen.
         second.onFinalImageSet("b", null, null)
-        assertEquals(1, RecordingHomepageProxy.finished)
+        assertFalse(gate.get())
+        assertEquals(FirstScreenStatus.SUCCESS, FirstScreenDelayTaskManager.callbacks.value)
+        gate.set(true)
         helper.loadCachedImage("https://img/c").onFinalImageSet("c", null, null)
-        assertEquals(1, RecordingHomepageProxy.finished)
+        assertTrue(gate.get())
     }
 }
