@@ -64,4 +64,22 @@ class DarkModeSettingActivityTest {
             AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
         }
     }
+
+    @Test
+    fun followingTheLightSystemEndsTheDarkSkinChosenInTheApp() {
+        val app = RuntimeEnvironment.getApplication()
+        SkinManager.getInstance(app).changeSkin(Skin.SKIN_THEME_LIGHT)
+        try {
+            val view = Robolectric.buildActivity(DarkModeSettingActivity::class.java).setup().get().router.view
+            view.switchDarkMode.isChecked = true
+            shadowOf(Looper.getMainLooper()).idle()
+            view.switchDarkModeBySystem.isChecked = true
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(Skin.SKIN_THEME_LIGHT, SkinManager.getInstance(app).currentSkin)
+            assertFalse(view.switchDarkMode.isChecked)
+        } finally {
+            SkinManager.getInstance(app).changeSkin(Skin.SKIN_THEME_LIGHT)
+            AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+        }
+    }
 }
