@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class StyleTest {
@@ -26,6 +27,9 @@ class StyleTest {
         assertEquals(12f, view.textSize)
         assertEquals(Typeface.BOLD, view.typeface.style)
         assertEquals(Dimension.parse("30").toInt(), view.layoutParams.width)
+        // The number fonts are the app's own assets.
+        val number = TextComponent(host, CanvasNode("text", attrs = mapOf("text" to "1", "font_style" to "number_bold"))).getView()
+        assertEquals("fonts/REDNumber-Bold.otf", shadowOf(number.typeface).fontDescription.familyName)
     }
 
     @Test
