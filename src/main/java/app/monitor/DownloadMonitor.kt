@@ -9,7 +9,7 @@ import tracker.TrackerModel.CapaResourcesDownloadSuccess
 
 /** Sends the end of a capa resource download: success (429) or failure (430). */
 object DownloadMonitor {
-    fun trackSuccess(category: String, subCategory: String) {
+    fun trackSuccess(category: String, subCategory: String, size: Long) {
         TrackDispatcher.post(Runnable {
             TrackReporter.report<CapaResourcesDownloadSuccess.Builder>(CapaDownloadSuccess(category, subCategory, 1.0))
         })

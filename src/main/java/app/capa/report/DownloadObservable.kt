@@ -5,6 +5,7 @@ import app.callback.ProgressCallback
 import tracker.TrackDispatcher
 import app.monitor.DownloadMonitor
 import com.xingin.android.redutils.downloader.DownloadException
+import com.xingin.utils.core.FileUtils
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.disposables.Disposable
@@ -97,7 +98,8 @@ class DownloadObservable(
             if (filePath.isNullOrEmpty()) {
                 notifyError(owner, observer, null)
             } else {
-                // Success is tracked only if onStart ran.
+                // The size is tracked only if onStart ran. A directory result is measured as its
+                // directory size.
                 if (owner.started) {
                     if (!owner.builder.category.isNullOrEmpty()) {
                         val category = owner.builder.category.orEmpty()
@@ -106,7 +108,10 @@ class DownloadObservable(
                         } else {
                             owner.builder.subcategory.orEmpty()
                         }
-                        DownloadMonitor.trackSuccess(category, subCategory)
+                        val actualFile = File(filePath)
+                        DownloadMonitor.trackSuccess(category, subCategory,
+                            if (actualFile.isDirectory) FileUtils.getDirSize(actualFile) else FileUtils.getFileSize(actualFile)
+                        )
                     }
                 }
                 observer.onNext(
