@@ -1,7 +1,9 @@
 package app.capa.report
 
+import android.os.Looper
 import android.os.SystemClock
 import io.reactivex.Observable
+import io.reactivex.observers.TestObserver
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
@@ -12,8 +14,8 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class DownloadPipelineTest {
@@ -36,12 +38,31 @@ class DownloadPipelineTest {
 
         val observer = DownloadPipeline(tasks, DownloadPipeline.ExecutionMode.SERIAL).observe().test()
 
-        assertTrue(observer.awaitTerminalEvent(5, TimeUnit.SECONDS))
-        observer.assertComplete()
+        awaitCompletion(observer)
+        assertTrue(observer.values()[0] is DownloadStartEvent)
         val overall = observer.values().filter { it.id == DownloadPipelineStep.PIPELINE_ID }
             .map { (it as DownloadingEvent).progress }
         assertEquals(listOf(50, 100), overall)
         assertEquals(listOf("a.bin", "b.bin"), observer.values().filterIsInstance<DownloadedEvent>().map { it.file.name })
         assertEquals("second", File(tmp.root, "b.bin").readText())
+    }
+
+    @Test
+    fun anEventATaskSendsAtOnceReachesTheObserver() {
+        val start = DownloadStartEvent("now")
+        val observer = DownloadPipeline(listOf(Observable.just<DownloadEvent>(start)), DownloadPipeline.ExecutionMode.SERIAL)
+            .observe().test()
+        awaitCompletion(observer)
+        observer.assertValue(start)
+    }
+
+    /** The tasks are connected on this (main) thread's next turn, once the observer is registered. */
+    private fun awaitCompletion(observer: TestObserver<DownloadEvent>) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (observer.completions() == 0L && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        observer.assertComplete()
     }
 }
