@@ -27,8 +27,8 @@ import java.io.File
 /**
  * The album picker, started by FileChoosingLauncher with the choosing params, the crop ratios and
  * the key of the callback that gets the result. Done delivers the selection (through the crop or
- * preview screen when ratios are given), cancel and back deliver CANCEL, the camera entry
- * CALL_CAMERA.
+ * preview screen when the caller asked for a crop), cancel and back deliver CANCEL, the camera
+ * entry CALL_CAMERA.
  */
 class XhsAlbumActivity : AppCompatActivity() {
 
@@ -44,7 +44,8 @@ class XhsAlbumActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.album_activity_choose)
         params = intent.getParcelableExtra("album_select_config") ?: FileChoosingParams()
-        ratios = intent.getFloatArrayExtra("album_crop_ratio_list") ?: floatArrayOf()
+        // The launcher passes the default ratios also when the caller asked for no crop: crop only when asked.
+        ratios = intent.getFloatArrayExtra("album_crop_ratio_list")?.takeIf { params.image.cropRatios.isNotEmpty() } ?: floatArrayOf()
         callbackKey = intent.getStringExtra("callbackKey") ?: ""
 
         albumView = findViewById(R.id.xhsAlbumView)
