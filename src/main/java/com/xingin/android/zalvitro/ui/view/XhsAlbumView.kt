@@ -94,9 +94,11 @@ class XhsAlbumView @JvmOverloads constructor(context: Context, attrs: AttributeS
         gridView.adapter?.notifyDataSetChanged()
     }
 
-    /** Redraws the cell at [i] after its selection changed. */
+    /** Redraws the cell at [i] after its selection changed, and the selected cells, whose numbers may have moved. */
     override fun removeItem(i: Int) {
         gridView.adapter?.notifyItemChanged(i)
+        presenter.selectedModel.selectedMedia.map { mediaItems.indexOf(it) }.filter { it >= 0 }
+            .forEach { gridView.adapter?.notifyItemChanged(it) }
     }
 
     override fun createViewHolder(parent: ViewGroup): ImagesViewHolder {
