@@ -3,6 +3,8 @@ package app.album.preview
 import android.graphics.Bitmap
 import com.xingin.redalbum.model.MediaBean
 import com.xingin.android.zalvitro.ui.preview.ImagePreviewActivity
+import com.xingin.android.xhscomm.event.Event
+import event.dispatch.EventRouter
 import imagetools.ImageProcessor
 import kotlin.jvm.internal.Ref
 import zalvitro.album.AlbumPicker
@@ -37,6 +39,7 @@ internal class SaveImageCallback(
             ) {
                 activity.hideProgressDialog()
                 AlbumPicker.deliverResult(ResultCode.SUCCESS, activity.resultKey, mediaList.filterIsInstance<MediaBean>())
+                EventRouter.dispatchEvent(Event("event_name_finish_album"))
                 // Finishing is posted to the UI thread.
                 activity.runOnUiThread { activity.finish() }
             }
