@@ -12,11 +12,19 @@ import android.widget.ListView
 import android.widget.TextView
 import albumdata.AlbumDataSource
 import app.album.AlbumPresenter
+import app.boot.BootGraph
+import bridgecore.BridgeResult
+import bridgecore.HorizonBridges
 import com.xingin.android.zalvitro.R
 import com.xingin.android.zalvitro.model.FileChoosingParams
+import com.xingin.android.zalvitro.ui.preview.ImagePreviewActivity
 import com.xingin.android.zalvitro.ui.view.XhsAlbumView
+import com.xingin.android.zalvitro.ui.view.adapter.holder.ImagesViewHolder
 import com.xingin.redalbum.model.MediaBean
+import com.xingin.utils.XYUtilsCenter
+import com.xingin.xhs.XhsApp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -79,7 +87,7 @@ class XhsAlbumActivityTest {
         shadowOf(app).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO")
     }
 
-    private fun open(maxCount: Int): XhsAlbumActivity {
+    private fun open(maxCount: Int, cropRatios: FloatArray = floatArrayOf()): XhsAlbumActivity {
         val key = "album_callback_test"
         AlbumPicker.callbacks[key] = object : AlbumPicker.ResultCallback {
             override fun onResult(result: ResultCode, beans: ArrayList<MediaBean>?, paths: ArrayList<String>) {
@@ -88,13 +96,26 @@ class XhsAlbumActivityTest {
         }
         val params = FileChoosingParams().apply {
             this.maxCount = maxCount
+            image = FileChoosingParams.Image(1f, cropRatios, "")
             video = FileChoosingParams.Video(3000L, 60_000L)
             ui = FileChoosingParams.UI("All", "")
         }
-        val intent = Intent(app, XhsAlbumActivity::class.java).putExtra("album_select_config", params).putExtra("callbackKey", key)
+        return launch(Intent(app, XhsAlbumActivity::class.java).putExtra("album_select_config", params)
+            .putExtra("album_crop_ratio_list", cropRatios).putExtra("callbackKey", key))
+    }
+
+    private fun launch(intent: Intent): XhsAlbumActivity {
         val activity = Robolectric.buildActivity(XhsAlbumActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         return activity
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
     }
 
     private fun tap(activity: XhsAlbumActivity, index: Int) {
@@ -122,13 +143,52 @@ class XhsAlbumActivityTest {
         assertEquals(1, view.presenter.selectedModel.selectedMedia.size)
 
         activity.findViewById<TextView>(R.id.albumConfirm).performClick()
-        val deadline = System.currentTimeMillis() + 5_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(2)
-        }
+        idleUntil { result != null }
         assertEquals(ResultCode.SUCCESS, result!!.first)
         assertEquals(30, result!!.second!!.single().width)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun withNoCropAskedThePickedImageComesBackUncropped() {
+        val xhsApp = app as XhsApp
+        idleUntil { xhsApp.bootRecord.isDone(BootGraph.ID) }
+        XYUtilsCenter.lifecycleCallbacks.activityList.clear()
+        shadowOf(app).grantPermissions("android.permission.READ_MEDIA_AUDIO")
+        val results = ArrayList<BridgeResult>()
+        HorizonBridges.call("selectMedia", hashMapOf("image" to mapOf("needCrop" to false))) { results.add(it) }
+        val activity = launch(shadowOf(app).nextStartedActivity)
+
+        tap(activity, 0)
+        activity.findViewById<TextView>(R.id.albumConfirm).performClick()
+        idleUntil { results.isNotEmpty() }
+        assertNull(shadowOf(activity).nextStartedActivity)
+        assertEquals(30, ((results.single().data as List<*>).single() as Map<*, *>)["width"])
+    }
+
+    @Test
+    fun deselectingRenumbersTheCellsSelectedAfterIt() {
+        val activity = open(maxCount = 9)
+        val view = activity.findViewById<XhsAlbumView>(R.id.xhsAlbumView)
+        // Each tap is drawn before the next one.
+        listOf(0, 1, 0, 0).forEach { tap(activity, it); shadowOf(Looper.getMainLooper()).idle() }
+        assertEquals(listOf("2", "1"), (0..1).map {
+            (view.gridView.findViewHolderForAdapterPosition(it) as ImagesViewHolder).selectView.text.toString()
+        })
+    }
+
+    @Test
+    fun aCropInThePreviewClosesTheAlbum() {
+        shadowOf(app).grantPermissions("android.permission.WRITE_EXTERNAL_STORAGE")
+        val activity = open(maxCount = 9, cropRatios = floatArrayOf(1f))
+        tap(activity, 0)
+        tap(activity, 1)
+        activity.findViewById<TextView>(R.id.albumConfirm).performClick()
+        val preview = Robolectric.buildActivity(ImagePreviewActivity::class.java, shadowOf(activity).nextStartedActivity).setup().get()
+
+        preview.findViewById<TextView>(R.id.previewConfirm).performClick()
+        idleUntil { result != null }
+        assertEquals(2, result!!.second!!.size)
         assertTrue(activity.isFinishing)
     }
 
