@@ -15,21 +15,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import java.util.Collections
 
 @RunWith(RobolectricTestRunner::class)
 class ImpressionTrackerTest {
 
-    /** A list 230 px tall of 100 px rows: rows 0 and 1 are fully on screen, row 2 only 30%. */
-    private fun list(): Pair<org.robolectric.android.controller.ActivityController<AppCompatActivity>, RecyclerView> {
+    /** A list 230 px tall (or [height]) of 100 px rows: rows 0 and 1 are fully on screen, row 2 only 30%. */
+    private fun list(height: Int = 230): Pair<org.robolectric.android.controller.ActivityController<AppCompatActivity>, RecyclerView> {
         val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
         val rv = RecyclerView(controller.get()).apply { layoutManager = LinearLayoutManager(context) }
-        controller.get().setContentView(FrameLayout(controller.get()).apply { addView(rv, FrameLayout.LayoutParams(300, 230)) })
+        controller.get().setContentView(FrameLayout(controller.get()).apply { addView(rv, FrameLayout.LayoutParams(300, height)) })
         shadowOf(Looper.getMainLooper()).idle()
         return controller to rv
     }
 
-    private fun show(rv: RecyclerView) {
+    private fun show(rv: RecyclerView, rows: Int = 10) {
         rv.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
                 object : RecyclerView.ViewHolder(TextView(parent.context).apply {
@@ -37,7 +38,7 @@ class ImpressionTrackerTest {
                 }) {}
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-            override fun getItemCount() = 10
+            override fun getItemCount() = rows
         }
     }
 
@@ -103,6 +104,38 @@ class ImpressionTrackerTest {
         val (_, rv) = list()
         assertEquals(1f, visibleHeightRatio(rv), 0f)
         assertEquals(0f, visibleHeightRatio(View(rv.context)), 0f)
+    }
+
+    @Test
+    fun inCountDownModeAFlingReportsOnlyTheRowsItStopsOn() {
+        setCountDown(true)
+        try {
+            val (_, rv) = list(height = 350)
+            val seen = Collections.synchronizedList(ArrayList<Int>())
+            val tracker = ImpressionTracker<Unit>(rv).addImpressionCallback { position, _ -> seen.add(position) }
+            tracker.attach()
+            show(rv, rows = 20)
+            idleFor(3_000) { seen.size >= 4 }
+
+            // Frame by frame, each row that comes in is handled (and held) while the list still scrolls.
+            rv.smoothScrollBy(0, 1200)
+            repeat(500) {
+                if (rv.scrollState == RecyclerView.SCROLL_STATE_IDLE) return@repeat
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+                shadowOf(ImpressionTracker.handlerThread.looper).idle()
+            }
+            idleFor(300)
+            assertEquals((0..3) + (12..15), seen.sorted())
+            tracker.detach()
+        } finally {
+            setCountDown(false)
+        }
+    }
+
+    /** Count-down mode is read once per process (ImpressionManager.isCountDownEnabled): this sets it for one test. */
+    private fun setCountDown(on: Boolean) {
+        val lazy = ImpressionManager::class.java.getDeclaredField("isCountDownEnabled\$delegate").apply { isAccessible = true }.get(null)
+        lazy.javaClass.getDeclaredField("_value").apply { isAccessible = true }.set(lazy, on)
     }
 
     @Test

@@ -7,7 +7,7 @@ import java.util.WeakHashMap
 
 /**
  * Sends each child the RecyclerView attaches to the impression handler after the delay, and takes
- * the message back if the child is detached before then.
+ * the message back, or the item the handler holds while the list scrolls, when the child is detached.
  */
 class ImpressionChildAttachStateChangeListener<T>(
     private val recyclerView: RecyclerView?,
@@ -32,6 +32,9 @@ class ImpressionChildAttachStateChangeListener<T>(
     }
 
     override fun onChildViewDetachedFromWindow(view: View) {
-        positions.remove(view)?.let { handler.removeMessages(it) }
+        positions.remove(view)?.let {
+            handler.removeMessages(it)
+            handler.drop(ImpressionItem(handler, recyclerView, view, it))
+        }
     }
 }

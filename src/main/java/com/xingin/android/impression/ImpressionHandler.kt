@@ -101,6 +101,14 @@ class ImpressionHandler<T>(
         }
     }
 
+    /** Drops [item] from the held ones: its view left the list, and the view reused elsewhere must not stand in for it. */
+    internal fun drop(item: ImpressionItem) {
+        synchronized(ImpressionManager) {
+            ImpressionManager.pendingImpressions.remove(item)
+            mRecyclerView?.let { ImpressionManager.pendingImpressionsByRecycler[it]?.remove(item) }
+        }
+    }
+
     private fun deliver(item: ImpressionItem) {
         handleMessage(Message.obtain(this, item.position, item))
     }
