@@ -106,14 +106,13 @@ class BootManager(service: ExecutorService) {
                         // handler.
                         mainHandler.post(headerTask)
 
-                        for (task in instantTaskQueue) {
-                            mainHandler.post(task)
+                        while (true) {
+                            mainHandler.post(instantTaskQueue.poll() ?: break)
                         }
-                        instantTaskQueue.clear()
                     }
                 }
             } else {
-                while (hasPendingTasks()) {
+                while (hasPendingTasks() || instantTaskList.isNotEmpty()) {
                     try {
                         // Polls every 10 ms; an interrupt is only printed and polling continues.
                         Thread.sleep(10)
