@@ -33,7 +33,7 @@ internal class ThumbnailDragListener(
             val lastIndex = albumData.selectedMedia.size - 1
             // The selection is reordered only when both indexes fall inside the list. Otherwise
             // only the thumbnails move.
-            if (from <= lastIndex && to <= lastIndex) {
+            if (from in 0..lastIndex && to in 0..lastIndex) {
                 item = albumData.selectedMedia[from] as MediaBean
                 albumData.selectedMedia.removeAt(from)
                 albumData.selectedMedia.add(to, item)
