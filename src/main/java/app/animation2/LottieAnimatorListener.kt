@@ -22,9 +22,9 @@ class LottieAnimatorListener(val view: XYAnimationView) : Animator.AnimatorListe
     }
 
     /**
-     * Start reaches the callback only when it is an AnimationCallbackAdapter.
+     * Start reaches the callback whatever AnimationCallback it is.
      */
     override fun onAnimationStart(animation: Animator) {
-        (view.callback as? AnimationCallbackAdapter)?.onStart(AnimationType.Lottie)
+        view.callback?.onStart(AnimationType.Lottie)
     }
 }

@@ -2,8 +2,11 @@ package app.animation
 
 import android.app.Activity
 import android.os.Looper
+import android.animation.ValueAnimator
+import app.animation2.AnimationCallback
 import app.animation2.AnimationCallbackAdapter
 import app.animation2.AnimationType
+import app.animation2.LottieAnimatorListener
 import app.animation2.PagProxyProvider
 import animation.AnimPathErrorMessage
 import com.airbnb.lottie.LottieCompositionFactory
@@ -66,5 +69,19 @@ class AnimationTest {
         // No PAG module on this build: the lookup answers null.
         assertNull(PagProxyProvider())
         assertEquals("anim path is illegal", AnimPathErrorMessage())
+    }
+
+    @Test
+    fun lottieStartReachesACallbackThatIsNoAdapter() {
+        val view = XYAnimationView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val started = ArrayList<AnimationType>()
+        view.callback = object : AnimationCallback {
+            override fun onStart(type: AnimationType) { started.add(type) }
+            override fun onCancel(type: AnimationType) {}
+            override fun onRepeat(type: AnimationType) {}
+            override fun onEnd(type: AnimationType) {}
+        }
+        LottieAnimatorListener(view).onAnimationStart(ValueAnimator())
+        assertEquals(listOf(AnimationType.Lottie), started)
     }
 }
