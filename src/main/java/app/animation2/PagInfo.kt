@@ -27,8 +27,10 @@ class PagInfo {
     }
 
     override fun hashCode(): Int {
-        // the url is never set, so hashing it always fails
-        throw NullPointerException()
+        // the url is never set, so only the other fields are hashed
+        var result = replaceInfo?.hashCode() ?: 0
+        result = 31 * result + loopCount
+        return result
     }
 
     override fun toString(): String {

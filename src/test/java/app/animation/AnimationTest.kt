@@ -5,8 +5,10 @@ import android.os.Looper
 import android.animation.ValueAnimator
 import app.animation2.AnimationCallback
 import app.animation2.AnimationCallbackAdapter
+import app.animation2.AnimationInfo
 import app.animation2.AnimationType
 import app.animation2.LottieAnimatorListener
+import app.animation2.PagInfo
 import app.animation2.PagProxyProvider
 import animation.AnimPathErrorMessage
 import com.airbnb.lottie.LottieCompositionFactory
@@ -83,5 +85,10 @@ class AnimationTest {
         }
         LottieAnimatorListener(view).onAnimationStart(ValueAnimator())
         assertEquals(listOf(AnimationType.Lottie), started)
+    }
+
+    @Test
+    fun animationInfoWithPagSettingsHashesLikeAnEqualOne() {
+        assertEquals(AnimationInfo(PagInfo()).hashCode(), AnimationInfo(PagInfo()).hashCode())
     }
 }
