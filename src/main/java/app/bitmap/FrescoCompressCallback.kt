@@ -57,6 +57,7 @@ class FrescoCompressCallback(
                     bitmap.compress(Bitmap.CompressFormat.JPEG, quality, it)
                     // The image is closed after compress has finished reading its bitmap.
                     CloseUtils.closeQuietly(closeableImage)
+                    CloseableReference.closeSafely(closeableReference)
                     // Runs inside use, so the stream is closed only after the callback returns.
                     callback.invoke(compressedFile.absolutePath)
                 }
@@ -64,6 +65,7 @@ class FrescoCompressCallback(
             }
         }
         Logger.log("BitmapUtil", "fresco compress bitmap is null")
+        CloseableReference.closeSafely(closeableReference)
         callback.invoke(null)
     }
 }

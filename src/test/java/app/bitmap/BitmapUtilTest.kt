@@ -4,6 +4,12 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
+import com.facebook.common.executors.CallerThreadExecutor
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.SimpleDataSource
+import com.facebook.imagepipeline.image.CloseableImage
+import com.facebook.imagepipeline.image.CloseableStaticBitmap
+import com.facebook.imagepipeline.image.ImmutableQualityInfo
 import com.uber.autodispose.ScopeProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -110,5 +116,16 @@ class BitmapUtilTest {
         val file = File(written!!)
         assertEquals(File(out, "photo.jpg_compressed_20x20_0.0_80"), file)
         assertTrue(file.length() > 0)
+    }
+
+    @Test
+    fun compressCallbackClosesTheImageReferenceItIsGiven() {
+        val bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)
+        val image = CloseableReference.of<CloseableImage>(CloseableStaticBitmap(bitmap, { }, ImmutableQualityInfo.FULL_QUALITY, 0))
+        val source = SimpleDataSource.create<CloseableReference<CloseableImage>>().apply { setResult(image) }
+        var written: String? = null
+        source.subscribe(FrescoCompressCallback({ written = it }, tmp.path, File(tmp, "c.jpg"), 80), CallerThreadExecutor.getInstance())
+        assertTrue(written != null)
+        assertFalse(image.isValid)
     }
 }
