@@ -391,6 +391,7 @@ internal abstract class AbstractCameraCapture(
                 this.frameRate = frameRate
                 this.previewSizeMode = previewSizeExpectMode
                 cameraOpening = true
+                openAttemptsLeft = 3
                 openCameraDelayed(0L)
             }
         }
@@ -398,10 +399,17 @@ internal abstract class AbstractCameraCapture(
 
     final override fun stopCapture() {
         Logger.info("CameraCapture", "Stop capture", null)
-        // With the flag on, the whole close, including the wait for an open in flight, runs on the
-        // camera thread. Otherwise the wait happens on the caller's thread.
+        // With the flag on, the whole close runs on the camera thread once any open in flight has
+        // finished. Otherwise the wait happens on the caller's thread.
         if (CameraAbConfig.fixCameraAnr()) {
-            cameraThreadHandler.post { closeCamera(true) }
+            cameraThreadHandler.post(object : Runnable {
+                override fun run() {
+                    // An open in flight completes on this thread, so check again later instead of waiting.
+                    synchronized(lock) {
+                        if (cameraOpening) cameraThreadHandler.postDelayed(this, 10L) else closeCamera(true)
+                    }
+                }
+            })
         } else {
             closeCamera(false)
         }

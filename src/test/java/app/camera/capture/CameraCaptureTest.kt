@@ -5,6 +5,7 @@ import android.hardware.Camera
 import android.hardware.camera2.CameraCharacteristics
 import android.hardware.camera2.CameraManager
 import android.opengl.EGL14
+import android.os.Handler
 import android.os.HandlerThread
 import android.os.Looper
 import app.camera2.CameraFacing
@@ -17,6 +18,7 @@ import app.camera3.CameraCaptureFactory
 import app.camera3.CameraDevice2
 import app.camera3.CameraEnumeratorFactory
 import com.xingin.android.camera.data.CameraException
+import configcenter.ConfigCenter
 import egl.EglCore
 import face.FaceData
 import org.junit.After
@@ -32,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowCamera
 import org.robolectric.shadows.ShadowCameraCharacteristics
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class CameraCaptureTest {
@@ -112,6 +116,28 @@ class CameraCaptureTest {
         }
         assertEquals(1, events.size)
         assertTrue(events[0], events[0].startsWith("error configure camera ID=7 failed"))
+    }
+
+    @Test
+    fun aLaterConfigureIsTriedThreeTimesAgain() {
+        aCameraThatCannotBeConfiguredIsTriedThreeTimesThenReported()
+        capture.configure(StringCameraId("7"), 1280, 720, 30, PreviewSizeMode.NORMAL)
+        idle()
+        assertEquals(1, events.size)
+    }
+
+    @Test
+    fun stopWhileTheCameraIsOpeningLeavesTheCameraThreadRunning() {
+        app.getSharedPreferences(ConfigCenter.STORE_NAME, Context.MODE_PRIVATE).edit().putString("android_camera_fix_anr", "true").commit()
+        val characteristics = ShadowCameraCharacteristics.newCameraCharacteristics()
+        shadowOf(app.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera("7", characteristics)
+        capture = CameraCaptureFactory(CameraEnumeratorFactory(app).createEnumerator(true), app).createCapture(true)
+        initCapture()
+        capture.configure(StringCameraId("7"), 1280, 720, 30, PreviewSizeMode.NORMAL)
+        capture.stopCapture()
+        val ran = CountDownLatch(1)
+        Handler(thread.looper).post { ran.countDown() }
+        assertTrue(ran.await(2, TimeUnit.SECONDS))
     }
 
     @Test
