@@ -78,6 +78,11 @@ class MediaCaptureRecorder(private val context: Context, private var aspectRatio
             synchronized(stateLock) {
                 if (recording) {
                     recording = false
+                    // No encoder was started for this recording, so no completion will clear these.
+                    if (status == MSG_NOT_INITIALIZED) {
+                        recordCallback = null
+                        outputFile = null
+                    }
 
                     stopEncoding()
                 }
@@ -143,7 +148,7 @@ class MediaCaptureRecorder(private val context: Context, private var aspectRatio
                 // Sets the other side of a 720-wide frame, e.g. 4:3 gives 720x960.
                 val outputSize = when (aspectRatio) {
                     AspectRatio.RATIO_16_9 -> 1280
-                    AspectRatio.RATIO_3_2 -> 720
+                    AspectRatio.RATIO_3_2 -> 1080
                     AspectRatio.RATIO_4_3 -> 960
                     else -> 1280
                 }

@@ -46,12 +46,26 @@ class MediaCaptureRecorderTest {
     fun aSecondStartWaitsUntilTheFirstRecordingCompleted() {
         val recorder = MediaCaptureRecorder(app, AspectRatio.RATIO_16_9)
         recorder.startRecording2(File(app.cacheDir, "a.mp4"), callback)
+        recorder.onFrameAvailable(1, SurfaceTexture(1))
+        shadowOf(Looper.getMainLooper()).idle()
         recorder.stopRecording2()
         recorder.startRecording2(File(app.cacheDir, "b.mp4"), callback)
         assertFalse(recorder.isRecording())
-        recorder.onRecordingCompleted()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("completed a.mp4"), calls)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (calls.size < 2 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertEquals(listOf("started", "completed a.mp4"), calls)
+        recorder.startRecording2(File(app.cacheDir, "b.mp4"), callback)
+        assertTrue(recorder.isRecording())
+    }
+
+    @Test
+    fun aStopBeforeAnyFrameLetsTheNextStartRecord() {
+        val recorder = MediaCaptureRecorder(app, AspectRatio.RATIO_16_9)
+        recorder.startRecording2(File(app.cacheDir, "a.mp4"), callback)
+        recorder.stopRecording2()
         recorder.startRecording2(File(app.cacheDir, "b.mp4"), callback)
         assertTrue(recorder.isRecording())
     }
