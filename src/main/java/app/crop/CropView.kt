@@ -182,7 +182,12 @@ open class CropView(context: Context) : View(context) {
                                 // sure only one delayed redraw is posted per gesture.
                                 if (paint.alpha == 50) {
                                     paint.alpha = 51
-                                    postDelayed({ invalidate() }, 500L)
+                                    postDelayed({
+                                        if (paint.alpha == 51) {
+                                            paint.alpha = 200
+                                        }
+                                        invalidate()
+                                    }, 500L)
                                 }
                                 canvas.clipOutPath(cropPath)
                             }
@@ -194,7 +199,12 @@ open class CropView(context: Context) : View(context) {
                             } else {
                                 if (paint.alpha == 50) {
                                     paint.alpha = 51
-                                    postDelayed({ invalidate() }, 500L)
+                                    postDelayed({
+                                        if (paint.alpha == 51) {
+                                            paint.alpha = 200
+                                        }
+                                        invalidate()
+                                    }, 500L)
                                 }
                                 canvas.clipPath(cropPath, Region.Op.DIFFERENCE)
                             }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 import view.cache.TouchBlockingView
 import java.io.File
 import java.io.FileOutputStream
+import java.time.Duration
 
 /** The crop screen's CropView on a red 200x100 picture with a 1:1 crop. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +74,22 @@ class CropViewTest {
         assertEquals(left + 40f, view.bitmapRect.left, 0.5f)
         touch(view, MotionEvent.ACTION_UP, box.centerX() + 40f, box.centerY(), t)
         assertFalse(view.isDragging)
+    }
+
+    @Test
+    fun theMaskDarkensAgainAfterADrag() {
+        val view = openCropScreen().cropView
+        val box = RectF().also { view.cropPath.computeBounds(it, true) }
+        val t = SystemClock.uptimeMillis()
+        touch(view, MotionEvent.ACTION_DOWN, box.centerX(), box.centerY(), t)
+        touch(view, MotionEvent.ACTION_MOVE, box.centerX() + 40f, box.centerY(), t)
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        touch(view, MotionEvent.ACTION_UP, box.centerX() + 40f, box.centerY(), t)
+        view.draw(Canvas(Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        val frame = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(frame))
+        assertTrue(Color.red(frame.getPixel((box.left / 2).toInt(), box.centerY().toInt())) < 100)
     }
 
     @Test
