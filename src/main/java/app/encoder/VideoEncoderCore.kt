@@ -33,9 +33,14 @@ class VideoEncoderCore(width: Int, height: Int, bitrate: Int, path: String) {
                 setInteger(MediaFormat.KEY_I_FRAME_INTERVAL, 1)
             }
             val mediaCodec = MediaCodec.createEncoderByType(MIME_TYPE)
-            mediaCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
-            surface = mediaCodec.createInputSurface()
-            mediaCodec.start()
+            try {
+                mediaCodec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE)
+                surface = mediaCodec.createInputSurface()
+                mediaCodec.start()
+            } catch (e: Exception) {
+                mediaCodec.release()
+                throw e
+            }
             codec = Codec(mediaCodec)
             ready = surface != null
         } catch (e: Exception) {
