@@ -115,6 +115,7 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
 
                     // 列 5 格，行 20 格，最多 5*20=100 格
                     var whiteCount = 0
+                    gridParser.entries.clear()
                     for (i in 0..4) {
                         val xStart = checkRect.left + i * hStep + 1
                         val xEnd = if (i == 4) checkRect.width() + checkRect.left - 1 else (i + 1) * hStep + checkRect.left
@@ -142,8 +143,8 @@ class PageDetectHandler(@JvmField val detector: ScreenshotEngine, looper: Looper
                                             }
                                         }
                                         gridParser.lastIndex = color
-                                        // entries is not cleared in this method, so its counts add
-                                        // up across runs.
+                                        // entries is cleared before the grid pass, so its counts
+                                        // cover this run only.
                                         gridParser.entries[color] = (gridParser.entries[color] ?: 0) + 1
                                         isWhite = true
                                     }

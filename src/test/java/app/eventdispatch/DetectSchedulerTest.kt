@@ -94,6 +94,18 @@ class DetectSchedulerTest {
     }
 
     @Test
+    fun aSecondScreenshotIsCountedOnItsOwn() {
+        val engine = Engine(null)
+        val scheduler = DetectScheduler(engine)
+        val bmp = Bitmap.createBitmap(52, 42, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+        for (x in 0 until 52) for (y in 40 until 42) bmp.setPixel(x, y, Color.BLACK)
+        repeat(2) { Message.obtain(scheduler.handlerThread.handler, 2, ScreenshotMessage().apply { bitmap = bmp }).sendToTarget() }
+        shadowOf(scheduler.handlerThread.looper).idle()
+        engine.results.poll(5, TimeUnit.SECONDS)!!
+        assertEquals(95, engine.results.poll(5, TimeUnit.SECONDS)!!.first!!.ratio)
+    }
+
+    @Test
     fun captureFailuresAreReported() {
         val engine = Engine(null)
         val scheduler = DetectScheduler(engine)
