@@ -44,9 +44,12 @@ class JankDetector(builder: Builder): FrameSampler {
             val avgDuration = sumDurations / count
             // For example, with previous frames of 16, 16 and 17 ms, a 100 ms frame is above twice
             // the average and above 84, so it gives level 1.
-            if (duration > avgDuration * 2 && duration <= 200 && duration <= heavyThreshold) {
+            if (duration > avgDuration * 2 && duration <= 200) {
                 if (duration > lightThreshold) {
                     level = 1
+                }
+                if (duration > heavyThreshold) {
+                    level = 2
                 }
                 if (level > 0) {
                     result = Sample().apply {

@@ -56,6 +56,18 @@ class FluencyObserverTest {
     }
 
     @Test
+    fun aFrameAboveTheHeavyThresholdCountsAsSlow() {
+        val observer = FluencyObserver.Builder().build()
+        observer.startPeriod()
+        listOf(16.6, 33.2, 49.8, 66.4, 216.4).forEach { frame(it) }
+        ShadowSystemClock.advanceBy(Duration.ofMillis(300))
+        observer.endPeriod()
+        @Suppress("UNCHECKED_CAST")
+        val jank = AnalyticsService.events.single().fields["snsCommonGlobalJankMonitor"] as Map<String, Any?>
+        assertEquals(1L, jank["slowCount"])
+    }
+
+    @Test
     fun noEventWhenTheModuleIsOffOrThePeriodLastedNoTime() {
         FluencyMonitor.enabled = false
         FluencyObserver.Builder().build().apply { startPeriod(); ShadowSystemClock.advanceBy(Duration.ofMillis(50)); endPeriod() }
