@@ -2,6 +2,7 @@ package app.geo
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.geo2.CoordinatePair
 
 class BaiduNavigation(
@@ -17,7 +18,7 @@ class BaiduNavigation(
         val url = when {
             wgs84.isValid() && MapIntents.hasText(placeName) -> {
                 "baidumap://map/direction?origin=我的位置&src=示例应用&coord_type=wgs84&mode=driving&sy=0" +
-                    "&destination=latlng:${wgs84.lat},${wgs84.long}|name:$placeName"
+                    "&destination=latlng:${wgs84.lat},${wgs84.long}|name:${Uri.encode(placeName)}"
             }
             wgs84.isValid() -> {
                 "baidumap://map/direction?origin=我的位置&src=示例应用&coord_type=wgs84&mode=driving&sy=0" +
@@ -25,7 +26,7 @@ class BaiduNavigation(
             }
             else -> {
                 "baidumap://map/direction?origin=我的位置&src=示例应用&coord_type=wgs84&mode=driving&sy=0" +
-                    "&destination=name:$placeName"
+                    "&destination=name:${Uri.encode(placeName)}"
             }
         }
         val intent = Intent.parseUri(url, 0)

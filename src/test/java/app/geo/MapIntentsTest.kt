@@ -79,6 +79,23 @@ class MapIntentsTest {
     }
 
     @Test
+    fun baiduAndTencentRoutesKeepTheWholePlaceName() {
+        for ((pkg, scheme) in listOf("com.baidu.BaiduMap" to "baidumap", "com.tencent.map" to "qqmap")) {
+            val map = android.content.ComponentName(pkg, "Map")
+            shadowOf(app.packageManager).addActivityIfNotPresent(map)
+            shadowOf(app.packageManager).addIntentFilterForActivity(map, android.content.IntentFilter(Intent.ACTION_VIEW).apply {
+                addDataScheme(scheme); addCategory(Intent.CATEGORY_DEFAULT); addCategory(Intent.CATEGORY_BROWSABLE)
+            })
+        }
+        val point = GeoPoint("39.9", "116.4")
+        NavigationFactory(app, "Tom & Jerry", CoordinatePair(point, point), "baidu").app.navigate()
+        assertEquals("latlng:39.9,116.4|name:Tom & Jerry", Uri.parse(shadowApp.nextStartedActivity.dataString).getQueryParameter("destination"))
+        val bad = GeoPoint("x", "116.4")
+        NavigationFactory(app, "Tom & Jerry", CoordinatePair(bad, bad), "tencent").app.navigate()
+        assertEquals("Tom & Jerry", Uri.parse(shadowApp.nextStartedActivity.dataString).getQueryParameter("to"))
+    }
+
+    @Test
     fun otherMapTypeDoesNothing() {
         NavigationFactory(app, "Cafe", CoordinatePair(GeoPoint("1", "2"), GeoPoint("1", "2")), "other").app.navigate()
         assertNull(shadowApp.nextStartedActivity)
