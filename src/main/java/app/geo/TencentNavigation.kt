@@ -2,6 +2,7 @@ package app.geo
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import app.geo2.CoordinatePair
 import app.geo2.GeoPoint
 import com.uber.autodispose.AutoDispose
@@ -23,7 +24,7 @@ class TencentNavigation(
      */
     fun launchRoute(point: GeoPoint = coordinate.gcj02) {
         val gcj = point
-        val name = if (MapIntents.hasText(placeName)) placeName else "\u76ee\u6807\u5730\u5740"
+        val name = Uri.encode(if (MapIntents.hasText(placeName)) placeName else "\u76ee\u6807\u5730\u5740")
         val uri = when {
             gcj.isValid() -> {
                 "qqmap://map/routeplan?type=drive&to=$name&referer=示例应用&policy=0&coord_type=2&tocoord=${gcj.lat},${gcj.long}"
