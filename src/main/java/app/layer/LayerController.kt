@@ -297,7 +297,7 @@ class LayerController(
                             parentLayer.getParentLayer(it)?.removeChildLayer(parentLayer)
                         }
                     }
-                    layerActions[layerModel.layerType]?.release(layer)
+                    releaseLayerTree(layer)
                     refreshCallback?.invoke()
                     listener.onLayerSwapped(layer, parentLayer, uid) // 这里 抛出的是parent
                 }
