@@ -14,7 +14,7 @@ class LayerQuery() {
     }
 
     val rootLayer: BaseRenderLayer?
-        get() = _rootLayer as BaseRenderLayer?
+        get() = _rootLayer as? BaseRenderLayer
 
     var root: BaseRenderLayer?
         get() = rootLayer

@@ -1,6 +1,7 @@
 package app.layer
 
 import com.xingin.android.avfoundation.renderkit.layer.BaseRenderLayer
+import layerhost.LayerHost
 import layermodel.LayerModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,5 +26,10 @@ class LayerQueryTest {
         assertEquals(1, query.indexOfChildLayer(b))
         assertEquals(listOf("a", "b"), query.getLayerModelsByType(2).map { it.layerUUID })
         assertEquals(-1, query.getLayerIdOf(unknown))
+    }
+
+    @Test
+    fun aHostDependencyIsNoRootLayer() {
+        assertEquals(-1, LayerQuery(object : LayerHost.Dependency {}).getLayerIdOf(LayerModel(3, "x")))
     }
 }
