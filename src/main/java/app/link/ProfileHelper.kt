@@ -295,7 +295,7 @@ open class ProfileHelper() : Function<Result<*>, Result<*>>, WindowModeListener,
                 // A small file that needs rotation is decoded with a sample size of 3; a large
                 // file is decoded at full size.
                 options.inSampleSize = if (small) 3 else 1
-                val decodeFile = BitmapFactoryProxy.decodeFile(path, options)
+                val decodeFile = BitmapFactoryProxy.decodeFile(path, options) ?: return path
                 val matrix = Matrix()
                 matrix.postRotate(option.toFloat())
                 val newBitmapImage = BitmapProxy.createBitmap(

@@ -36,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 import profileevent.ProfileEvent
 import qualifier.StringKey
@@ -81,6 +82,13 @@ class ProfileHelperTest {
         assertTrue(file.exists())
         assertTrue(bitmap.isRecycled)
         assertFalse(helper.saveBitmap(File("b.png"), Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888), 100, Bitmap.CompressFormat.PNG, false))
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLargeFileThatDoesNotDecodeKeepsItsPath() {
+        val file = tmp.newFile("big.jpg").apply { writeBytes(ByteArray(1024 * 1024)) }
+        assertEquals(file.path, ProfileHelper.correctImageOrientation(file.path))
     }
 
     @Test(expected = IOException::class)
