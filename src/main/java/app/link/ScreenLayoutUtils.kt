@@ -313,7 +313,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
         if (rom.hasHideBarSetting()) {
             // A missing setting counts as not hidden, so the metric comparison still decides.
             val isHide = try {
-                Settings.Global.getInt(contentResolver, "navigationbar_hide_bar_enabled") == 0
+                Settings.Global.getInt(contentResolver, "navigationbar_hide_bar_enabled") != 0
             } catch (_: Settings.SettingNotFoundException) {
                 false
             }

@@ -5,6 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.RectF
 import android.os.Looper
+import android.provider.Settings
+import android.util.DisplayMetrics
+import android.view.WindowManager
 import android.xingin.com.spi.RouterExp
 import app.bitmap.CacheExemptRegistry
 import app.chat.MessageResult
@@ -37,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowToast
 import retrofit2.HttpException
 import retrofit2.Response
@@ -65,6 +69,16 @@ class ScreenLayoutUtilsTest {
         // The app window fills the real display, so no bar is shown.
         assertFalse(ScreenLayoutUtils.hasNavigationBar(app))
         assertEquals(0, ScreenLayoutUtils.getNavigationBarHeightIfShown(app))
+    }
+
+    @Test
+    fun aSamsungBarThatIsNotHiddenCountsAsShown() {
+        ShadowBuild.setBrand("samsung")
+        Settings.Global.putInt(app.contentResolver, "navigationbar_hide_bar_enabled", 0)
+        val display = (app.getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
+        val metrics = DisplayMetrics().also { display.getMetrics(it) }
+        shadowOf(display).setRealHeight(metrics.heightPixels + ScreenLayoutUtils.getNavigationBarHeight(app))
+        assertTrue(ScreenLayoutUtils.hasNavigationBar(app))
     }
 
     @Test
