@@ -200,7 +200,7 @@ object BootGraph {
             TimingRegistry.register(coldLaunchId, NordaNiaTracker(2))
             createStart?.let { TimingRegistry.get(coldLaunchId)?.timestamps?.put("applicationStartTime", it) }
             "cold-launch timing registered; launch state follows the activities (now ${AppLaunchState.instance.current()}); " +
-                "first-screen gate armed (dispatched: ${FirstScreenDelayTaskManager.hasNotFinished()})"
+                "first-screen gate armed (dispatched: ${!FirstScreenDelayTaskManager.hasNotFinished()})"
         })
         boot.pendingAnchors.add("launch_timing")
         // DSL canvas: the skin its themes follow, the canvas installed as XYCanvas.instance (component

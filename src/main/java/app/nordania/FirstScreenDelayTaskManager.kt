@@ -71,8 +71,8 @@ object FirstScreenDelayTaskManager {
     }
 
     fun hasNotFinished(): Boolean {
-        // True only once a dispatch has run, because dispatching sets firstScreenDone to false.
-        return !firstScreenDone.get()
+        // True until a dispatch has run, because dispatching sets firstScreenDone to false.
+        return firstScreenDone.get()
     }
 
     init {

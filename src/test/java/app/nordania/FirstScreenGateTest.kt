@@ -9,6 +9,7 @@ import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -53,6 +54,14 @@ class FirstScreenGateTest {
         assertEquals(listOf("now", "callback", "pool"), ran)
         assertTrue(FirstScreenQueues.released)
         assertTrue(FirstScreenQueues.immediateTasks.isEmpty() && FirstScreenQueues.poolTasks.isEmpty())
+    }
+
+    @Test
+    fun theGateHasNotFinishedUntilTheFirstDispatch() {
+        FirstScreenDelayTaskManager.firstScreenDone.set(true)
+        assertTrue(FirstScreenDelayTaskManager.hasNotFinished())
+        FirstScreenDelayTaskManager.finishDefault()
+        assertFalse(FirstScreenDelayTaskManager.hasNotFinished())
     }
 
     @Test
