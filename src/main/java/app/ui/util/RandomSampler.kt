@@ -21,9 +21,9 @@ abstract class RandomSampler<T> {
         if (lastRandValues.isEmpty()) return lastRandValues
         val returnValues = ArrayList<T>()
         val random = Random()
-        // Requires at least sampleSize distinct values (by equals) in lastRandValues, or this loop
-        // does not finish.
-        while (returnValues.size < SampleConfig.sampleSize) {
+        // Takes at most as many values as lastRandValues has distinct values (by equals).
+        val targetSize = minOf(SampleConfig.sampleSize, lastRandValues.distinct().size)
+        while (returnValues.size < targetSize) {
             val randomCandidate = lastRandValues[random.nextInt(lastRandValues.size)]
             if (!returnValues.contains(randomCandidate)) {
                 returnValues += randomCandidate

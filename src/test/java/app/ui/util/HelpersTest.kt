@@ -98,6 +98,15 @@ class HelpersTest {
     }
 
     @Test
+    fun randomSubsetOfFewerDistinctElementsTakesThemAll() {
+        val sampler = object : RandomSampler<Int>() {}
+        var subset: List<Int>? = null
+        // A daemon thread, so a sampler that never returns fails the test instead of hanging the run.
+        Thread { subset = sampler.randomSubset(listOf(1, 2, 2)) }.apply { isDaemon = true; start(); join(5_000) }
+        assertEquals(setOf(1, 2), subset?.toSet())
+    }
+
+    @Test
     fun scrollerFixLeavesOtherObjectsAndLogsReflectionFailure() {
         assertFalse(ScrollerFixUtils.replaceOverScroller(Any(), Any()))
         ScrollerFixUtils.fixVivoFling(RecyclerView(app))
