@@ -24,13 +24,13 @@ class ImageDecodeSubscriber(
         // Results that are not finished are ignored, so the callback fires once per finished
         // result.
         if (!dataSource.isFinished) return
-        if (dataSource.result == null) return
-        val pooledByteBufferInputStream = PooledByteBufferInputStream(dataSource.result!!.get())
+        val result = dataSource.result ?: return
+        val pooledByteBufferInputStream = PooledByteBufferInputStream(result.get())
         try {
             val bitmapOptions = BitmapFactory.Options()
             // A second stream over the same buffer, because the bounds pass consumes the stream it
             // reads.
-            val boundInputStream = PooledByteBufferInputStream(dataSource.result!!.get())
+            val boundInputStream = PooledByteBufferInputStream(result.get())
             val boundOptions = BitmapFactory.Options()
             // Reads only the dimensions, no pixels are allocated.
             boundOptions.inJustDecodeBounds = true
@@ -52,6 +52,7 @@ class ImageDecodeSubscriber(
         } finally {
             // The main stream is closed even if decoding or the callback throws.
             Closeables.closeQuietly(pooledByteBufferInputStream)
+            CloseableReference.closeSafely(result)
         }
     }
 }

@@ -7,10 +7,18 @@ import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import com.facebook.cache.common.SimpleCacheKey
+import com.facebook.common.executors.CallerThreadExecutor
+import com.facebook.common.memory.PooledByteBuffer
+import com.facebook.common.references.CloseableReference
+import com.facebook.datasource.SimpleDataSource
 import com.facebook.imagepipeline.core.ImagePipelineFactory
+import com.facebook.imagepipeline.core.MemoryChunkType
+import com.facebook.imagepipeline.memory.PoolConfig
+import com.facebook.imagepipeline.memory.PoolFactory
 import com.squareup.moshi.Moshi
 import io.reactivex.Observable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -69,6 +77,22 @@ class UtilTest {
         val error = Observable.create(ImageFetcher("file://" + file.absolutePath + ".missing", 20, 10))
             .timeout(10, TimeUnit.SECONDS).materialize().blockingFirst().error
         assertTrue(error.toString(), error is java.io.FileNotFoundException)
+    }
+
+    @Test
+    fun decodeSubscriberClosesTheBufferReferenceItIsGiven() {
+        val png = java.io.ByteArrayOutputStream().also {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }.toByteArray()
+        val buffer = CloseableReference.of(PoolFactory(PoolConfig.newBuilder().build()).getPooledByteBufferFactory(MemoryChunkType.BUFFER_MEMORY).newByteBuffer(png))
+        var decoded: Bitmap? = null
+        SimpleDataSource.create<CloseableReference<PooledByteBuffer>>().apply { setResult(buffer) }
+            .subscribe(ImageDecodeSubscriber(object : BitmapSampler.Callback<Bitmap> {
+                override fun onSuccess(result: Bitmap?) { decoded = result }
+                override fun onFailure(e: Throwable) {}
+            }, 8, 8), CallerThreadExecutor.getInstance())
+        assertEquals(8, decoded!!.width)
+        assertFalse(buffer.isValid)
     }
 
     @Test
