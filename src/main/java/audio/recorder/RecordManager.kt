@@ -86,10 +86,13 @@ object RecordManager {
             listener?.onStart()
         } catch (e: IllegalStateException) {
             e.printStackTrace()
+            release()
         } catch (e: IOException) {
             e.printStackTrace()
+            release()
         } catch (e: RuntimeException) {
             e.printStackTrace()
+            release()
             //弹出提示框，告诉用户录音权限已被禁止，请去设置中打开录音权限
             ToastUtil.show(R.string.audio_premission_fail_txt)
         }

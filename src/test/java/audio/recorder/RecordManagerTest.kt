@@ -92,4 +92,12 @@ class RecordManagerTest {
         assertEquals(app.getString(R.string.audio_premission_fail_txt), ShadowToast.getTextOfLatestToast())
         assertEquals(emptyList<String>(), events)
     }
+
+    @Test
+    @Config(shadows = [RefusedMicrophone::class])
+    fun aRefusedMicrophoneReleasesTheRecorder() {
+        RecordManager.start()
+        assertEquals(ShadowMediaRecorder.STATE_RELEASED, shadowOf(RecordManager.recorder).state)
+        assertEquals(RecordState.FINISHED, RecordManager.state)
+    }
 }
