@@ -247,7 +247,12 @@ class TemplateManager(private val context: Context,
                         AppLog.debug(TAG) { "sync: $templateList" }
                         Observable
                                 .fromIterable(templateList)
-                                .flatMapSingle { this@TemplateManager.checkAndFetch(it.id) }
+                                .flatMapMaybe { info ->
+                                    this@TemplateManager.checkAndFetch(info.id)
+                                        .doOnError { e -> AppLog.error(TAG, e) { "Sync template error: ${info.id}" } }
+                                        .toMaybe()
+                                        .onErrorComplete()
+                                }
                                 .doOnComplete {
                                     queryAllTemplates()
                                 }
@@ -338,6 +343,7 @@ class TemplateManager(private val context: Context,
                         val tmpZipFile = File(tmpdir, "$templateName.$suffix")
                         context.assets.copyAssetFile(id, tmpZipFile)
                         ZipUtils.unzipFile(tmpZipFile, tmpdir.toString())
+                        zipFile.deleteRecursively()
                         File(tmpdir, templateName).copyRecursively(zipFile)
                         // The scratch folder is removed after each extraction, so leftovers from
                         // one asset can't leak into the next.

@@ -59,6 +59,12 @@ class TemplateManagerTest {
     }
 
     @Test
+    fun aForcedReloadReplacesTheCachedZipTemplate() {
+        manager.loadAssetTemplate("tmpl/a.zip", false).blockingGet()
+        assertTrue(manager.loadAssetTemplate("tmpl/a.zip", true).blockingGet() is ZipTemplate)
+    }
+
+    @Test
     fun remoteTemplateIsDownloadedUnzippedStoredAndSyncedToNewerVersion() {
         server.put(TemplateInfo("", "id-a", "a", "", "1.0", "A", "zip"), zipOf("a/index.json" to """{"type":"view"}"""))
         val fetched = manager.checkAndFetch("id-a").blockingGet()
