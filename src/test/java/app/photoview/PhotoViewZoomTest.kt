@@ -66,6 +66,16 @@ class PhotoViewZoomTest {
     }
 
     @Test
+    fun aPinchOnAPlainPhotoViewZoomsIt() {
+        layOut()
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_DOWN, 100f, 200f))
+        photo.dispatchTouchEvent(touch(pointerDown(1), 100f, 200f, 300f, 200f))
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 50f, 200f, 350f, 200f))
+        photo.dispatchTouchEvent(touch(MotionEvent.ACTION_MOVE, 0f, 200f, 400f, 200f))
+        assertTrue(photo.scale > 1f)
+    }
+
+    @Test
     fun builderRefusesAMissingTargetAndASecondBuild() {
         layOut()
         val missing = runCatching { Builder(activity).setListener { ZoomConfig() }.build() }.exceptionOrNull()

@@ -69,6 +69,7 @@ class NoteDetailPhotoViewAttacher(val imageView: ImageView) : View.OnTouchListen
     init {
         checkZoomLevels(MIN_SCALE, MAX_SCALE)
         imageView.scaleType = ImageView.ScaleType.MATRIX
+        imageView.setOnTouchListener(this)
         imageView.addOnLayoutChangeListener { _, l, t, r, b, ol, ot, or, ob ->
             if (l != ol || t != ot || r != or || b != ob) update()
         }
