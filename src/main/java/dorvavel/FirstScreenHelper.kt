@@ -193,7 +193,6 @@ class FirstScreenHelper(
         eventTimes.clear()
         keys.clear()
         imageLoadCount = 0
-        pendingCount = 0
         listener?.reset()
     }
 

@@ -101,4 +101,14 @@ class FirstScreenHelperTest {
         helper.loadCachedImage("https://img/c").onFinalImageSet("c", null, null)
         assertTrue(gate.get())
     }
+
+    @Test
+    fun cachedImagesStillEndTheFirstScreenAfterAnEarlierNetworkSuccess() {
+        val gate = FirstScreenDelayTaskManager.firstScreenDone
+        gate.set(true)
+        val cached = helper.loadCachedImage("https://img/a")
+        helper.loadImage("https://img/1")!!.onFinalImageSet("1", null, null)
+        cached.onFinalImageSet("a", null, null)
+        assertFalse(gate.get())
+    }
 }
