@@ -30,13 +30,17 @@ class EglCore(sharedContext: EGLContext?, flags: Int, configType: EglConfigType 
         val version = IntArray(2)
         if (!EGL14.eglInitialize(display, version, 0, version, 1)) throw RuntimeException("unable to initialize EGL14")
         eglDisplay = display
-        val glesVersion = if (flags and FLAG_TRY_GLES3 != 0) 3 else 2
+        var glesVersion = if (flags and FLAG_TRY_GLES3 != 0) 3 else 2
         val attribs = configType.attributes +
             intArrayOf(EGL14.EGL_RENDERABLE_TYPE, if (glesVersion == 3) EGLExt.EGL_OPENGL_ES3_BIT_KHR else EGL14.EGL_OPENGL_ES2_BIT) +
             (if (flags and FLAG_RECORDABLE != 0) intArrayOf(EGL_RECORDABLE_ANDROID, 1) else intArrayOf()) +
             intArrayOf(EGL14.EGL_NONE)
         val configs = arrayOfNulls<EGLConfig>(1)
         val count = IntArray(1)
+        if (glesVersion == 3 && (!EGL14.eglChooseConfig(display, attribs, 0, configs, 0, 1, count, 0) || count[0] == 0)) {
+            glesVersion = 2
+            attribs[configType.attributes.size + 1] = EGL14.EGL_OPENGL_ES2_BIT
+        }
         if (!EGL14.eglChooseConfig(display, attribs, 0, configs, 0, 1, count, 0) || count[0] == 0) {
             throw RuntimeException("unable to find an EGL config for GLES $glesVersion")
         }
