@@ -157,7 +157,7 @@ class ExpressionEvaluator(private val options: ExpressionOptions) {
                 '+' -> return x + y
                 '-' -> return x - y
                 '*' -> return x * y
-                '%' -> return x % y
+                '%' -> if (y != 0L) return x % y
                 '/' -> if (y != 0L && x % y == 0L) return x / y
             }
         }
