@@ -32,9 +32,9 @@ class FragmentVisibility(val fragment: Fragment, val onUnload: () -> Unit, val o
     // Loads once resumed, visible to the user and not paused; unloads when that no longer holds
     fun update(userVisibleHint: Boolean) {
         if (loaded) {
-            // A true argument alone keeps it loaded; otherwise it must still be resumed,
+            // It stays loaded only with a true argument while it is still resumed,
             // user-visible and not paused.
-            if (userVisibleHint || (resumed && fragment.userVisibleHint && !paused)) {
+            if (userVisibleHint && (resumed && fragment.userVisibleHint && !paused)) {
                 return
             }
             onUnload()

@@ -17,4 +17,14 @@ class FragmentVisibilityTest {
         v.resume()
         assertEquals(listOf("load true false", "unload", "load false false"), events)
     }
+
+    @Test
+    fun aTrueUpdateWhilePausedUnloads() {
+        val events = mutableListOf<String>()
+        val v = FragmentVisibility(Fragment(), { events += "unload" }, { first, forced -> events += "load $first $forced" })
+        v.resume()
+        v.paused = true
+        v.update(true)
+        assertEquals(listOf("load true false", "unload"), events)
+    }
 }
