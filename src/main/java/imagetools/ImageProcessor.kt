@@ -29,11 +29,12 @@ object ImageProcessor {
                     val bitmap = BitmapFactory.decodeFile(media.path) ?: return@forEachIndexed
                     val out = File(ImageFiles.outputDir(), "${System.currentTimeMillis()}_$index.jpg")
                     var quality = 90
-                    while (BitmapSaver.save(bitmap, quality, out, Bitmap.CompressFormat.JPEG) && out.length() > limit && quality > 10) {
+                    var saved = false
+                    while (BitmapSaver.save(bitmap, quality, out, Bitmap.CompressFormat.JPEG).also { saved = it } && out.length() > limit && quality > 10) {
                         quality -= 10
                     }
                     bitmap.recycle()
-                    mediaList[index] = AlbumPicker.createMediaBean(out)
+                    if (saved) mediaList[index] = AlbumPicker.createMediaBean(out)
                 }
             }
             activity.runOnUiThread(done)
