@@ -204,7 +204,7 @@ object ImpressionManager {
                     item.impressionHandler?.handleMessage(msg)
                 }
                 // While the RecyclerView is not visible, items stay pending for a later call.
-                pendingImpressions.clear()
+                pendingImpressions.removeAll(set)
             }
         } catch (e: Exception) {
             Logger.logThrowable("XhsImpression", e)
