@@ -67,7 +67,7 @@ object TaskScheduler {
 
     @JvmStatic
     fun executeDelayed(task: Runnable, delayMillis: Long) {
-        schedule(task, delayMillis)
+        backgroundScheduler().scheduleDirect(task, delayMillis, TimeUnit.MILLISECONDS)
     }
 
     /** Runs the task after delayMillis; cancelling the future before then keeps it from running. */
