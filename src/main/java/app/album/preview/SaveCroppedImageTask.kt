@@ -16,7 +16,7 @@ import java.io.File
 internal class SaveCroppedImageTask(
     private val activity: ImagePreviewActivity,
     private val bitmap: Bitmap,
-    private val callback: (File) -> Unit
+    private val callback: (File?) -> Unit
 ) : XYRunnable("xxx") {
 
     override fun execute() {
@@ -86,8 +86,8 @@ internal class SaveCroppedImageTask(
         }
 
         val file = ImageFiles.outputDir().resolve("${System.currentTimeMillis()}.jpg")
-        BitmapSaver.save(scaledBitmap, 100, file, Bitmap.CompressFormat.JPEG)
+        val saved = BitmapSaver.save(scaledBitmap, 100, file, Bitmap.CompressFormat.JPEG)
         // The callback runs on the UI thread.
-        UiThread.post { callback.invoke(file) }
+        UiThread.post { callback.invoke(if (saved) file else null) }
     }
 }
