@@ -108,7 +108,7 @@ object BootGraph {
         })
         boot.pendingAnchors.add("startup_background_tasks")
 
-        // Performance monitors (issue 5). The fluency module is installed here; its frame source
+        // Performance monitors. The fluency module is installed here; its frame source
         // runs while an observer is active. The lag collector and the albenix ticker loop on every
         // frame for good, so they run in performance-test runs only (PerformanceTestFlag).
         graph.add(BootStep("fluency_monitor", false) {

@@ -72,7 +72,7 @@ class CalendarTest {
         CalendarUtil.deleteEvent(activity, "", 1L)
         CalendarUtil.deleteEvent(activity, "t", 1L)
         assertEquals(listOf(2L), rows("events").map { it.getAsLong(CalendarContract.Events.DTSTART) })
-        // A helper with no user id (S3) deletes by the empty title, which never matches.
+        // A helper with no user id deletes by the empty title, which never matches.
         SaveCalendarEventAction(CalendarRemindHelper(activity, null, "", 2L, ScopeProvider.UNBOUND)).invoke()
         assertEquals(1, rows("events").size)
     }

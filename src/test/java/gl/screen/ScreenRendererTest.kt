@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import renderkit.Frames.TextureFrame
 
-/** J23: the program is set up on the first draw and again after destroy (the GL draws themselves are followed in code). */
+/** The program is set up on the first draw and again after destroy (the GL draws themselves are followed in code). */
 @RunWith(RobolectricTestRunner::class)
 class ScreenRendererTest {
     @Test

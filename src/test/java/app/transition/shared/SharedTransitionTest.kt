@@ -82,7 +82,7 @@ class SharedTransitionTest {
         assertEquals(Rect(10, 20, 110, 220), Rect(v2.left, v2.top, v2.right, v2.bottom))
         assertEquals(Rect(0, 0, 50, 50), v2.getTag(R.id.matrix_snapshot_view_transition))
         assertEquals(Color.TRANSPARENT, (activity.window.decorView.background as ColorDrawable).color)
-        // J1 consumes the tag: animation goes off and the pre-relayout bounds are used.
+        // The transition consumes the tag: animation goes off and the pre-relayout bounds are used.
         val transition = BoundsTransition()
         val values = TransitionValues().apply { view = v2 }
         transition.captureEndValues(values)
