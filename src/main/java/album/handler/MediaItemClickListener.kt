@@ -12,8 +12,7 @@ class MediaItemClickListener(private val activity: XhsAlbumActivity) : Thumbnail
         val xhsAlbumView = activity.findViewById<XhsAlbumView>(R.id.xhsAlbumView)
         // Position of the last matching item, 0 when nothing matches
         var index = 0
-        xhsAlbumView.mediaItems.forEachIndexed { position, item ->
-            val bean = item as MediaBean
+        xhsAlbumView.mediaItems.forEachIndexed { position, bean ->
             // Both id and path must match, and without a break a later duplicate overrides an
             // earlier one.
             if (mediaBean.id == bean.id && mediaBean.path == bean.path) {

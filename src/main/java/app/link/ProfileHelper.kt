@@ -255,7 +255,7 @@ open class ProfileHelper() : Function<Result<*>, Result<*>>, WindowModeListener,
                 "exp_pic_preload_opt_for_first_homefeed_with_bitmap_cache",
                 type,
                 false
-            ) as Boolean
+            )
 
             if (isOpenPreloadOpt) {
                 Fresco.getImagePipeline().prefetchToBitmapCache(imageRequest, any)

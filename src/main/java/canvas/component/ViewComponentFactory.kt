@@ -9,6 +9,6 @@ import com.xingin.android.xycanvas.render.ViewComponent
 class ViewComponentFactory : Component.Factory {
 	override fun create(host: RenderHost, node: CanvasNode): Component<View> {
 		// This cast is unchecked. Generics are erased, so nothing is verified at runtime here.
-		return ViewComponent(host, node) as Component<View>
+		return ViewComponent(host, node)
 	}
 }

@@ -54,7 +54,7 @@ class ComponentTreeSource(
       }
 
       component.template = this@ComponentTreeSource.template
-      return component as ComponentTree<out ViewGroup>
+      return component
     } catch (error: RuntimeException) {
       throw CanvasException("create CanvasViewTree error", error)
     }

@@ -80,10 +80,10 @@ class ReferenceResolver(val root: Any) : DataSource {
                             throw java.lang.IllegalArgumentException("Require map at path: `${cursorPath}`, but was ${curCursor!!::class.java.name}")
                         }
                         // For "name[n]", the map entry under name must itself be a List.
-                        if (curCursor !is Map<*, *> || (curCursor as Map<*, *>)[realKey] !is List<*>) {
+                        if (curCursor !is Map<*, *> || curCursor[realKey] !is List<*>) {
                             throw java.lang.IllegalArgumentException("Require array at path: `${cursorPath}`, but was ${curCursor::class.java.name}")
                         }
-                        curCursor = ((curCursor as Map<*, *>)[realKey] as List<Any>)[index]
+                        curCursor = (curCursor[realKey] as List<Any>)[index]
                     }
                 } else {
                     // Brackets anywhere outside the "name[n]" form, such as "a[x]", are rejected.
@@ -93,7 +93,7 @@ class ReferenceResolver(val root: Any) : DataSource {
                     if (curCursor !is Map<*, *>) {
                         throw IllegalArgumentException("Require map at path: `${cursorPath}`, but was ${curCursor!!::class.java.name}")
                     }
-                    curCursor = (curCursor as Map<*, *>)[key]
+                    curCursor = curCursor[key]
                 }
                 // A missing key and a null value both fail here. The message shows the path up to
                 // the parent.

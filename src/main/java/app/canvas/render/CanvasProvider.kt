@@ -12,6 +12,6 @@ interface CanvasProvider {
          * Canvas provider held by the installed XYCanvas.
          */
         val provider: CanvasProvider
-            get() = XYCanvas.getInstance().providerRegistry as CanvasProvider
+            get() = XYCanvas.getInstance().providerRegistry
     }
 }

@@ -26,15 +26,15 @@ object DownloadManager : DownloadApi {
      */
     fun cancel(url: String?) {
         if (!url.isNullOrEmpty() && UrlUtils.isValidUrl(url)) {
-            val taskId = downloader.taskIds[url] as Int? ?: 0
-            val task = TaskManager.getInstance().tasks.get(taskId) as DownloadTask?
+            val taskId = downloader.taskIds[url] ?: 0
+            val task = TaskManager.getInstance().tasks.get(taskId)
             downloader.notifyCancel(url, task?.downloadDir ?: "")
             downloader.cancelTask(url, task?.downloadDir ?: "")
             // Dropping the id makes isDownloading return false for this URL from here on.
-            val removedId = downloader.taskIds.remove(url) as Int?
+            val removedId = downloader.taskIds.remove(url)
             if (removedId != null) {
                 val taskManager = TaskManager.getInstance()
-                val removedTask = taskManager.tasks.get(removedId) as DownloadTask?
+                val removedTask = taskManager.tasks.get(removedId)
                 if (removedTask != null) {
                     // The status is read before remove() so the paused check still sees it.
                     val status = removedTask.status
@@ -57,7 +57,7 @@ object DownloadManager : DownloadApi {
         // Removes only tasks tagged resource_download_tag. Their records and files are left in
         // place.
         for (entry in taskManager.tasks.entries) {
-            val task = entry.value as DownloadTask
+            val task = entry.value
             if (task.tag == "resource_download_tag") {
                 taskManager.remove(task)
             }
@@ -91,9 +91,9 @@ object DownloadManager : DownloadApi {
 
     fun pause(url: String?) {
         if (!url.isNullOrEmpty() && UrlUtils.isValidUrl(url)) {
-            val taskId = downloader.taskIds[url] as Int?
+            val taskId = downloader.taskIds[url]
             if (taskId != null) {
-                val task = TaskManager.getInstance().tasks.get(taskId) as DownloadTask?
+                val task = TaskManager.getInstance().tasks.get(taskId)
                 if (task != null && task.status != DownloadStatus.PAUSED) {
                     task.status = DownloadStatus.PAUSED
                 }
@@ -103,9 +103,9 @@ object DownloadManager : DownloadApi {
 
     fun resume(url: String?) {
         if (!url.isNullOrEmpty() && UrlUtils.isValidUrl(url)) {
-            val taskId = downloader.taskIds[url] as Int?
+            val taskId = downloader.taskIds[url]
             if (taskId != null) {
-                val task = TaskManager.getInstance().tasks.get(taskId) as DownloadTask?
+                val task = TaskManager.getInstance().tasks.get(taskId)
                 if (task != null && task.status != DownloadStatus.PROGRESS) {
                     task.status = DownloadStatus.QUEUED
                     DownloadExecutor.getInstance().threadPool.executor.submit(DownloadRunnable(task))
