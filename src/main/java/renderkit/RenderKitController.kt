@@ -164,7 +164,7 @@ class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyE
                         engine.setFeatureOn(1, true)
                         // Identity comparison. FILTER_TYPE_XHS selects type 0, and every other
                         // type selects 1.
-                        engine.setFeatureType(1, if (params.type === aw1.b.FILTER_TYPE_XHS) 0 else 1)
+                        engine.setFeatureType(1, if (params.type === aw1.FilterType.FILTER_TYPE_XHS) 0 else 1)
                         engine.setFeaturePath(1, 0, filePath.path)
                         engine.setFeatureValue(1, 0, params.strength)
                     } else {

@@ -1,6 +1,6 @@
 package renderkit
 
-import aw1.b
+import aw1.FilterType
 import com.xingin.android.avfoundation.renderkit.data.BaseFilterParam
 import com.xingin.android.avfoundation.renderkit.data.BasePropsParam
 import com.xingin.android.avfoundation.renderkit.data.BaseTransformParam
@@ -29,7 +29,7 @@ class RenderControllersTest {
     @Test
     fun filterIsLoadedFromAnExistingFileAndTurnedOffForAMissingOne() {
         val photo = kit.photoRenderer
-        photo.updateFilter(BaseFilterParam.NormalFilterParam(file.path, b.FILTER_TYPE_XHS, 0.7f))
+        photo.updateFilter(BaseFilterParam.NormalFilterParam(file.path, FilterType.FILTER_TYPE_XHS, 0.7f))
         kit.awaitRenderThread()
         val filter = engine.features[1]!!
         assertTrue(filter.on)
@@ -37,7 +37,7 @@ class RenderControllersTest {
         assertEquals(file.path, filter.paths[0])
         assertEquals(0.7f, filter.values[0])
 
-        photo.updateFilter(BaseFilterParam.NormalFilterParam("/missing", b.FILTER_TYPE_LUT, 1f))
+        photo.updateFilter(BaseFilterParam.NormalFilterParam("/missing", FilterType.FILTER_TYPE_LUT, 1f))
         photo.updateBeauty(null)
         kit.awaitRenderThread()
         assertFalse(filter.on)

@@ -12,7 +12,7 @@ sealed class BaseTransformParam {
 }
 
 sealed class BaseFilterParam {
-    data class NormalFilterParam(val path: String, val type: aw1.b, val strength: Float) : BaseFilterParam()
+    data class NormalFilterParam(val path: String, val type: aw1.FilterType, val strength: Float) : BaseFilterParam()
 
     object NoneFilterParam : BaseFilterParam()
 }
