@@ -190,18 +190,18 @@ class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyE
             Logger.debug("RenderKitController", "RenderControllerImpl updateProps start $props $adjustOnly")
 
             when (props) {
-                is BasePropsParam.b -> {
+                is BasePropsParam.NormalPropsParam -> {
                     // Adjust-only changes just the strength. It skips the file check and does not
                     // switch features on.
                     if (adjustOnly) {
-                        engine.setFeatureValue(12, 0, props.b)
+                        engine.setFeatureValue(12, 0, props.strength)
                     } else {
-                        val filePath = File(props.a)
+                        val filePath = File(props.path)
                         if (filePath.exists()) {
                             engine.setFeatureOn(8, true)
                             engine.setFeatureOn(12, true)
                             engine.setFeaturePath(12, 0, filePath.path)
-                            engine.setFeatureValue(12, 0, props.b)
+                            engine.setFeatureValue(12, 0, props.strength)
                         } else {
                             engine.setFeatureOn(12, false)
                         }
@@ -212,7 +212,7 @@ class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyE
                     engine.getCurrentPropStates(states)
                     listener?.b(PropsStatusBean(states[0], states[1], states[2], states[3]))
                 }
-                is BasePropsParam.a -> {
+                is BasePropsParam.NonePropsParam -> {
                     engine.setFeatureOn(12, false)
                     // Reports all false without asking the engine.
                     listener?.b(PropsStatusBean(false, false, false, false))

@@ -50,8 +50,8 @@ class RenderControllersTest {
         val photo = kit.photoRenderer as RenderKitController
         val reports = mutableListOf<PropsStatusBean>()
         photo.listener = z90.r { reports += it }
-        photo.updateProps(BasePropsParam.b(file.path, 0.5f), false)
-        photo.updateProps(BasePropsParam.a, false)
+        photo.updateProps(BasePropsParam.NormalPropsParam(file.path, 0.5f), false)
+        photo.updateProps(BasePropsParam.NonePropsParam, false)
         photo.updateTransform(BaseTransformParam.OriginalTransform(720, 1280))
         kit.awaitRenderThread()
         assertEquals(listOf(PropsStatusBean(true, false, false, false), PropsStatusBean(false, false, false, false)), reports)

@@ -18,11 +18,11 @@ sealed class BaseFilterParam {
 }
 
 sealed class BasePropsParam {
-    /** A props effect: [a] its path, [b] its strength. */
-    data class b(val a: String, val b: Float) : BasePropsParam()
+    /** A props effect: [path] its path, [strength] its strength. */
+    data class NormalPropsParam(val path: String, val strength: Float) : BasePropsParam()
 
     /** No props effect. */
-    object a : BasePropsParam()
+    object NonePropsParam : BasePropsParam()
 }
 
 data class GreenScreenParam(val optType: GreenScreenMode, val intensity: Float)
