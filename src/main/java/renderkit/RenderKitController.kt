@@ -21,12 +21,12 @@ import renderapi.CaptureListener
 import renderapi.PhotoRenderer
 import renderapi.RenderExecutor
 import renderapi.RenderKit
-import z90.r
+import z90.PropsStatusListener
 
 class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyEG, private val renderQueue: RenderExecutor) : PhotoRenderer {
 
     @Volatile
-    var listener: r? = null
+    var listener: PropsStatusListener? = null
     @Volatile
     private var ready = false
     /**
@@ -210,12 +210,12 @@ class RenderKitController(builder: RenderKit.ConfigHolder, val engine: XYBeautyE
                     // skips the report.
                     val states = BooleanArray(4) { false }
                     engine.getCurrentPropStates(states)
-                    listener?.b(PropsStatusBean(states[0], states[1], states[2], states[3]))
+                    listener?.onPropsStatus(PropsStatusBean(states[0], states[1], states[2], states[3]))
                 }
                 is BasePropsParam.NonePropsParam -> {
                     engine.setFeatureOn(12, false)
                     // Reports all false without asking the engine.
-                    listener?.b(PropsStatusBean(false, false, false, false))
+                    listener?.onPropsStatus(PropsStatusBean(false, false, false, false))
                 }
             }
             Logger.debug("RenderKitController", "RenderControllerImpl updateProps end")

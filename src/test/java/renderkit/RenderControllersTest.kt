@@ -49,7 +49,7 @@ class RenderControllersTest {
     fun propsReportTheEngineStateAndTransformSetsTheSize() {
         val photo = kit.photoRenderer as RenderKitController
         val reports = mutableListOf<PropsStatusBean>()
-        photo.listener = z90.r { reports += it }
+        photo.listener = z90.PropsStatusListener { reports += it }
         photo.updateProps(BasePropsParam.NormalPropsParam(file.path, 0.5f), false)
         photo.updateProps(BasePropsParam.NonePropsParam, false)
         photo.updateTransform(BaseTransformParam.OriginalTransform(720, 1280))

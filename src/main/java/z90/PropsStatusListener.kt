@@ -3,6 +3,6 @@ package z90
 import com.xingin.android.avfoundation.renderkit.data.PropsStatusBean
 
 /** Told the state of the props effect after each props update. */
-fun interface r {
-    fun b(status: PropsStatusBean)
+fun interface PropsStatusListener {
+    fun onPropsStatus(status: PropsStatusBean)
 }
