@@ -8,7 +8,7 @@ import app.sink.FrameSink
 import com.xingin.render.opengl.EglBase
 import com.xingin.utils.async.run.task.XYRunnable
 import iv3.ScaleType
-import jv3.h_2
+import jv3.FrameRenderListener
 import logging.Logger
 import renderkit.Frames
 import java.util.concurrent.CountDownLatch
@@ -16,7 +16,7 @@ import java.util.concurrent.CountDownLatch
 class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceTextureListener,
     FrameSink {
     val lock = Any()
-    var frameListener: h_2? = null
+    var frameListener: FrameRenderListener? = null
     var frameReported = false
     var frameWidth = 0
     var frameHeight = 0
@@ -27,7 +27,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
 
     fun start(
         eglContext: EglBase.EglContext?,
-        frameListener: h_2?,
+        frameListener: FrameRenderListener?,
         configAttributes: IntArray?,
         useAlpha: Boolean,
         scaleType: ScaleType
@@ -87,7 +87,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
             // resolution.
             if (this.frameWidth != width || this.frameHeight != sized.height) {
                 logDebug("Reporting frame resolution changed to " + width + "x" + sized.height)
-                this.frameListener?.x6(sized.width, sized.height)
+                this.frameListener?.onFrameSizeChanged(sized.width, sized.height)
                 this.frameWidth = sized.width
                 this.frameHeight = sized.height
             }

@@ -3,7 +3,7 @@ package app.render
 import com.xingin.render.opengl.EglBase
 import com.xingin.render.opengl.EglBase14
 import iv3.ScaleType
-import jv3.h_2
+import jv3.FrameRenderListener
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,9 +16,9 @@ class TextureEglRendererTest {
     @Test
     fun firstFrameAndSizeChangesAreReportedOncePerStart() {
         val calls = mutableListOf<String>()
-        val listener = object : h_2 {
+        val listener = object : FrameRenderListener {
             override fun onFirstFrameRendered() { calls += "first" }
-            override fun x6(width: Int, height: Int) { calls += "${width}x$height" }
+            override fun onFrameSizeChanged(width: Int, height: Int) { calls += "${width}x$height" }
         }
         val renderer = TextureEglRenderer("preview")
         val shared = EglBase14(null, EglBase.CONFIG_RGBA, false).eglContext
