@@ -32,7 +32,7 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
         useAlpha: Boolean,
         scaleType: ScaleType
     ) {
-        kv3.b.b()
+        kv3.RenderThreads.checkMainThread()
         this.frameListener = frameListener
         synchronized(this.lock) {
             // Clearing these makes the next rendered frame report first-frame and resolution
@@ -60,10 +60,10 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
      * TextureView that the SurfaceTexture may be released.
      */
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
-        kv3.b.b()
+        kv3.RenderThreads.checkMainThread()
         val countDownLatch = CountDownLatch(1)
         runOnEglThread(ReleaseTask(countDownLatch, TaskExecutor.MATCH_POOL))
-        kv3.b.a(countDownLatch, 2000L)
+        kv3.RenderThreads.awaitLatch(countDownLatch, 2000L)
         return true
     }
 

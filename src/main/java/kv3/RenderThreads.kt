@@ -5,14 +5,14 @@ import java.util.concurrent.TimeUnit
 import scheduler.TaskScheduler
 
 /** Thread checks and waits of the EGL renderers. */
-object b {
+object RenderThreads {
     /** Throws unless called on the main thread. */
     @JvmStatic
-    fun b() {
+    fun checkMainThread() {
         if (!TaskScheduler.isMainThread()) throw IllegalStateException("Not on main thread!")
     }
 
     /** Waits up to [timeoutMs] for [latch]; returns whether it reached zero. */
     @JvmStatic
-    fun a(latch: CountDownLatch, timeoutMs: Long): Boolean = latch.await(timeoutMs, TimeUnit.MILLISECONDS)
+    fun awaitLatch(latch: CountDownLatch, timeoutMs: Long): Boolean = latch.await(timeoutMs, TimeUnit.MILLISECONDS)
 }
