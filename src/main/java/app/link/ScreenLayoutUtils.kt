@@ -61,7 +61,7 @@ import io.reactivex.functions.Function
 
 import retrofit2.HttpException
 
-object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDialog.WindowConfigurator, i6.i {
+object ScreenLayoutUtils : Consumer<Any?>, k3.EnterAnimatorProvider, Function<Any?, Any?>, XYAlertDialog.WindowConfigurator, i6.CacheLimitCheck {
     @JvmStatic
     fun setStatusBarMode(activity: Activity) {
         // Screens of 8.4 inches or more get mode 2, smaller ones mode 1.
@@ -208,7 +208,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
     }
 
     // Slides the view in from the left edge of its root view.
-    override fun f(view: View): Array<Animator> {
+    override fun enterAnimators(view: View): Array<Animator> {
         // The start offset equals the root width, so the view begins one full root width to the
         // left of its laid-out position.
         val w = view.rootView.width.toFloat()
@@ -473,7 +473,7 @@ object ScreenLayoutUtils : Consumer<Any?>, k3.a, Function<Any?, Any?>, XYAlertDi
     }
 
     // Exempts the first note-detail cover bitmap from the cache limit.
-    override fun a(countingMemoryCanCache: CountingMemoryCache<*, *>, key: Any?, isOverLimit: Boolean): Boolean {
+    override fun checkOverLimit(countingMemoryCanCache: CountingMemoryCache<*, *>, key: Any?, isOverLimit: Boolean): Boolean {
         if (key is BitmapMemoryCacheKey) {
             val callerContext = key.callerContext
             if (callerContext is XYFrescoCallerContextImpl) {

@@ -169,11 +169,11 @@ class ScreenLayoutUtilsTest {
             uri, null, RotationOptions.autoRotate(), ImageDecodeOptions.defaults(), null, null, XYFrescoCallerContextImpl(tag),
         )
         val cover = ImageTag("img_type_notedetail_cover", 3)
-        assertFalse(ScreenLayoutUtils.a(cache, key("https://x/other.jpg", ImageTag("img_type_feed", 3)), false))
-        assertTrue(ScreenLayoutUtils.a(cache, key("https://x/c1.jpg", cover), true))
+        assertFalse(ScreenLayoutUtils.checkOverLimit(cache, key("https://x/other.jpg", ImageTag("img_type_feed", 3)), false))
+        assertTrue(ScreenLayoutUtils.checkOverLimit(cache, key("https://x/c1.jpg", cover), true))
         assertEquals(setOf("https://x/c1.jpg"), CacheExemptRegistry.exemptUris.toSet())
         // One exemption at a time: the next cover keeps the cache's answer.
-        assertFalse(ScreenLayoutUtils.a(cache, key("https://x/c2.jpg", cover), false))
+        assertFalse(ScreenLayoutUtils.checkOverLimit(cache, key("https://x/c2.jpg", cover), false))
     }
 
     @Test

@@ -4,6 +4,6 @@ import android.animation.Animator
 import android.view.View
 
 /** Gives the animators that bring a view in. */
-interface a {
-    fun f(view: View): Array<Animator>
+interface EnterAnimatorProvider {
+    fun enterAnimators(view: View): Array<Animator>
 }
