@@ -287,7 +287,7 @@ fun startLagMonitor(popUrl: String?, type: String?, simpleName: String?) {
 }
 
 fun initCacheDefault(context: Context, cacheSize: Int, isColdStart: (() -> Boolean)?) {
-    context.initCacheWithFallback(cacheSize, isColdStart, rc.a.b as () -> Unit)
+    context.initCacheWithFallback(cacheSize, isColdStart, rc.NoOp.INSTANCE)
 }
 
 fun Context.initCacheWithFallback(

@@ -1,11 +1,11 @@
 package rc
 
 /** The no-op block passed where a callback is required but nothing is to be done. */
-class a : () -> Unit {
+class NoOp : () -> Unit {
     override fun invoke() {}
 
     companion object {
         @JvmField
-        val b = a()
+        val INSTANCE = NoOp()
     }
 }
