@@ -6,7 +6,7 @@ import androidx.lifecycle.Lifecycle
 import com.xingin.android.redutils.base.XhsActivity
 import com.xingin.android.redutils.base.XhsActivityV2
 import io.reactivex.Observable
-import sm4.b
+import sm4.PageTracker
 
 /**
  * This is a separate interface, not a subtype of ActivityHost. Here the lifecycle events, the V2
@@ -24,6 +24,6 @@ interface ActivityHostV2 {
 
     fun getHostActivityV2(): XhsActivityV2?
 
-    fun getPageTracker(): b?
+    fun getPageTracker(): PageTracker?
 
 }
