@@ -60,7 +60,7 @@ class TimerManager(val componentRef: WeakReference<Component<View>>, val config:
     }
 
     fun getDispatcher(): ActionDispatcher? {
-        return componentRef.get()?.i
+        return componentRef.get()?.actionDispatcher
     }
 
     fun dispatchTick(component: Component<View>) {

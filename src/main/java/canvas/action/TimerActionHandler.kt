@@ -15,8 +15,8 @@ class TimerActionHandler : ActionHandler {
         val params = action.params
         AppLog.info("TimerManager") { "init TimerManager" }
         // Stops and drops any earlier timer, so only one timer belongs to a component.
-        component.d?.stopTimer()
-        component.d = null
+        component.timerManager?.stopTimer()
+        component.timerManager = null
         // The timer holds the component weakly, so it does not keep it alive.
         @Suppress("UNCHECKED_CAST")
         val ref = WeakReference(component as Component<View>)
@@ -30,6 +30,6 @@ class TimerActionHandler : ActionHandler {
             initTime = params["init_time"] as? Long ?: 0L,
             delayTime = params["delay_time"] as? Long ?: 0L
         )
-        component.d = TimerManager(ref, timerParams)
+        component.timerManager = TimerManager(ref, timerParams)
     }
 }

@@ -21,6 +21,6 @@ abstract class ToastHandler : ActionHandler {
         // short.
         val duration = if (params["duration"] != null) params["duration"].let { it is Number && it.toInt() > 2000 } else false
 
-        Toast.makeText(component.j.context, message, if (duration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
+        Toast.makeText(component.host.context, message, if (duration) Toast.LENGTH_LONG else Toast.LENGTH_SHORT).show()
     }
 }

@@ -43,7 +43,7 @@ class TimerManagerTest {
     }
 
     private fun runTimer(format: String): String {
-        component.i = ActionDispatcher(component, canvas.actionRegistry, CallbackHolder(), ActionTrackListener(host.styleProvider, emptyMap()))
+        component.actionDispatcher = ActionDispatcher(component, canvas.actionRegistry, CallbackHolder(), ActionTrackListener(host.styleProvider, emptyMap()))
         val text = component.getView() as TextView
         text.text = "start"
         activity.setContentView(text)

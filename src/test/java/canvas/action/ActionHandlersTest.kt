@@ -55,13 +55,13 @@ class ActionHandlersTest {
     @Test
     fun timerActionReplacesTheComponentsTimer() {
         @Suppress("UNCHECKED_CAST")
-        (component as Component<View>).i = dispatcher
+        (component as Component<View>).actionDispatcher = dispatcher
         dispatcher.onGesture(Action("timer_action", mapOf("type" to "decrease", "init_time" to 3000L, "interval" to 1000L)), ActionType.TIMER)
-        val first = component.d!!
+        val first = component.timerManager!!
         assertEquals(3000L, first.config.initTime)
         dispatcher.onGesture(Action("timer_action", mapOf("init_time" to 5)), ActionType.TIMER)
-        assertNotSame(first, component.d)
-        assertEquals(0L, component.d!!.config.initTime)
+        assertNotSame(first, component.timerManager)
+        assertEquals(0L, component.timerManager!!.config.initTime)
         assertTrue(dispatcher.getAction("timer_start_action") != null)
     }
 }

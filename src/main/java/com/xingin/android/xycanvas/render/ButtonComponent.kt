@@ -29,6 +29,6 @@ class ButtonComponent(host: RenderHost, node: CanvasNode) : Component<CanvasButt
     /** Sends the tracker entry whose id is [target] through the host's tracker. */
     fun trackClick(button: CanvasButton, target: String, title: String, extra: String) {
         AppLog.debug("ButtonComponent", null) { "click($title) selected=${button.isSelected} $extra" }
-        target.toIntOrNull()?.let { j.styleProvider.track(it) }
+        target.toIntOrNull()?.let { host.styleProvider.track(it) }
     }
 }

@@ -26,17 +26,17 @@ import style.Visibility
 /**
  * One canvas component: a node of the template and the Android view made for it.
  *
- * @param j the render host that gives the context, the tracker and the component factory
+ * @param host the render host that gives the context, the tracker and the component factory
  */
-abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode) {
+abstract class Component<V : View>(@JvmField val host: RenderHost, node: CanvasNode) {
 
     /** The countdown or count-up timer bound to this component, if a timer action made one. */
     @JvmField
-    var d: TimerManager? = null
+    var timerManager: TimerManager? = null
 
     /** Dispatches the actions raised by this component's gestures. */
     @JvmField
-    var i: ActionDispatcher? = null
+    var actionDispatcher: ActionDispatcher? = null
 
     private var definition: CanvasNode = node
 
@@ -46,7 +46,7 @@ abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode
 
     /** Makes the view on first use and applies the node's attributes to it. */
     fun getView(): V {
-        return view ?: createView(j.context).also {
+        return view ?: createView(host.context).also {
             view = it
             applyAttributes(it, AttributeMap(definition.attrs))
             bindActions(it)
@@ -65,8 +65,8 @@ abstract class Component<V : View>(@JvmField val j: RenderHost, node: CanvasNode
         val tracks = actions.indices.mapNotNull { index -> (actions[index]["track"] as? Number)?.let { triggers[index] to it.toInt() } }.toMap()
         val canvas = XYCanvas.getInstance()
         @Suppress("UNCHECKED_CAST")
-        val dispatcher = ActionDispatcher(this as Component<View>, canvas.actionRegistry, CallbackHolder(), ActionTrackListener(j.styleProvider, tracks))
-        i = dispatcher
+        val dispatcher = ActionDispatcher(this as Component<View>, canvas.actionRegistry, CallbackHolder(), ActionTrackListener(host.styleProvider, tracks))
+        actionDispatcher = dispatcher
         actions.forEachIndexed { index, spec ->
             @Suppress("UNCHECKED_CAST")
             val action = Action(spec["name"] as? String ?: "", spec["params"] as? Map<String, Any?> ?: emptyMap())

@@ -49,7 +49,7 @@ abstract class ComponentTree<V : ViewGroup>(host: RenderHost, node: CanvasNode) 
     }
 
     private fun stopTimers(component: Component<*>) {
-        component.d?.stopTimer()
+        component.timerManager?.stopTimer()
         (component as? ComponentTree<*>)?.children?.forEach { stopTimers(it) }
     }
 }
