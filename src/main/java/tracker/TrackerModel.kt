@@ -2,7 +2,7 @@ package tracker
 
 /**
  * The tracking model: protobuf-lite style messages whose builders have public fields. A caller may
- * set a field as a property (`b.eventId = 1`, then the no-op `y()`) or through a setter.
+ * set a field as a property (`b.eventId = 1`, then the no-op `copyOnWrite()`) or through a setter.
  * [MessageBuilder.toMap] turns any builder or message into the map the sink sends.
  */
 class TrackerModel private constructor() {
@@ -10,7 +10,7 @@ class TrackerModel private constructor() {
     /** Base of every builder. */
     abstract class MessageBuilder {
         /** protobuf-lite copyOnWrite; the fields are written in place here, so nothing to do. */
-        fun y() {}
+        fun copyOnWrite() {}
 
         fun toMap(): Map<String, Any?> = fieldsOf(this)
     }

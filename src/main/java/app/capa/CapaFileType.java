@@ -203,7 +203,7 @@ public enum CapaFileType {
             Tracker.Builder eventBuilder = tracker.eventBuilder;
             // The built feedback message must be set on the event before track() sends it.
             eventBuilder.capaFeedbackError = tracker.capaFeedbackErrorBuilder.build();
-            ((MessageBuilder) eventBuilder).y();
+            ((MessageBuilder) eventBuilder).copyOnWrite();
             tracker.track();
         }
     }
@@ -214,7 +214,7 @@ public enum CapaFileType {
         builder.setTypeParam(4);
         builder.setNumberParam(errorCode);
         builder.stringParam = paramStr == null ? "" : paramStr;
-        ((MessageBuilder) builder).y();
+        ((MessageBuilder) builder).copyOnWrite();
         return (Unit) null;
     }
 

@@ -8,12 +8,12 @@ class HomefeedMainTimeAction(val imageUrl: String?, val mainTime: Long) :
     override fun invoke(it: ApmTrackerModel.AndroidMatrixHomefeedMainTime.Builder) {
         // Sample rate is 1.0; a null imageUrl is sent as an empty string.
         it.eventCode = 186
-        it.y()
+        it.copyOnWrite()
         it.sampleRate = 1.0f
-        it.y()
+        it.copyOnWrite()
         it.imageUrl = imageUrl ?: ""
-        it.y()
+        it.copyOnWrite()
         it.mainTime = mainTime
-        it.y()
+        it.copyOnWrite()
     }
 }

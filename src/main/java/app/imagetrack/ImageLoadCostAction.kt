@@ -10,9 +10,9 @@ class ImageLoadCostAction(val imageUrl: String?, val sourceUrl: String?, val cos
         // Every event is sent at sample rate 1.0, and null URLs become empty strings.
         it.setSampleRate(1.0f)
         it.imageUrl = imageUrl ?: ""
-        it.y()
+        it.copyOnWrite()
         it.sourceUrl = sourceUrl ?: ""
-        it.y()
+        it.copyOnWrite()
         it.setCostTime(costTime)
     }
 }

@@ -18,12 +18,12 @@ internal class PicRepeatErrorAction(val sourceUrl: String?, val targetUrl: Strin
             } else {
                 "pic_repeat_no_individuation"
             }
-        it.y()
+        it.copyOnWrite()
 
         // Null URLs are sent as empty strings.
         it.sourceUrl = sourceUrl ?: ""
-        it.y()
+        it.copyOnWrite()
         it.targetUrl = targetUrl ?: ""
-        it.y()
+        it.copyOnWrite()
     }
 }

@@ -14,27 +14,27 @@ internal class SnsImageLoadAction(
     override fun invoke(it: ApmTrackerModel.SnsBizImageLoad.Builder) {
         // Null strings are sent as empty; numeric fields are passed unchanged.
         it.eventCode = 1434
-        it.y()
+        it.copyOnWrite()
         it.sampleRate = 1.0f
-        it.y()
+        it.copyOnWrite()
         it.imageUrl = imageUrl ?: ""
-        it.y()
+        it.copyOnWrite()
         it.requestTime = requestTime
-        it.y()
+        it.copyOnWrite()
         it.scene = scene ?: ""
-        it.y()
+        it.copyOnWrite()
         it.sceneType = sceneType
-        it.y()
+        it.copyOnWrite()
         it.imageWidth = imageWidth
-        it.y()
+        it.copyOnWrite()
         it.imageType = imageType ?: ""
-        it.y()
+        it.copyOnWrite()
         it.imageHeight = imageHeight
-        it.y()
+        it.copyOnWrite()
         it.costTime = costTime
-        it.y()
+        it.copyOnWrite()
         it.pageName = pageName ?: ""
-        it.y()
+        it.copyOnWrite()
         // 类型为 0 时按场景取采样率，否则固定为 1000
         it.sceneSampleRate = if (sceneType == 0) {
             try {
@@ -62,12 +62,12 @@ internal class SnsImageLoadAction(
         } else {
             1000
         }
-        it.y()
+        it.copyOnWrite()
         it.cacheSource = cacheSource ?: ""
-        it.y()
+        it.copyOnWrite()
         it.totalTime = totalTime
-        it.y()
+        it.copyOnWrite()
         it.sampleCount = sampleCount
-        it.y()
+        it.copyOnWrite()
     }
 }

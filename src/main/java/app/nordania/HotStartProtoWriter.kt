@@ -18,26 +18,26 @@ class HotStartProtoWriter(
 ) : Function1<TrackerModel.SnsFirstScreenHotStartup.Builder, Unit> {
     override fun invoke(it: TrackerModel.SnsFirstScreenHotStartup.Builder) {
         it.code = 1234
-        it.y()
+        it.copyOnWrite()
         it.sampleRate = 0.1f
-        it.y()
+        it.copyOnWrite()
         it.totalTime = totalTime
-        it.y()
+        it.copyOnWrite()
         it.beforeRequest = beforeRequest
-        it.y()
+        it.copyOnWrite()
         it.requestDuration = requestDuration
-        it.y()
+        it.copyOnWrite()
         it.beforeContentDisplayDuration = contentDisplayDuration
-        it.y()
+        it.copyOnWrite()
         it.firstImageLoadDuration = firstImageLoadDuration
-        it.y()
+        it.copyOnWrite()
         it.imagesLoadDuration = imagesLoadDuration
-        it.y()
+        it.copyOnWrite()
         // Network quality is read from the timing when the writer runs, not when it was built.
         it.nqe = timing.networkQuality
-        it.y()
+        it.copyOnWrite()
         it.localStatus = localStatus
-        it.y()
+        it.copyOnWrite()
     }
 
 }

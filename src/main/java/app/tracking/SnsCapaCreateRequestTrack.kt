@@ -4,7 +4,7 @@ import tracker.TrackerModel.SnsRequestResult.Builder as SnsCapaCreateTrackBuilde
 
 /**
  * Records the result of the capa create request under track id 1131 with sample rate 1.0. Each
- * field setter is followed by y() before the next field is set.
+ * field setter is followed by copyOnWrite() before the next field is set.
  */
 class SnsCapaCreateRequestTrack(
     private val result: LoadResultType,
@@ -12,16 +12,16 @@ class SnsCapaCreateRequestTrack(
 ) : (SnsCapaCreateTrackBuilder) -> Unit {
     override fun invoke(builder: SnsCapaCreateTrackBuilder) {
         builder.trackId = 1131
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0F
-        builder.y()
+        builder.copyOnWrite()
         builder.resultType = result.value
-        builder.y()
+        builder.copyOnWrite()
         // The error message is set only when an error was passed in. On success the field stays
         // unset.
         error?.let {
             builder.errorMessage = it.toString() ?: ""
-            builder.y()
+            builder.copyOnWrite()
         }
     }
 }

@@ -12,14 +12,14 @@ class SnsMatrixJoinRequestTrack(
 ) : (SnsMatrixJoinTrackBuilder) -> Unit {
     override fun invoke(builder: SnsMatrixJoinTrackBuilder) {
         builder.trackId = 1132
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 0.1F
-        builder.y()
+        builder.copyOnWrite()
         builder.resultType = result.value
-        builder.y()
+        builder.copyOnWrite()
         error?.let {
             builder.errorMessage = it.toString() ?: ""
-            builder.y()
+            builder.copyOnWrite()
         }
     }
 }

@@ -12,16 +12,16 @@ class SnsMatrixQueryRequestTrack(
 ) : (SnsMatrixQueryTrackBuilder) -> Unit {
     override fun invoke(builder: SnsMatrixQueryTrackBuilder) {
         builder.trackId = 1133
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 0.1F
-        builder.y()
+        builder.copyOnWrite()
         builder.refreshType = requestType.value
-        builder.y()
+        builder.copyOnWrite()
         builder.resultType = result.value
-        builder.y()
+        builder.copyOnWrite()
         error?.let {
             builder.errorMessage = it.toString() ?: ""
-            builder.y()
+            builder.copyOnWrite()
         }
     }
 }

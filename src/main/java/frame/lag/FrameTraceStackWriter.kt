@@ -5,15 +5,15 @@ import tracker.TrackerModel.UiFrameTraceStack
 class FrameTraceStackWriter(val stats: FrameStats, val stack: String?, val duration: Long?) : (UiFrameTraceStack.Builder) -> Unit {
     override fun invoke(proto: UiFrameTraceStack.Builder) {
         proto.metricId = 199
-        proto.y()
+        proto.copyOnWrite()
         proto.sampleRate = 1.0f
-        proto.y()
+        proto.copyOnWrite()
         proto.name = stats.name ?: ""
-        proto.y()
+        proto.copyOnWrite()
         proto.stack = stack ?: ""
-        proto.y()
+        proto.copyOnWrite()
         // duration must not be null here, or this throws NullPointerException.
         proto.duration = duration!!
-        proto.y()
+        proto.copyOnWrite()
     }
 }

@@ -7,31 +7,31 @@ class FrameTraceWriter(val stats: FrameStats,
 
     override fun invoke(proto: UiFrameTrace.Builder) {
         proto.metricId = 198
-        proto.y()
+        proto.copyOnWrite()
         proto.sampleRate = 1.0f
-        proto.y()
+        proto.copyOnWrite()
         proto.name = "${stats.name ?: ""}"
-        proto.y()
+        proto.copyOnWrite()
         proto.category = stats.category ?: ""
-        proto.y()
+        proto.copyOnWrite()
         proto.frozenCount = stats.frozenCount
-        proto.y()
+        proto.copyOnWrite()
         proto.frozenTime = stats.frozenTime
-        proto.y()
+        proto.copyOnWrite()
         proto.lagCount = stats.lagCount
-        proto.y()
+        proto.copyOnWrite()
         proto.lagTime = stats.lagTime
-        proto.y()
+        proto.copyOnWrite()
         // This assumes endTime has been set to a value not before startTime.
         proto.duration = stats.endTime - stats.startTime
-        proto.y()
+        proto.copyOnWrite()
         // The fps field takes the preformatted string passed in as stack.
         proto.fps = stack ?: ""
-        proto.y()
+        proto.copyOnWrite()
         // Frames per second is frames × 1000 / ms. For example, 120 frames over 2000 ms gives
         // 60.0. Zero duration gives Infinity or NaN and does not throw.
         proto.fpsValue = stats.frameCount * 1000.0 / (stats.endTime - stats.startTime)
-        proto.y()
+        proto.copyOnWrite()
     }
 
 }

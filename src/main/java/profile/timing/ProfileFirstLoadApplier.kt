@@ -37,76 +37,76 @@ internal class ProfileFirstLoadApplier(
     override fun invoke(report: SnsProfilePageFirstLoad.Builder) {
         // Fixed metric id, and a sample rate of 1 so every load is reported.
         report.metricId = 1250
-        report.y()
+        report.copyOnWrite()
         report.sampleRate = 1f
-        report.y()
+        report.copyOnWrite()
         report.enterProfileStartTime = this.enterProfileStartTime
-        report.y()
+        report.copyOnWrite()
         report.requestUserInfoStartTime = this.requestUserInfoStartTime
-        report.y()
+        report.copyOnWrite()
         report.requestUserInfoEndTime = this.requestUserInfoEndTime
-        report.y()
+        report.copyOnWrite()
         report.requestNoteInfoStartTime = this.requestNoteInfoStartTime
-        report.y()
+        report.copyOnWrite()
         report.requestNoteInfoEndTime = this.requestNoteInfoEndTime
-        report.y()
+        report.copyOnWrite()
         report.avatarRenderEndTime = this.avatarRenderEndTime
-        report.y()
+        report.copyOnWrite()
         report.backgroundRenderEndTime = this.backgroundRenderEndTime
-        report.y()
+        report.copyOnWrite()
         report.firstScreenImageEndTime = this.firstScreenImageEndTime
-        report.y()
+        report.copyOnWrite()
         report.avatarRenderStartTime = this.avatarRenderStartTime
-        report.y()
+        report.copyOnWrite()
         report.backgroundRenderStartTime = this.backgroundRenderStartTime
-        report.y()
+        report.copyOnWrite()
         // Narrowed to Int; a Long beyond the Int range wraps instead of being clamped.
         report.firstScreenImageStartTime = this.firstScreenImageStartTime.toInt()
-        report.y()
+        report.copyOnWrite()
         // Same Int narrowing as above, while noteImageCost2 keeps its full Long.
         report.noteImageCost1 = this.noteImageCost1.toInt()
-        report.y()
+        report.copyOnWrite()
         report.noteImageCost2 = this.noteImageCost2
-        report.y()
+        report.copyOnWrite()
         report.userInfoStart = this.userInfoStart
-        report.y()
+        report.copyOnWrite()
         report.userInfoEnd = this.userInfoEnd
-        report.y()
+        report.copyOnWrite()
         report.listInfoStart = this.listInfoStart
-        report.y()
+        report.copyOnWrite()
         // Narrowed to Int like the start-time field above.
         report.listInfoEnd = this.listInfoEnd.toInt()
-        report.y()
+        report.copyOnWrite()
         report.userInfoUiRenderCount = this.userInfoUiRenderCount.toInt()
-        report.y()
+        report.copyOnWrite()
         // These two values are appended in this order, so readers tell them apart only by
         // position.
         report.addRenderValue(this.userInfoUiRenderCost.toInt())
         report.addRenderValue(this.listUiRenderCount.toInt())
         report.pageType = this.pageType
-        report.y()
+        report.copyOnWrite()
         report.sessionType = this.sessionType
-        report.y()
+        report.copyOnWrite()
         report.entryType = this.entryType
-        report.y()
+        report.copyOnWrite()
         report.resultType = this.resultType
-        report.y()
+        report.copyOnWrite()
         // The report stores these flags as 1 for true and 0 for false.
         report.hasCache = if (this.profileInfo.hasCache) 1 else 0
-        report.y()
+        report.copyOnWrite()
         report.fromPush = if (this.profileInfo.isFromPush) 1 else 0
-        report.y()
+        report.copyOnWrite()
         report.fromCard = if (this.profileInfo.isFromCard) 1 else 0
-        report.y()
+        report.copyOnWrite()
         // A null source becomes an empty string.
         report.source = this.profileInfo.source ?: ""
-        report.y()
+        report.copyOnWrite()
         report.loadState = this.profileInfo.loadState.value
-        report.y()
+        report.copyOnWrite()
         report.endTime = this.endTime
-        report.y()
+        report.copyOnWrite()
         // Self and other users' profiles are told apart only by this page name.
         report.pageName = if (this.profileInfo.isSelfPage) "profile_page" else "user_page"
-        report.y()
+        report.copyOnWrite()
     }
 }

@@ -17,23 +17,23 @@ class CapaDownloadFail(
 
     override fun invoke(builder: Builder) {
         builder.eventCode = 430
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0f
-        builder.y()
+        builder.copyOnWrite()
         // Null id, version and message are sent as empty strings, so no field of this event is
         // ever null.
         builder.resource = resourceId ?: ""
-        builder.y()
+        builder.copyOnWrite()
         builder.version = resourceVersion ?:""
-        builder.y()
+        builder.copyOnWrite()
         // Network status is read when this builder runs, not when the object was constructed.
         builder.statusType = StatusUtils.toStatusType(StatusUtils.getStatus(XYUtilsCenter.getContext())).name
-        builder.y()
+        builder.copyOnWrite()
         builder.downloadProgress = progress
-        builder.y()
+        builder.copyOnWrite()
         builder.code = errorCode
-        builder.y()
+        builder.copyOnWrite()
         builder.message = errorMessage ?: ""
-        builder.y()
+        builder.copyOnWrite()
     }
 }

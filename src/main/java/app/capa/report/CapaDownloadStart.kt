@@ -15,18 +15,18 @@ class CapaDownloadStart(
 
     override fun invoke(builder: Builder) {
         builder.eventCode = 428
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0f
-        builder.y()
+        builder.copyOnWrite()
         // A missing resource id or version is reported as an empty string.
         builder.resource = resourceId ?: ""
-        builder.y()
+        builder.copyOnWrite()
         builder.version = resourceVersion ?: ""
-        builder.y()
+        builder.copyOnWrite()
         // Network status is sampled each time the event is filled, not stored at construction.
         builder.statusType = StatusUtils.toStatusType(StatusUtils.getStatus(XYUtilsCenter.getContext())).name
-        builder.y()
+        builder.copyOnWrite()
         builder.downloadProgress = progress
-        builder.y()
+        builder.copyOnWrite()
     }
 }

@@ -18,17 +18,17 @@ class CapaDownloadSuccess(
         // runs.
         builder.apply {
             eventCode = 429
-            y()
+            copyOnWrite()
             sampleRate = 1.0f
-            y()
+            copyOnWrite()
             resource = resourceId ?: ""
-            y()
+            copyOnWrite()
             version = resourceVersion ?: ""
-            y()
+            copyOnWrite()
             statusType = StatusUtils.toStatusType(StatusUtils.getStatus(XYUtilsCenter.getContext())).name
-            y()
+            copyOnWrite()
             downloadProgress = progress
-            y()
+            copyOnWrite()
         }
     }
 }

@@ -11,13 +11,13 @@ class CapaUnzipDuration(
 
     override fun invoke(builder: Builder) {
         builder.eventCode = 498
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0f
-        builder.y()
+        builder.copyOnWrite()
         builder.fileSize = resource.size
-        builder.y()
+        builder.copyOnWrite()
         // Elapsed milliseconds up to now; startTime 1000 and now 1450 gives 450.
         builder.duration = System.currentTimeMillis() - resource.startTime   // 解压耗时
-        builder.y()
+        builder.copyOnWrite()
     }
 }

@@ -12,15 +12,15 @@ class CapaUnzipFail(
 
     override fun invoke(builder: Builder) {
         builder.eventCode = 497
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0f
-        builder.y()
+        builder.copyOnWrite()
         builder.fileSize = resource.size
-        builder.y()
+        builder.copyOnWrite()
         // A failed unzip always reports -1 because no duration was measured.
         builder.duration = -1
-        builder.y()
+        builder.copyOnWrite()
         builder.message = errorMessage ?: ""
-        builder.y()
+        builder.copyOnWrite()
     }
 }

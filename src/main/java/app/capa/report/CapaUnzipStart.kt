@@ -11,11 +11,11 @@ class CapaUnzipStart(
 
     override fun invoke(builder: Builder) {
         builder.eventCode = 495
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0f
-        builder.y()
+        builder.copyOnWrite()
         // The caller supplies the start time; nothing here reads a clock.
         builder.startTime = unzipStartTime
-        builder.y()
+        builder.copyOnWrite()
     }
 }

@@ -14,10 +14,10 @@ class CapaUnzipSuccess(
      */
     override fun invoke(builder: Builder) {
         builder.eventCode = 496
-        builder.y()
+        builder.copyOnWrite()
         builder.sampleRate = 1.0f
-        builder.y()
+        builder.copyOnWrite()
         builder.fileSize = resource.size
-        builder.y()
+        builder.copyOnWrite()
     }
 }

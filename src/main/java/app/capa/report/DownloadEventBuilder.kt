@@ -20,25 +20,25 @@ class DownloadEventBuilder(
     override fun invoke(action: XyDownloadEvent.Builder) {
         action.run {
             eventId = 342
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             sampleRate = 1f
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             downloadUrl = url ?: ""
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             taskId = task.taskId ?: ""
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             taskFileName = task.fileName ?: ""
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             downloadStartTime = startTime
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             downloadFileName = fileName ?: ""
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             downloadFilePath = filePath ?: ""
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             downloadReference = reference ?: ""
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
             downloadDuration = duration
-            (this as MessageBuilder).y()
+            (this as MessageBuilder).copyOnWrite()
         }
     }
 }

@@ -9,22 +9,22 @@ class GlobalFpsReportAction(private val jankTracker: JankTracker, private val st
         // A null sceneTag is sent as an empty scene. Values come from the stats given at
         // construction, not currentStats.
         global.scene = jankTracker.sceneTag ?: ""
-        global.y()
+        global.copyOnWrite()
         global.averageFps =  stats.averageFps
-        global.y()
+        global.copyOnWrite()
         global.bigJankCount =  stats.bigJankCount
-        global.y()
+        global.copyOnWrite()
         global.bigJankDuration =  stats.bigJankTotalMs
-        global.y()
+        global.copyOnWrite()
         global.hugeJankCount =  stats.hugeJankCount
-        global.y()
+        global.copyOnWrite()
         global.hugeJankDuration =  stats.hugeJankTotalMs
-        global.y()
+        global.copyOnWrite()
         global.severeJankCount =  stats.severeJankCount
-        global.y()
+        global.copyOnWrite()
         global.severeJankDuration =  stats.severeJankTotalMs
-        global.y()
+        global.copyOnWrite()
         global.totalFrames =  stats.totalFrames
-        global.y()
+        global.copyOnWrite()
     }
 }

@@ -15,24 +15,24 @@ class StutterApmFiller(monitor: JankMonitor, summary: FluencyReport) :
         val apm = builder
         // A null scene tag is sent as an empty string.
         apm.sceneTag = monitor.sceneTag ?: ""
-        apm.y()
+        apm.copyOnWrite()
         apm.stutterType = 1
-        apm.y()
+        apm.copyOnWrite()
         apm.fps =
             summary.fps.toFloat()
-        apm.y()
+        apm.copyOnWrite()
         apm.refreshRate =
             summary.refreshRate.toInt()
-        apm.y()
+        apm.copyOnWrite()
         apm.bigJankCount =
             summary.bigJankCount
-        apm.y()
+        apm.copyOnWrite()
         apm.hugeJankCount =
             summary.hugeJankCount
-        apm.y()
+        apm.copyOnWrite()
         apm.severeJankCount =
             summary.severeJankCount
-        apm.y()
+        apm.copyOnWrite()
     }
 
     init {
