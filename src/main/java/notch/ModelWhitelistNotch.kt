@@ -7,10 +7,8 @@ import java.util.Locale
 
 public object ModelWhitelistNotch : NotchStrategy {
   public fun isSpecialModel(): Boolean {
-    val s: String = Build.MODEL
-    val locale: Locale = Locale.getDefault()
     // Lowercased so the checks below match regardless of how Build.MODEL is cased.
-    val lowerCase: String = s.lowercase(locale)
+    val lowerCase: String = Build.MODEL.lowercase(Locale.getDefault())
     // These are substring matches, so "mi 9" also matches any longer model name that contains it.
     return lowerCase.contains("sm-f7110", false) || lowerCase.contains("sm-f9000", false) || lowerCase.contains("sm-f9260", false) || lowerCase.contains("mi 8 lite", false) || lowerCase.contains("mi 9", false)
   }

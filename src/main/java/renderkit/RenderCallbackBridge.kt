@@ -2,7 +2,6 @@ package renderkit
 
 import com.xingin.graphic.XYBeautyEGPropsListener
 import logging.Logger as RenderLogger
-import renderapi.CaptureListener
 
 /**
  * Forwards engine capture events to whichever renderer is active at call time. If it has no
@@ -11,9 +10,7 @@ import renderapi.CaptureListener
 internal class RenderCallbackBridge(private val renderKit: RenderKitImpl) : XYBeautyEGPropsListener {
     override fun cameraBeingShot(jpegBytes: ByteArray?) {
         RenderLogger.info("RenderKit", "RenderKitImpl cameraBeingShot")
-        val s =
-            renderKit.getActiveRenderer().captureListener()
-        s?.onPhotoShot(
+        renderKit.getActiveRenderer().captureListener()?.onPhotoShot(
             jpegBytes,
             renderKit.getActiveRenderer().currentSize.width, renderKit.getActiveRenderer().currentSize.height
         )
@@ -26,16 +23,12 @@ internal class RenderCallbackBridge(private val renderKit: RenderKitImpl) : XYBe
 
     override fun cameraStartCapturing(currentTime: Float) {
         RenderLogger.info("RenderKit", "RenderKitImpl cameraStartCapturing currentTime:$currentTime")
-        val s: CaptureListener? =
-            renderKit.getActiveRenderer().captureListener()
-        s?.cameraStartCapturing(currentTime)
+        renderKit.getActiveRenderer().captureListener()?.cameraStartCapturing(currentTime)
     }
 
     override fun playCameraShutterMusic(currentTime: Float) {
         RenderLogger.info("RenderKit", "RenderKitImpl playCameraShutterMusic  currentTime:$currentTime")
-        val s =
-            renderKit.getActiveRenderer().captureListener()
-        s?.playCameraShutterMusic(currentTime)
+        renderKit.getActiveRenderer().captureListener()?.playCameraShutterMusic(currentTime)
     }
 
     /**
@@ -43,8 +36,6 @@ internal class RenderCallbackBridge(private val renderKit: RenderKitImpl) : XYBe
      */
     override fun playCountDownMusic(currentTime: Float) {
         RenderLogger.info("RenderKit", "RenderKitImpl playCountDownMusic  currentTime:$currentTime")
-        var s: CaptureListener? =
-            renderKit.getActiveRenderer().captureListener()
-        s?.onCountDown()
+        renderKit.getActiveRenderer().captureListener()?.onCountDown()
     }
 }
