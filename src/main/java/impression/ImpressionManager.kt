@@ -29,7 +29,7 @@ object ImpressionManager {
     val countDownInThread by lazy {
         val doCountDownInThread = ConfigCenter.config.getValueJustOnce(
             "use_thread_count_down", object : TypeToken<Boolean>(){}.type, false
-        ) as Boolean
+        )
         Logger.log("ImpressionManager", "doCountDownInThread = ${doCountDownInThread}")
         doCountDownInThread
     }

@@ -39,8 +39,7 @@ class FrescoCompressCallback(
         val closeableImage = closeableReference?.get()
         // Only a static bitmap image yields a bitmap. Any other image type ends in the null callback.
         if (closeableImage != null && closeableImage is CloseableStaticBitmap) {
-            val closeableStaticBitmap = closeableImage as CloseableStaticBitmap
-            bitmap = closeableStaticBitmap.underlyingBitmap
+            bitmap = closeableImage.underlyingBitmap
         }
         if (bitmap != null) {
             // If the stream cannot be opened, the error is logged and the code falls through to

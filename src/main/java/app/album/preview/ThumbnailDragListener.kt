@@ -34,7 +34,7 @@ internal class ThumbnailDragListener(
             // The selection is reordered only when both indexes fall inside the list. Otherwise
             // only the thumbnails move.
             if (from in 0..lastIndex && to in 0..lastIndex) {
-                item = albumData.selectedMedia[from] as MediaBean
+                item = albumData.selectedMedia[from]
                 albumData.selectedMedia.removeAt(from)
                 albumData.selectedMedia.add(to, item)
             }
