@@ -131,6 +131,14 @@ open class CropView(context: Context) : View(context) {
         bitmap?.recycle()
     }
 
+    // Half a second after a gesture the mask darkens again, unless a new gesture has begun.
+    private fun restoreMaskAlpha(paint: Paint) {
+        if (paint.alpha == 51) {
+            paint.alpha = 200
+        }
+        invalidate()
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // A recycled bitmap cannot be drawn, so drawing stops here after onDetachedFromWindow has
@@ -182,12 +190,7 @@ open class CropView(context: Context) : View(context) {
                                 // sure only one delayed redraw is posted per gesture.
                                 if (paint.alpha == 50) {
                                     paint.alpha = 51
-                                    postDelayed({
-                                        if (paint.alpha == 51) {
-                                            paint.alpha = 200
-                                        }
-                                        invalidate()
-                                    }, 500L)
+                                    postDelayed({ restoreMaskAlpha(paint) }, 500L)
                                 }
                                 canvas.clipOutPath(cropPath)
                             }
@@ -199,12 +202,7 @@ open class CropView(context: Context) : View(context) {
                             } else {
                                 if (paint.alpha == 50) {
                                     paint.alpha = 51
-                                    postDelayed({
-                                        if (paint.alpha == 51) {
-                                            paint.alpha = 200
-                                        }
-                                        invalidate()
-                                    }, 500L)
+                                    postDelayed({ restoreMaskAlpha(paint) }, 500L)
                                 }
                                 canvas.clipPath(cropPath, Region.Op.DIFFERENCE)
                             }
