@@ -85,23 +85,13 @@ class DetectSchedulerTest {
         val scheduler = DetectScheduler(engine)
         val bmp = Bitmap.createBitmap(52, 42, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
         for (x in 0 until 52) for (y in 40 until 42) bmp.setPixel(x, y, Color.BLACK)
-        Message.obtain(scheduler.handlerThread.handler, 2, ScreenshotMessage().apply { bitmap = bmp }).sendToTarget()
+        repeat(2) { Message.obtain(scheduler.handlerThread.handler, 2, ScreenshotMessage().apply { bitmap = bmp }).sendToTarget() }
         shadowOf(scheduler.handlerThread.looper).idle()
         val result = engine.results.poll(5, TimeUnit.SECONDS)!!.first!!
         // 95 of the 100 grid cells are white, over the boot's threshold of 90.
         assertEquals(95, result.ratio)
         assertEquals(3, result.type)
-    }
-
-    @Test
-    fun aSecondScreenshotIsCountedOnItsOwn() {
-        val engine = Engine(null)
-        val scheduler = DetectScheduler(engine)
-        val bmp = Bitmap.createBitmap(52, 42, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
-        for (x in 0 until 52) for (y in 40 until 42) bmp.setPixel(x, y, Color.BLACK)
-        repeat(2) { Message.obtain(scheduler.handlerThread.handler, 2, ScreenshotMessage().apply { bitmap = bmp }).sendToTarget() }
-        shadowOf(scheduler.handlerThread.looper).idle()
-        engine.results.poll(5, TimeUnit.SECONDS)!!
+        // The same page sent again is counted on its own, not added to the first one's cells.
         assertEquals(95, engine.results.poll(5, TimeUnit.SECONDS)!!.first!!.ratio)
     }
 
