@@ -12,9 +12,9 @@ import app.camera.legacy.Camera1Enumerator
 class CameraEnumeratorFactory(private val context: Context) :
         CameraEnumerator.CameraFactory {
     override fun createEnumerator(camera1: Boolean): CameraEnumerator {
-        // Camera2 is used only when camera1 is true and Camera2 is supported. Otherwise the
-        // cameras are listed through the legacy API.
-        return if (camera1 && DisplayUtils.isCamera2Supported(context)) {
+        // Camera2 is used unless camera1 asks for the legacy API or Camera2 is not supported. Then
+        // the cameras are listed through the legacy API.
+        return if (!camera1 && DisplayUtils.isCamera2Supported(context)) {
             val (back, front) = Camera2Enumerator.HELPER.findFirstCameraIds(context)
             Camera2Enumerator(
                 context,

@@ -36,7 +36,7 @@ class CameraEnumerationTest {
         addCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT)
         addCamera(2, Camera.CameraInfo.CAMERA_FACING_BACK)
         // No camera2 camera is present, so even a camera2 request lists the legacy cameras.
-        val enumerator = CameraEnumeratorFactory(app).createEnumerator(true)
+        val enumerator = CameraEnumeratorFactory(app).createEnumerator(false)
         assertTrue(enumerator is Camera1Enumerator)
         assertEquals("ID=0", enumerator.findCameraId(CameraFacing.BackFacing).toString())
         assertEquals("ID=1", enumerator.findCameraId(CameraFacing.FrontFacing).toString())
@@ -67,8 +67,10 @@ class CameraEnumerationTest {
         shadowOf(app.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addCamera("7", characteristics)
         assertTrue(factory.createCapture(true) is Camera2DeviceFactory)
         assertTrue(factory.createCapture(false) is Camera1Capture)
-        val enumerator2 = CameraEnumeratorFactory(app).createEnumerator(true)
+        val enumerator2 = CameraEnumeratorFactory(app).createEnumerator(false)
         assertEquals("ID=7", enumerator2.findCameraId(CameraFacing.FrontFacing).toString())
         assertSame(UnknownCameraId.UNKNOWN, enumerator2.findCameraId(CameraFacing.BackFacing))
+        // A camera1 request keeps the legacy API where Camera2 is supported.
+        assertTrue(CameraEnumeratorFactory(app).createEnumerator(true) is Camera1Enumerator)
     }
 }
