@@ -22,16 +22,16 @@ class ActionDispatcher(
   /**
    * Handler lookup runs in order: runtime-registered, then the constructor map, then
    * LoggingActionHandler, so some handler always runs. An override registered for this gesture
-   * type replaces the action given to actionCallback and the handler.
+   * type replaces the action given to actionCallback and the handler, which is looked up by its name.
    */
   override fun onGesture(action: Action, gesture: ActionType?) {
     var actualAction = action
-    var handler = getAction(actualAction.name)
-    if (handler == null) handler = LoggingActionHandler
     pageConfig.callback?.run()
     actionOverrides.onGesture(action, gesture)
     if (registeredOverrides.containsKey(gesture)) actualAction =
       registeredOverrides[gesture]!!
+    var handler = getAction(actualAction.name)
+    if (handler == null) handler = LoggingActionHandler
     actionCallback?.invoke(actualAction)
     // 这里只有一个 component
     handler.handle(component, actualAction)

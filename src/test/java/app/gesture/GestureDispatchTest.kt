@@ -53,6 +53,14 @@ class GestureDispatchTest {
         assertEquals(replacement, seen.last())
         assertEquals(1, handled.size)
         assertEquals(listOf(9), tracked)
+        // The override runs through the handler of its own name.
+        val liked = Action("like", emptyMap())
+        val likes = mutableListOf<Action>()
+        dispatcher.registerAction("like") { _, it -> likes.add(it) }
+        dispatcher.registeredOverrides[ActionType.LONG_PRESS] = liked
+        dispatcher.onGesture(action, ActionType.LONG_PRESS)
+        assertEquals(listOf(liked), likes)
+        assertEquals(1, handled.size)
     }
 
     @Test
