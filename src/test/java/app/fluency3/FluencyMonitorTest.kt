@@ -61,7 +61,8 @@ class FluencyMonitorTest {
     fun sessionAndPeriodTellTheCallbackAndReport() {
         FluencyMonitor.forwardQuery("id", DisplayUtils.FluencyScene.VIDEO, page, config = FluencyConfig(callback))
         FluencyMonitor.forwardUpdate("id", DisplayUtils.FluencyScene.VIDEO, null, 3, null, null)
-        frames(8)
+        // Over 200 frames: the period's report still counts the early jank.
+        frames(250)
         Thread.sleep(2)
         FluencyMonitor.endPeriodMonitor(true, null)
         FluencyMonitor.forwardEvent(page)

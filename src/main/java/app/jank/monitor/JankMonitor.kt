@@ -92,10 +92,6 @@ class JankMonitor : FluencyMonitorBase() {
     }
 
     private fun buffer(frame: FrameRecord) {
-        // At 200 frames the whole history is dropped, not just the oldest frame.
-        if (frameHistory.size >= 200) {
-            frameHistory.clear()
-        }
         val reportAction = FrameReportAction(this)
         // frames are only classified once at least two earlier frames are recorded
         val join = frameHistory.takeIf { it.lastIndex > 0 }
