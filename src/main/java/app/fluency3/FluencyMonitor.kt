@@ -240,6 +240,7 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         return sessionActive && MatrixFluencyMonitorExpUtil.monitorEnabled
     }
 
+    @Synchronized
     fun startSessionMonitor(
         tag: String,
         itemType: DisplayUtils.FluencyScene,
@@ -318,7 +319,13 @@ internal object FluencyMonitor : EventBridge, ItemCallback {
         }
     }
 
+    /**
+     * Under the lock startSessionMonitor takes. A close that runs late, after a new session has
+     * started, leaves that session's config and counters alone.
+     */
+    @Synchronized
     fun closeSessionMonitor(metrics: Map<String, Any?>?) {
+        if (sessionActive) return
         FluencyLogger.log(TAG, "close session monitor")
         this.onClear()
         if (MatrixFluencyMonitorExpUtil.strictSessionCheck) {

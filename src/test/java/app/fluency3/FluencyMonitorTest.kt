@@ -11,9 +11,11 @@ import com.xingin.android.performance.jank.util.MatrixFluencyMonitorExpUtil
 import com.xingin.utils.XYUtilsCenter
 import io.reactivex.plugins.RxJavaPlugins
 import io.reactivex.schedulers.Schedulers
+import io.reactivex.schedulers.TestScheduler
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -74,6 +76,24 @@ class FluencyMonitorTest {
         val global = AnalyticsService.events.single { it.name == "SnsVfGlobalAlbeNix" }.fields
         assertEquals(1, global["severeJankCount"])
         assertEquals(250L, global["severeJankDuration"])
+    }
+
+    @Test
+    fun aLateAsyncCloseLeavesTheNextSessionAlone() {
+        val background = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { background }
+        MatrixFluencyMonitorExpUtil.asyncSessionEnd = true
+        try {
+            FluencyMonitor.forwardQuery("id", DisplayUtils.FluencyScene.VIDEO, page, config = FluencyConfig(callback))
+            FluencyMonitor.forwardEvent(page)
+            val next = FluencyConfig(callback)
+            FluencyMonitor.forwardQuery("id2", DisplayUtils.FluencyScene.LIVE, page, config = next)
+            background.triggerActions()
+            assertSame(next, FluencyMonitor.sessionConfig)
+            assertEquals(listOf("selected VIDEO", "selected LIVE"), calls)
+        } finally {
+            MatrixFluencyMonitorExpUtil.asyncSessionEnd = false
+        }
     }
 
     @Test
