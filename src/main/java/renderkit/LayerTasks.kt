@@ -17,16 +17,17 @@ class LoadLayerImageTask(
     }
 }
 
-/** Applies the material [materialId] to the layer [parentLayerId]. */
+/** Applies the material [materialId] to the layer [parentLayerId], or takes it off when not [enable]. */
 class SetLayerMaterialTask(
     private val controller: RenderLayerController,
     private val parentLayerId: Int,
     private val materialId: String?,
+    private val enable: Boolean,
     private val callback: ((Boolean) -> Unit)?,
 ) : () -> Unit {
     override fun invoke() {
-        val result = controller.engine.setPropertyWithIndex(parentLayerId, 0, "material_id", materialId ?: "")
-        Logger.info("RenderLayerController", "setLayerMaterial layerId:$parentLayerId material:$materialId result:$result")
+        val result = controller.engine.setPropertyWithIndex(parentLayerId, 0, "material_id", if (enable) materialId ?: "" else "")
+        Logger.info("RenderLayerController", "setLayerMaterial layerId:$parentLayerId material:$materialId enable:$enable result:$result")
         callback?.invoke(result >= 0)
     }
 }

@@ -172,8 +172,8 @@ class RenderLayerController(
         callback: ((Boolean) -> Unit)?,
     ) {
         dispatcher.dispatch(
-            enable,
-            SetLayerMaterialTask(this, parentLayerId, materialId, callback)
+            true,
+            SetLayerMaterialTask(this, parentLayerId, materialId, enable, callback)
         )
     }
 

@@ -110,6 +110,8 @@ class RenderControllersTest {
         kit.renderThread.dispatch(true) {
             layers.drawLayerMask(background, 16, info, floatArrayOf(1f, 2f)) { codes += it }
             layers.drawLayerMask(background, 16, info, floatArrayOf(1f, 1f, 3f, 9f)) { codes += it }
+            layers.setLayerMaterial(background, "m1", true, null)
+            layers.setLayerMaterial(background, "m1", false, null)
         }
         var removed = false
         layers.removeResource(-1, false) { removed = true }
@@ -118,5 +120,7 @@ class RenderControllersTest {
         // Mask (3, 9) scaled by 8/4 is clamped to the 8x6 picture.
         assertEquals("2.0,2.0,6.0,6.0", engine.resources[background]!!.properties["0:segmentation16"])
         assertFalse(removed)
+        // The second call takes the material off again.
+        assertEquals("", engine.resources[background]!!.properties["0:material_id"])
     }
 }
