@@ -11,8 +11,9 @@ import taskpool.TaskExecutor
 import renderkit.Frames
 
 /**
- * Renders frames to a window surface on an EGL thread of its own, named [name]. init() starts
- * the thread and builds the context there; frames are drawn with a ScreenRenderer and swapped.
+ * Renders frames to a window surface on an EGL thread of its own, named [name]. init() releases
+ * any earlier thread, starts a new one and builds the context there; frames are drawn with a
+ * ScreenRenderer and swapped.
  */
 open class EglRenderer(val name: String) : Renderer {
     @Volatile
@@ -25,6 +26,7 @@ open class EglRenderer(val name: String) : Renderer {
     }
 
     fun init(sharedContext: EglBase.EglContext?, configAttributes: IntArray?, scaleType: ScaleType) {
+        release()
         val thread = HandlerThread(name)
         thread.start()
         handler = Handler(thread.looper)
@@ -40,6 +42,23 @@ open class EglRenderer(val name: String) : Renderer {
                 base.makeCurrent()
             }
         }
+    }
+
+    /** Destroys the window surface on the EGL thread, keeping the context for a new surface. */
+    fun releaseEglSurface() {
+        runOnEglThread { eglBase?.releaseSurface() }
+    }
+
+    /** Releases the EGL context on its thread, then ends the thread once it has run. */
+    fun release() {
+        val handler = handler ?: return
+        this.handler = null
+        handler.post {
+            eglBase?.release()
+            eglBase = null
+        }
+        handler.looper.quitSafely()
+        handler.looper.thread.join()
     }
 
     fun runOnEglThread(task: Runnable) {

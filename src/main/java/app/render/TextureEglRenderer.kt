@@ -56,12 +56,13 @@ class TextureEglRenderer(name: String) : EglRenderer(name), TextureView.SurfaceT
     }
 
     /**
-     * ReleaseTask's latch is counted down only once the EGL thread runs it. Returning true tells
-     * TextureView that the SurfaceTexture may be released.
+     * The EGL surface is released first; ReleaseTask's latch is counted down only once the EGL
+     * thread runs it. Returning true tells TextureView that the SurfaceTexture may be released.
      */
     override fun onSurfaceTextureDestroyed(surface: SurfaceTexture): Boolean {
         kv3.RenderThreads.checkMainThread()
         val countDownLatch = CountDownLatch(1)
+        releaseEglSurface()
         runOnEglThread(ReleaseTask(countDownLatch, TaskExecutor.MATCH_POOL))
         kv3.RenderThreads.awaitLatch(countDownLatch, 2000L)
         return true

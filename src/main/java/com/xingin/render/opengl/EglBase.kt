@@ -9,6 +9,10 @@ interface EglBase {
 
     fun createSurface(surface: Any)
     fun hasSurface(): Boolean
+    /** Destroys the window surface; the context stays for a later createSurface. */
+    fun releaseSurface()
+    /** Destroys the surface and the context. */
+    fun release()
     fun surfaceWidth(): Int
     fun surfaceHeight(): Int
     fun makeCurrent()

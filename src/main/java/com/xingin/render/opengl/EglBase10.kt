@@ -42,6 +42,18 @@ class EglBase10(sharedContext: Context?, configAttributes: IntArray) : EglBase {
 
     override fun hasSurface(): Boolean = surface != null
 
+    override fun releaseSurface() {
+        val s = surface ?: return
+        egl.eglMakeCurrent(display, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_SURFACE, EGL10.EGL_NO_CONTEXT)
+        egl.eglDestroySurface(display, s)
+        surface = null
+    }
+
+    override fun release() {
+        releaseSurface()
+        egl.eglDestroyContext(display, context)
+    }
+
     override fun surfaceWidth(): Int = query(EGL10.EGL_WIDTH)
 
     override fun surfaceHeight(): Int = query(EGL10.EGL_HEIGHT)

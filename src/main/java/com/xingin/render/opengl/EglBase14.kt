@@ -41,6 +41,18 @@ class EglBase14(sharedContext: Context?, configAttributes: IntArray, useGles3: B
 
     override fun hasSurface(): Boolean = surface != null
 
+    override fun releaseSurface() {
+        val s = surface ?: return
+        EGL14.eglMakeCurrent(display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT)
+        EGL14.eglDestroySurface(display, s)
+        surface = null
+    }
+
+    override fun release() {
+        releaseSurface()
+        EGL14.eglDestroyContext(display, context)
+    }
+
     override fun surfaceWidth(): Int = query(EGL14.EGL_WIDTH)
 
     override fun surfaceHeight(): Int = query(EGL14.EGL_HEIGHT)
