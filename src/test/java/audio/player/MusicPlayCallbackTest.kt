@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.io.File
@@ -50,5 +51,7 @@ class MusicPlayCallbackTest {
         assertTrue(players.single().isPlaying)
         assertEquals(listOf("load start", "load end"), events)
         assertEquals("music", file.readText())
+        player.release()
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.single()).state)
     }
 }

@@ -26,4 +26,10 @@ class MatrixMusicPlayerImpl {
             start()
         }
     }
+
+    /** Stops and releases the player, for the owner to call when it goes away. */
+    fun release() {
+        player?.release()
+        player = null
+    }
 }
