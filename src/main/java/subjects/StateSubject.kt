@@ -17,15 +17,12 @@ open class StateSubject<T> : Stream<T> {
         current.forEach { it(value) }
     }
 
+    /** The latest value is delivered under the lock, so no newer emit reaches the observer before it. */
     override fun subscribe(observer: (T) -> Unit) {
-        var deliver = false
-        var latest: T? = null
         synchronized(this) {
             observers.add(observer)
-            deliver = hasValue
-            latest = value
+            @Suppress("UNCHECKED_CAST")
+            if (hasValue) observer(value as T)
         }
-        @Suppress("UNCHECKED_CAST")
-        if (deliver) observer(latest as T)
     }
 }
