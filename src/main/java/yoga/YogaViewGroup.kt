@@ -33,14 +33,10 @@ abstract class YogaViewGroup(context: Context, attrs: AttributeSet?, defStyleAtt
         yogaNode.addChildAt(node, if (index < 0) yogaNode.h() else index)
     }
 
-    override fun removeViewAt(index: Int) {
-        super.removeViewAt(index)
-        yogaNode.removeChildAt(index)
-    }
-
-    override fun removeView(view: View) {
-        val index = indexOfChild(view)
-        if (index >= 0) removeViewAt(index)
+    /** Every way of removing a child ends here, so its node leaves the tree with it. */
+    override fun onViewRemoved(child: View) {
+        super.onViewRemoved(child)
+        (0 until yogaNode.h()).firstOrNull { yogaNode.g(it).i() === child }?.let { yogaNode.removeChildAt(it) }
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

@@ -65,5 +65,10 @@ class CornerViewsTest {
         layout.layout(0, 0, 200, 300)
         assertEquals(listOf(0, 0, 200, 40), listOf(first.left, first.top, first.right, first.bottom))
         assertEquals(listOf(0, 40, 200, 100), listOf(second.left, second.top, second.right, second.bottom))
+        // Clearing the group takes the children's nodes out too, so a re-added child starts at the top.
+        layout.removeAllViews()
+        layout.addView(second)
+        layout.layout(0, 0, 100, 300)
+        assertEquals(listOf(0, 0, 100, 60), listOf(second.left, second.top, second.right, second.bottom))
     }
 }
